@@ -1,0 +1,94 @@
+package app.account
+
+import app.credentials.EmailCodeRequest
+import app.credentials.PhoneCodeRequest
+import app.domain.AccountOperations
+import app.network.NetworkInfo
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.tasks.await
+
+internal class AccountRepository(
+    private val firebaseAuth: FirebaseAuth,
+    private val realTimeDb: id.d_2,
+    private val networkInfo: NetworkInfo,
+) : AccountOperations {
+    /**
+     * Wipes the user's database node before deleting the auth user, so the node is still reachable
+     * while the user is signed in.
+     */
+    suspend fun deleteAccount(
+        deleteData: () -> Unit,
+        onHandleError: (String?) -> Unit,
+    ) {
+        getUserNode()?.e(null)?.await()
+
+        fun signOut() = deleteData()
+        fun onCredentialNone() = onHandleError(null)
+        fun onFailure(exception: Exception) = onHandleError(exception.message ?: exception.toString())
+
+        // With no signed-in user, the error callback gets null rather than a message.
+        val userData = firebaseAuth.f ?: return onCredentialNone()
+
+        // Deletes the user through the auth instance of the app the user belongs to
+        val secondaryAuth = FirebaseAuth.getInstance(kc.i_2.f((userData as tc.y_2).c))
+        val credential = sc.h0_2(secondaryAuth, userData)
+
+        // The completion listener also fires on failure, so deleteData runs whichever way the
+        // deletion ends.
+        secondaryAuth.e.zze(userData, credential)
+            .addOnCompleteListener { signOut() }
+            .addOnFailureListener { exception -> onFailure(exception) }
+            .await()
+    }
+
+    suspend fun hasNickName(): Boolean = getNickName() != null
+
+    suspend fun getNickName(): String? {
+        // Offline or signed out reads as no nickname, so hasNickName returns false then.
+        if (!isLoggedIn() || !networkInfo.isNetworkAvailable()) return null
+        val snapshot = getUserNode()!!.a("nickName").b().await()
+        // An absent snapshot maps to null, so a missing nickName node counts as no nickname.
+        return if (snapshot.a()) rd.b_2.b(snapshot.a.a.getValue(), String::class.java) else null
+    }
+
+    fun sendVerificationCode(
+        account: () -> Unit,
+        onHandleError: (String?) -> Unit,
+        method: com.bumptech.glide.d_2,
+    ) {
+        // Without a signed-in user nothing is sent and neither callback runs.
+        val user = firebaseAuth.f ?: return
+
+        fun onResult() = account()
+        fun onFailure(exception: Exception) = onHandleError(exception.message ?: exception.toString())
+
+        val options: sc.c_2 = when (method) {
+            is EmailCodeRequest -> {
+                // A user with no email returns silently, without calling either callback.
+                val email = (user as tc.y_2).b.e ?: return
+                sc.d_2(email, method.name, null, null, false)
+            }
+
+            is PhoneCodeRequest -> {
+                sc.l_2(method.name, null)
+            }
+        }
+        try {
+            // Listener failures go to onFailure; the catch covers only exceptions thrown while
+            // starting the request.
+            user.C(options)
+                .addOnCompleteListener { onResult() }
+                .addOnFailureListener { exception -> onFailure(exception) }
+        } catch (error: kc.j_2) {
+            onHandleError(error.message ?: error.toString())
+        }
+    }
+
+    fun getUserNode(): id.d_2? {
+        if (!isLoggedIn()) return null
+        // Only call after isLoggedIn, since the user is force-unwrapped.
+        return realTimeDb.a("users").a((firebaseAuth.f!! as tc.y_2).b.a)
+    }
+
+    fun isLoggedIn(): Boolean = firebaseAuth.f != null
+}

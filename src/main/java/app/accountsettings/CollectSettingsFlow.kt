@@ -1,0 +1,28 @@
+package app.accountsettings
+
+import sysator.how_are_you.presentation.screens.account_settings.AccountSettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
+
+class CollectSettingsFlow(
+    private val viewModel: AccountSettingsViewModel
+) {
+    suspend operator fun invoke(viewModelScope: CoroutineScope) {
+        // Both callbacks are empty, so success and failure are ignored here.
+        viewModel.authRepository.deleteAccount(
+            { },
+            { _: Throwable -> }
+        )
+
+        // Fixed 200 ms pause before joining the scope's child jobs.
+        delay(200)
+        // wait for every child coroutine of this scope
+        val properties = viewModelScope.coroutineContext.job
+        val propertyGetters = properties.children
+
+        for (propertyGetter in propertyGetters) {
+            propertyGetter.join()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.accountsettings
+
+import sysator.how_are_you.presentation.screens.account_settings.AccountSettingsViewModel
+
+class SignOutAction(
+    private val viewModel: AccountSettingsViewModel,
+) {
+    suspend operator fun invoke() {
+        // Unlike account deletion, this ignores keepLocalData and always deletes.
+        viewModel.dataRepository.deleteAllData()
+    }
+}

@@ -1,0 +1,28 @@
+package app.compose;
+
+public final class DisposableEffectLambda extends cg.i_2 implements bg.c_2 {
+    public final boolean enabled;
+    public final Object scope;
+    public final Object state;
+    public final Object mutex;
+
+    public DisposableEffectLambda(final boolean enabled, final pg.y_2 scope, final k0.g1_2 state, final s.m_2 mutex) {
+        super(1);
+        this.enabled = enabled;
+        this.scope = scope;
+        this.state = state;
+        this.mutex = mutex;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        cf.m_2.L((k0.t0_2) o, "$this$DisposableEffect");
+        // InteractionResetJob is launched only when disabled. In both cases an EffectResult is
+        // still returned.
+        if (!this.enabled) {
+            com.bumptech.glide.d_2.U((pg.y_2) this.scope, null, 0, new InteractionResetJob((s.m_2) this.mutex, (k0.g1_2) this.state, null), 3);
+        }
+        // A new EffectResult(0) is returned on every invocation.
+        return new EffectResult(0);
+    }
+}

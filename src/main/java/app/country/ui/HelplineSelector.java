@@ -1,0 +1,22 @@
+package app.country.ui;
+
+/**
+ * Key function for a helpline list: ignores the index and uses the helpline's a field as the item
+ * key.
+ */
+public final class HelplineSelector extends cg.i_2 implements bg.e_2 {
+    public static final HelplineSelector INSTANCE = new HelplineSelector();
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        ((Number) index).intValue();
+        m5.a_2 helpline = (m5.a_2) item;
+        // A null item fails here instead of producing a null key.
+        cf.m_2.L(helpline, "helpline");
+        return helpline.a;
+    }
+
+    public HelplineSelector() {
+        super(2);
+    }
+}

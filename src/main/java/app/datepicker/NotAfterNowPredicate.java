@@ -1,0 +1,22 @@
+package app.datepicker;
+
+import base.LambdaImpl;
+
+import functions.SuspendLambdaOne;
+
+/**
+ * Selectable-date check: accepts only epoch millis at or before the current time.
+ */
+public final class NotAfterNowPredicate extends LambdaImpl implements SuspendLambdaOne {
+  public static final NotAfterNowPredicate instance = new NotAfterNowPredicate();
+
+  @Override
+  public final Object invoke(Object obj) {
+    // The comparison is inclusive, so a value equal to the current time passes.
+    return ((Number) obj).longValue() <= System.currentTimeMillis();
+  }
+
+  public NotAfterNowPredicate() {
+    super(1);
+  }
+}

@@ -1,0 +1,62 @@
+package app.detail;
+
+import sysator.how_are_you.presentation.screens.detail.DetailViewModel;
+
+import contract.DetailEffect;
+import contract.SingletonIntent;
+
+import core.Unit;
+
+import dispatch.CoroutineDispatchers;
+
+import functions.Provider;
+
+import lambdas.LambdaImpl;
+
+import scopes.ViewModelScopes;
+
+public final class DetailAction extends LambdaImpl implements Provider {
+    public final int kind;
+    public final DetailViewModel viewModel;
+
+    /**
+     * Kind 0 sends SingletonIntent. Any other kind passes the view model's scope, the background
+     * dispatcher and a new AppComponent to U, then sends ON_ACTION; U's return value is discarded.
+     */
+    public final void run() {
+        switch (kind) {
+            case 0:
+                this.viewModel.onIntent(SingletonIntent.INSTANCE);
+                return;
+
+            default:
+                viewModel.getClass();
+                com.bumptech.glide.d_2.U(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.BACKGROUND, 0, new AppComponent(viewModel, null), 2);
+                viewModel.sendEffect(DetailEffect.ON_ACTION);
+                return;
+        }
+    }
+
+    /**
+     * Both branches run the same path and always return Unit.
+     */
+    @Override // functions.Provider
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                run();
+                return unit;
+
+            default:
+                run();
+                return unit;
+        }
+    }
+
+    public DetailAction(DetailViewModel detailViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = detailViewModel;
+    }
+}

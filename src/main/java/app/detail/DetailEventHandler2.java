@@ -1,0 +1,60 @@
+package app.detail;
+
+import sysator.how_are_you.presentation.screens.detail.DetailViewModel;
+
+import contract.DetailIntent;
+
+import core.Unit;
+
+import functions.SuspendLambdaOne;
+
+import lambdas.LambdaImpl;
+
+import support.KotlinChecks;
+
+/**
+ * Forwards each intent to the view model; kind only changes the parameter name reported when the
+ * intent is null.
+ */
+public final class DetailEventHandler2 extends LambdaImpl implements SuspendLambdaOne {
+    public final int kind;
+    public final DetailViewModel viewModel;
+
+    public final void handleIntent(DetailIntent detailIntent) {
+        switch (kind) {
+            case 0:
+                KotlinChecks.checkParameterNotNull(detailIntent, "it");
+                this.viewModel.onIntent(detailIntent);
+                return;
+
+            default:
+                KotlinChecks.checkParameterNotNull(detailIntent, "intent");
+                this.viewModel.onIntent(detailIntent);
+                return;
+        }
+    }
+
+    /**
+     * A non-DetailIntent argument throws ClassCastException before reaching the view model; always
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                handleIntent((DetailIntent) obj);
+                return unit;
+
+            default:
+                handleIntent((DetailIntent) obj);
+                return unit;
+        }
+    }
+
+    public DetailEventHandler2(DetailViewModel detailViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = detailViewModel;
+    }
+}

@@ -1,0 +1,58 @@
+package app.detail;
+
+import contract.DetailIntent;
+import contract.DetailState;
+import contract.SetNumberIntent;
+import contract.SetValueIntent;
+
+import functions.SuspendLambdaOne;
+
+import lambdas.LambdaImpl;
+
+import state.StateScope;
+
+import support.KotlinChecks;
+
+/**
+ * Builds a new DetailState from the scope's current state. Kind 0 writes SetValueIntent.value; any
+ * other kind writes SetNumberIntent.number.
+ */
+public final class DetailStateReducer extends LambdaImpl implements SuspendLambdaOne {
+    public final int kind;
+    public final DetailIntent event;
+
+    @Override // functions.SuspendLambdaOne
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                return reduce((StateScope) obj);
+
+            default:
+                return reduce((StateScope) obj);
+        }
+    }
+
+    /**
+     * The event must match the kind, or the cast throws ClassCastException. Only the null-check
+     * name differs between the branches.
+     */
+    public final DetailState reduce(StateScope state) {
+        int kind = this.kind;
+        DetailIntent event = this.event;
+        switch (kind) {
+            case 0:
+                KotlinChecks.checkParameterNotNull(state, "$this$updateStateBlocking");
+                return DetailState.copy((DetailState) state.current, false, 0, 0, 0, null, ((SetValueIntent) event).value, null, 447);
+
+            default:
+                KotlinChecks.checkParameterNotNull(state, "$this$updateState");
+                return DetailState.copy((DetailState) state.current, false, 0, ((SetNumberIntent) event).number, 0, null, null, null, 503);
+        }
+    }
+
+    public DetailStateReducer(DetailIntent detailIntent, int i) {
+        super(1);
+        this.kind = i;
+        this.event = detailIntent;
+    }
+}

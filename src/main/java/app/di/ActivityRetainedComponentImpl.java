@@ -1,0 +1,36 @@
+package app.di;
+
+import generated.GeneratedComponent;
+
+import app.di.lazy.DoubleCheck;
+
+import provider.AppProvider;
+
+import retained.ActivityRetainedComponent;
+
+/**
+ * Activity-retained component. It keeps a link to the singleton component and one lifecycle
+ * provider.
+ */
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+    dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
+  public final SingletonComponentImpl singletonImpl;
+
+  public final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
+
+  public AppProvider lifecycleProvider;
+
+  public ActivityRetainedComponentImpl(SingletonComponentImpl singletonImpl) {
+    this.singletonImpl = singletonImpl;
+
+    initialize();
+
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize() {
+    // The provider is built during construction, but a RetainedLifecycle is created only when
+    // lifecycleProvider.get() runs.
+    this.lifecycleProvider = DoubleCheck.wrap(new ViewModelLifecycleProvider());
+  }
+}

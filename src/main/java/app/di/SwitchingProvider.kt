@@ -1,0 +1,107 @@
+package app.di
+
+import androidx.room.Room
+import sysator.data.local_day_database.DayDatabase
+import sysator.how_are_you.R
+import app.account.AccountRepository
+import app.auth.AlertDialogModel
+import app.datastore.SettingsDataStore
+import app.imagesource.ImageSourceStore
+import app.local.DayEntityMapper
+import app.mapping.EntityMapper
+import app.mapping.SettingsMapper
+import app.preferences.PreferencesMapper
+import app.repository.DayRepository
+import app.repository.FixedContentRepository
+import app.repository.PreferencesRepository
+import app.repository.QuoteSource
+import app.repository.SettingsRepository
+import app.repository.StaticContentRepository
+import app.repository.ToggleRepository
+import app.settings.ToggleDataStore
+import app.settings2.UserPreferences
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.FirebaseDatabase
+import network.NetworkInfo
+import qf.a_2
+
+/**
+ * Creates the binding selected by [providerId].
+ */
+class SwitchingProvider<T>(
+    val component: AppComponent,
+    val providerId: Int
+) : a_2<T> {
+
+    /**
+     * The cast to T is unchecked, so pairing an id with the wrong T fails only later, with a
+     * ClassCastException where the caller uses the value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): T {
+        // Each id must match the component provider that reads it (for example, viewModelProvider5
+        // is cast to NetworkInfo). Unknown ids throw AssertionError.
+        return when (providerId) {
+            0 -> DayRepository(
+                component.viewModelProvider1.get() as DayDatabase,
+                AppComponent.createViewModelDependencies(component),
+                component.viewModelProvider7.get() as DayEntityMapper
+            )
+            // Each call here builds a new Room instance, and all of them open the same "day_db"
+            // file.
+            1 -> Room.databaseBuilder(
+                component.applicationModule.context,
+                DayDatabase::class.java,
+                "day_db"
+            ).build()
+            // This is the root reference of the default Firebase database.
+            2 -> FirebaseDatabase.getInstance().reference
+            3 -> AccountRepository(
+                component.viewModelProvider4.get() as FirebaseAuth,
+                component.viewModelProvider2.get() as DatabaseReference,
+                component.viewModelProvider5.get() as NetworkInfo
+            )
+            4 -> FirebaseAuth.getInstance()
+            5 -> NetworkInfo(component.applicationModule.context)
+            6 -> EntityMapper()
+            7 -> DayEntityMapper()
+            8 -> ToggleRepository(component.viewModelProvider9.get() as ToggleDataStore)
+            9 -> ToggleDataStore(component.applicationModule.context)
+            10 -> PreferencesRepository(
+                component.viewModelProvider11.get() as UserPreferences,
+                component.viewModelProvider12.get() as PreferencesMapper
+            )
+            11 -> UserPreferences(component.applicationModule.context)
+            12 -> PreferencesMapper()
+            // requestIdToken with the web client id makes sign-in return an ID token, and
+            // requestEmail adds the account email.
+            13 -> GoogleSignIn.getClient(
+                component.applicationModule.context,
+                GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                        .requestIdToken(component.applicationModule.context.getString(R.string.default_web_client_id))
+                        .requestEmail()
+                        .build()
+            )
+            14 -> QuoteSource(component.viewModelProvider15.get() as ImageSourceStore)
+            15 -> ImageSourceStore(component.applicationModule.context)
+            16 -> FixedContentRepository()
+            // This is NetworkInfo from provider 5, the same source as id 3.
+            17 -> SettingsRepository(
+                AppComponent.createViewModelDependencies(component),
+                component.viewModelProvider5.get() as NetworkInfo,
+                component.viewModelProvider18.get() as SettingsDataStore,
+                component.viewModelProvider19.get() as SettingsMapper
+            )
+            18 -> SettingsDataStore(component.applicationModule.context)
+            19 -> SettingsMapper()
+            20 -> StaticContentRepository()
+            21 -> AlertDialogModel(component.applicationModule.context)
+
+            else -> throw AssertionError(providerId)
+
+        } as T
+    }
+}

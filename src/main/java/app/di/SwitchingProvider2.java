@@ -1,0 +1,159 @@
+package app.di;
+
+import sysator.how_are_you.presentation.screens.account_settings.AccountSettingsViewModel;
+import sysator.how_are_you.presentation.screens.add_day.AddDayViewModel;
+import sysator.how_are_you.presentation.screens.cats.CatsViewModel;
+import sysator.how_are_you.presentation.screens.detail.DetailViewModel;
+import sysator.how_are_you.presentation.screens.favorites.FavoritesViewModel;
+import sysator.how_are_you.presentation.screens.help_for_you.HelpForYouViewModel;
+import sysator.how_are_you.presentation.screens.helplines.HelplinesViewModel;
+import sysator.how_are_you.presentation.screens.history.HistoryViewModel;
+import sysator.how_are_you.presentation.screens.home.HomeViewModel;
+import sysator.how_are_you.presentation.screens.mental_tips.MentalTipsViewModel;
+import sysator.how_are_you.presentation.screens.mental_tips_categories.MentalTipsCategoriesViewModel;
+import sysator.how_are_you.presentation.screens.onboard.OnboardViewModel;
+import sysator.how_are_you.presentation.screens.pin_code_creation.PinCreatingSheetViewModel;
+import sysator.how_are_you.presentation.screens.reset_password.ResetPasswordViewModel;
+import sysator.how_are_you.presentation.screens.secure_entry.SecureEntryViewModel;
+import sysator.how_are_you.presentation.screens.settings.SettingsViewModel;
+import sysator.how_are_you.presentation.screens.sign_in_methods.SignInMethodsViewModel;
+import sysator.how_are_you.presentation.screens.sign_in_with_email.SignInEmailViewModel;
+import sysator.how_are_you.presentation.screens.sign_up_with_email.SignUpEmailViewModel;
+import sysator.how_are_you.presentation.screens.splash.SplashViewModel;
+
+import account.AccountOperations;
+
+import auth.GoogleAuthHelper;
+
+import checks.KotlinChecks;
+
+import app.auth.AlertDialogModel;
+
+import domain.DayRepository;
+import domain.QuoteRepository;
+import domain.SettingsRepository;
+
+import provider.AppProvider;
+
+import repository.CatsRepository;
+import repository.HelplinesRepository;
+import repository.HistoryRepository;
+import repository.MentalTipsRepository;
+
+import usecase.AddDayUseCase;
+
+/**
+ * Builds one view model per get() call. The id selects which one, 0 to 19, in the same order as
+ * ViewModelClassNames. Dependencies come from the singleton component's providers.
+ */
+public final class SwitchingProvider2 implements AppProvider {
+    public final SingletonComponentImpl singletonImpl;
+
+    public final ViewModelCImpl viewModelImpl;
+
+    /**
+     * Valid range is 0 to 19. Any other id is accepted at construction but throws AssertionError
+     * when get() runs.
+     */
+    public final int id;
+
+    public SwitchingProvider2(SingletonComponentImpl singletonImpl, ViewModelCImpl viewModelImpl,
+                       int id) {
+        this.singletonImpl = singletonImpl;
+        this.viewModelImpl = viewModelImpl;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        // Singleton providers used, by cast type: 0 DayRepository, 3 AccountOperations, 8
+        // HistoryRepository, 10 SettingsRepository, 13 GoogleAuthHelper, 14 CatsRepository, 16
+        // HelplinesRepository, 17 QuoteRepository, 20 MentalTipsRepository, 21 AlertDialogModel. A
+        // provider returning another type fails at its cast.
+        switch (id) {
+            case 0:
+                return new AccountSettingsViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), (AccountOperations) singletonImpl.viewModelProvider3.get(), (HistoryRepository) singletonImpl.viewModelProvider8.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get(), (GoogleAuthHelper) singletonImpl.viewModelProvider13.get());
+
+            case 1: {
+                DayRepository dayRepository = (DayRepository) singletonImpl.viewModelProvider0.get();
+                // getClass is called only for its null check: a null savedStateModule throws here,
+                // before the view model is built.
+                singletonImpl.savedStateModule.getClass();
+                // Checks dayRepository is non-null before it reaches AddDayUseCase.
+                KotlinChecks.checkParameterNotNull(dayRepository, "dayRepository");
+                return new AddDayViewModel(new AddDayUseCase(dayRepository));
+            }
+
+            case 2:
+                return new CatsViewModel((CatsRepository) singletonImpl.viewModelProvider14.get());
+
+            case 3:
+                // Detail here and mental tips in case 10 read savedStateHandle from the
+                // ViewModelCImpl that owns this provider, so each gets that component's handle.
+                return new DetailViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), viewModelImpl.savedStateHandle);
+
+            case 4:
+                return new FavoritesViewModel((DayRepository) singletonImpl.viewModelProvider0.get());
+
+            case 5:
+                // This view model takes no dependencies.
+                return new HelpForYouViewModel();
+
+            case 6:
+                return new HelplinesViewModel((HelplinesRepository) singletonImpl.viewModelProvider16.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get());
+
+            case 7:
+                return new HistoryViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), (HistoryRepository) singletonImpl.viewModelProvider8.get());
+
+            case 8:
+                return new HomeViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), (QuoteRepository) singletonImpl.viewModelProvider17.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get());
+
+            case 9:
+                return new MentalTipsCategoriesViewModel((MentalTipsRepository) singletonImpl.viewModelProvider20.get());
+
+            case 10:
+                return new MentalTipsViewModel((MentalTipsRepository) singletonImpl.viewModelProvider20.get(), viewModelImpl.savedStateHandle);
+
+            case 11:
+                return new OnboardViewModel((SettingsRepository) singletonImpl.viewModelProvider10.get());
+
+            case 12:
+                return new PinCreatingSheetViewModel((SettingsRepository) singletonImpl.viewModelProvider10.get());
+
+            case 13:
+                return new ResetPasswordViewModel((AccountOperations) singletonImpl.viewModelProvider3.get());
+
+            case 14:
+                return new SecureEntryViewModel((SettingsRepository) singletonImpl.viewModelProvider10.get(), (DayRepository) singletonImpl.viewModelProvider0.get(), (AccountOperations) singletonImpl.viewModelProvider3.get(), (AlertDialogModel) singletonImpl.viewModelProvider21.get(), (CatsRepository) singletonImpl.viewModelProvider14.get());
+
+            case 15:
+                return new SettingsViewModel((SettingsRepository) singletonImpl.viewModelProvider10.get(), (AlertDialogModel) singletonImpl.viewModelProvider21.get());
+
+            case 16: {
+                // Cases 16 and 18 fetch their dependencies in different orders. Both constructors
+                // take account operations, then the day repository, then the settings repository.
+                DayRepository dayRepository = (DayRepository) singletonImpl.viewModelProvider0.get();
+                AccountOperations accountOperations = (AccountOperations) singletonImpl.viewModelProvider3.get();
+                SettingsRepository settingsRepository = (SettingsRepository) singletonImpl.viewModelProvider10.get();
+                return new SignInEmailViewModel(accountOperations, dayRepository, settingsRepository);
+            }
+
+            case 17:
+                return new SignInMethodsViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), (AccountOperations) singletonImpl.viewModelProvider3.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get(), (GoogleAuthHelper) singletonImpl.viewModelProvider13.get());
+
+            case 18: {
+                SettingsRepository settingsRepository = (SettingsRepository) singletonImpl.viewModelProvider10.get();
+                AccountOperations accountOperations = (AccountOperations) singletonImpl.viewModelProvider3.get();
+                DayRepository dayRepository = (DayRepository) singletonImpl.viewModelProvider0.get();
+                return new SignUpEmailViewModel(accountOperations, dayRepository, settingsRepository);
+            }
+
+            case 19:
+                return new SplashViewModel((QuoteRepository) singletonImpl.viewModelProvider17.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get());
+
+            default:
+                // The error carries the unknown id.
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import components.RetainedLifecycle;
+
+import provider.AppProvider;
+
+public final class ViewModelLifecycleProvider implements AppProvider {
+  @Override
+  public final Object get() {
+    // Returns a new RetainedLifecycle on every call. ActivityRetainedComponentImpl passes this
+    // provider through DoubleCheck.wrap.
+    return new RetainedLifecycle();
+  }
+}

@@ -1,0 +1,16 @@
+package app.fido.model;
+
+import ad.MigrationStepHandler;
+
+/**
+ * Thrown on an attempt to decode an algorithm not present in {@link CoseAlgorithm}
+ */
+
+public final class UnsupportedCoseAlgorithmException extends Exception {
+    /**
+     * Message names the numeric COSE value so the failing identifier shows in logs.
+     */
+    public UnsupportedCoseAlgorithmException(int coseValue) {
+        super(MigrationStepHandler.concat("Algorithm with COSE value ", coseValue, " not supported"));
+    }
+}

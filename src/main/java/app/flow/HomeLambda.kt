@@ -1,0 +1,145 @@
+package app.flow
+
+import graphics.GraphicsLayerScope
+
+import sysator.how_are_you.presentation.screens.home.HomeViewModel
+
+import app.data.flows.ContentScope
+
+import functions.Provider
+import functions.SuspendLambdaOne
+
+import lambdas.LambdaImpl
+
+import density.MagnifierScope
+
+import homestate.HomeAction
+import homestate.HomeActions
+import homestate.HomeError
+import homestate.HomeErrorEvent
+import homestate.HomeEvent
+import homestate.HomeStateEmpty
+import homestate.HomeStateLoaded
+
+import geometry.OffsetValue
+
+/**
+ * One class serves many callbacks; caseIndex picks the branch in invoke, and every branch not
+ * listed handles home actions.
+ */
+class HomeLambda(
+    val caseIndex: Int,
+    val valueProvider: Provider,
+) : LambdaImpl(1), SuspendLambdaOne {
+
+    fun applyGraphicsLayer(layer: GraphicsLayerScope) {
+        when (caseIndex) {
+            // Only case 3 sets alpha; every other index, including 6, sets scaleX from the same
+            // provided number.
+            3 -> layer.alpha = (valueProvider.get() as Number).toFloat()
+            else -> layer.scaleX = (valueProvider.get() as Number).toFloat()
+        }
+    }
+
+    /**
+     * The toggled value is ignored; only the provider is read.
+     */
+    fun onToggle(value: Boolean) {
+        valueProvider.get()
+    }
+
+    override fun invoke(p1: Any?): Any {
+        when (caseIndex) {
+            0 -> {
+                p1 as MagnifierScope
+
+                // Returns a fresh offset holding the same packed value that the provider returned.
+                val offset = (valueProvider.get() as OffsetValue).packedValue
+                return OffsetValue(offset)
+            }
+
+            1 -> {
+                p1 as ContentScope
+
+                valueProvider.get()
+                return Unit
+            }
+
+            2 -> {
+                val state = p1 as Boolean
+
+                onToggle(state)
+                return Unit
+            }
+
+            3 -> {
+                val scope = p1 as GraphicsLayerScope
+
+                applyGraphicsLayer(scope)
+                return Unit
+            }
+
+            4 -> {
+                val state = p1 as Boolean
+
+                onToggle(state)
+                return Unit
+            }
+
+            5 -> {
+                val state = p1 as Boolean
+
+                onToggle(state)
+                return Unit
+            }
+
+            6 -> {
+                val scope = p1 as GraphicsLayerScope
+
+                applyGraphicsLayer(scope)
+                return Unit
+            }
+
+            else -> {
+                val homeAction = p1 as HomeAction
+                val viewModel = valueProvider.get() as HomeViewModel
+
+                // Retry sends its event only while loading shows the empty state. An error state
+                // sends an error event instead, and any other state sends nothing. The cast fails
+                // if the state is not loaded.
+                val event = if (homeAction == HomeActions.retry) {
+                    val homeStateLoaded = viewModel.getState() as HomeStateLoaded
+                    val loadState = homeStateLoaded.loadState
+                    when {
+                        loadState != HomeStateEmpty.instance -> {
+                            if (loadState is HomeError) {
+                                viewModel.sendEvent(
+                                    HomeErrorEvent(
+                                        loadState.error,
+                                    ),
+                                )
+                            }
+                            return Unit
+                        }
+
+                        else -> HomeEvent.retry
+                    }
+                } else if (homeAction == HomeActions.refresh) {
+                    HomeEvent.refresh
+                } else if (homeAction == HomeActions.dismiss) {
+                    HomeEvent.dismiss
+                } else if (homeAction == HomeActions.share) {
+                    HomeEvent.share
+                } else if (homeAction == HomeActions.open) {
+                    HomeEvent.open
+                } else {
+                    // Actions not listed send no event.
+                    return Unit
+                }
+
+                viewModel.sendEvent(event)
+                return Unit
+            }
+        }
+    }
+}

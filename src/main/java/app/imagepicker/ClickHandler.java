@@ -1,0 +1,66 @@
+package app.imagepicker;
+
+import bg.c_2;
+
+import cg.i_2;
+
+import rf.k_2;
+
+import sf.o_2;
+
+/**
+ * Every kind takes the same path, and kind only chooses between two identical branches.
+ */
+public final class ClickHandler extends i_2 implements bg.c_2
+{
+    public final int kind;
+    public final u1.e_2 interactions;
+    public final bg.c_2 onClick;
+
+    public ClickHandler(u1.e_2 interactions, bg.c_2 onClick, int kind)
+    {
+        super(1);
+        this.kind = kind;
+        this.interactions = interactions;
+        this.onClick = onClick;
+    }
+
+    // Passes the item of the first "click" annotation at the given offset, if there is one
+    public final void handleClick(int index)
+    {
+        int actionType = this.kind;
+        bg.c_2 clickAction = this.onClick;
+        u1.e_2 interactionSource = this.interactions;
+        switch (actionType) {
+            case 0:
+                // The lookup covers the single offset index..index. When T1 gives null, onClick is
+                // not called.
+                u1.d_2 clickInteraction = (u1.d_2) o_2.T1(interactionSource.a(index, index, "click"));
+                if (clickInteraction != null) {
+                    clickAction.invoke(clickInteraction.a);
+                }
+                return;
+            default:
+                u1.d_2 clickInteraction2 = (u1.d_2) o_2.T1(interactionSource.a(index, index, "click"));
+                if (clickInteraction2 != null) {
+                    clickAction.invoke(clickInteraction2.a);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object index)
+    {
+        k_2 unit = k_2.a;
+        switch (this.kind) {
+            case 0:
+                // index must be a Number, or the cast throws before any lookup.
+                this.handleClick(((Number) index).intValue());
+                return unit;
+            default:
+                this.handleClick(((Number) index).intValue());
+                return unit;
+        }
+    }
+}

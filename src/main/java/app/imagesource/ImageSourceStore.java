@@ -1,0 +1,32 @@
+package app.imagesource;
+
+import android.content.Context;
+
+import cg.o_2;
+
+import ig.f_2;
+
+import pg.z_2;
+
+import r3.c_2;
+
+import storage.DataStoreAccess;
+
+public final class ImageSourceStore {
+   public static final f_2[] storeProperties;
+   public final DataStoreAccess store;
+
+   static {
+      // The constructor always reads index 0, so this array must keep its one entry or
+      // construction fails.
+      f_2[] properties = new f_2[1];
+      o_2 property = new o_2(ImageSourceStore.class);
+      properties[0] = property;
+      storeProperties = properties;
+   }
+
+   public ImageSourceStore(Context context) {
+      c_2 dataStore = z_2.f1("image_source_data_store").a(context, storeProperties[0]);
+      this.store = new DataStoreAccess(dataStore, 0);
+   }
+}

@@ -1,0 +1,17 @@
+package app.ixnetia;
+
+import support.MigrationStepHandler;
+
+public final class TipCategory {
+    public final int categoryName;
+    public final int sortOrder;
+    public final int colorRes;
+
+    public TipCategory(int categoryName, int sortOrder, int colorRes) {
+        // categoryName is checked before any field is assigned.
+        MigrationStepHandler.checkParameter(categoryName, "categoryName");
+        this.categoryName = categoryName;
+        this.sortOrder = sortOrder;
+        this.colorRes = colorRes;
+    }
+}

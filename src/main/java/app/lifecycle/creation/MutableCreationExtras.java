@@ -1,0 +1,17 @@
+package app.lifecycle.creation;
+
+import support.KotlinChecks;
+
+public final class MutableCreationExtras extends CreationExtras {
+    /**
+     * The int argument is ignored; extras start copied from EmptyCreationExtras.INSTANCE.
+     */
+    public MutableCreationExtras(int i) {
+        this(EmptyCreationExtras.INSTANCE);
+    }
+
+    public MutableCreationExtras(CreationExtras creationExtras) {
+        KotlinChecks.checkParameterNotNull(creationExtras, "initialExtras");
+        extras.putAll(creationExtras.extras);
+    }
+}

@@ -1,0 +1,43 @@
+package app.lifecycle.creation;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.x0_2;
+
+import support.KotlinChecks;
+
+/**
+ * Matches initializers by exact class equality, so a subclass of a registered class finds no
+ * initializer.
+ */
+public final class ViewModelFactory implements a1_2 {
+    public final ViewModelInitializer[] initializers;
+
+    @Override
+    public final x0_2 b(Class modelClass, MutableCreationExtras extras) {
+        ViewModelInitializer[] initializers = this.initializers;
+        x0_2 viewModel = null;
+        // The last initializer registered for the class wins.
+        for (ViewModelInitializer viewModelInitializer : initializers) {
+            if (KotlinChecks.areEqual(viewModelInitializer.clazz, modelClass)) {
+                // A later match returning a non-x0_2 result resets viewModel to null, so the call
+                // throws.
+                Object created = viewModelInitializer.initializer.invoke(extras);
+                if (created instanceof x0_2) {
+                    viewModel = (x0_2) created;
+                } else {
+                    viewModel = null;
+                }
+            }
+        }
+        // An empty initializer array always reaches this throw.
+        if (viewModel == null) {
+            throw new IllegalArgumentException("No initializer set for given class ".concat(modelClass.getName()));
+        }
+        return viewModel;
+    }
+
+    public ViewModelFactory(ViewModelInitializer... viewModelInitializerArr) {
+        KotlinChecks.checkParameterNotNull(viewModelInitializerArr, "initializers");
+        this.initializers = viewModelInitializerArr;
+    }
+}

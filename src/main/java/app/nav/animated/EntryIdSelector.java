@@ -1,0 +1,28 @@
+package app.nav.animated;
+
+import bg.SuspendLambdaOne;
+
+import cf.KotlinChecks;
+
+import cg.LambdaImpl;
+
+import d4.NavEntry;
+
+/**
+ * Key selector that maps a nav entry to its id.
+ */
+public final class EntryIdSelector extends LambdaImpl implements SuspendLambdaOne {
+    public static final EntryIdSelector INSTANCE = new EntryIdSelector();
+
+    public EntryIdSelector() {
+        super(1);
+    }
+
+    @Override // bg.SuspendLambdaOne
+    public final Object invoke(Object obj) {
+        NavEntry entry = (NavEntry) obj;
+        // A null entry throws here instead of returning a null key.
+        KotlinChecks.checkNotNullParameter(entry, "it");
+        return entry.id;
+    }
+}

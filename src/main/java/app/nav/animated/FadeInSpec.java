@@ -1,0 +1,30 @@
+package app.nav.animated;
+
+import bg.SuspendLambdaOne;
+
+import cf.KotlinChecks;
+
+import cg.LambdaImpl;
+
+import app.ui.lambdas.TransitionScope;
+
+import app.ui.lambdas.Transitions;
+
+/**
+ * Enter transition: a 700 ms fade-in with no delay.
+ */
+public final class FadeInSpec extends LambdaImpl implements SuspendLambdaOne {
+    public static final FadeInSpec INSTANCE = new FadeInSpec();
+
+    public FadeInSpec() {
+        super(1);
+    }
+
+    @Override // bg.SuspendLambdaOne
+    public final Object invoke(Object obj) {
+        TransitionScope scope = (TransitionScope) obj;
+        KotlinChecks.checkNotNullParameter(scope, "$this$null");
+        // Scope is only null-checked; the same spec is returned for every scope.
+        return Transitions.fadeIn(KotlinChecks.tween(700, 0, null, 6), 2);
+    }
+}

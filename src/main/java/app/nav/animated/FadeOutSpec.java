@@ -1,0 +1,30 @@
+package app.nav.animated;
+
+import bg.SuspendLambdaOne;
+
+import cf.KotlinChecks;
+
+import cg.LambdaImpl;
+
+import app.ui.lambdas.TransitionScope;
+
+import app.ui.lambdas.Transitions;
+
+/**
+ * Exit transition: a 700 ms fade-out with no delay.
+ */
+public final class FadeOutSpec extends LambdaImpl implements SuspendLambdaOne {
+    public static final FadeOutSpec INSTANCE = new FadeOutSpec();
+
+    public FadeOutSpec() {
+        super(1);
+    }
+
+    @Override // bg.SuspendLambdaOne
+    public final Object invoke(Object obj) {
+        TransitionScope scope = (TransitionScope) obj;
+        KotlinChecks.checkNotNullParameter(scope, "$this$null");
+        // Scope is only null-checked; the same spec is returned for every scope.
+        return Transitions.fadeOut(KotlinChecks.tween(700, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,81 @@
+package app.nav.animated
+
+import d4.k_2
+import d4.y_2
+import app.ui.lambdas.o0_2
+import app.ui.lambdas.p0_2
+import app.ui.lambdas.t_2
+import r2.n_2
+
+class NavigationDestinationResolver(
+    val animatedComposeNavigator: AnimatedComposeNavigator,
+    val enterBlock: t_2.() -> Any?,
+    val exitBlock: t_2.() -> Any?,
+    val mode: Int
+) : Function1<Any?, Any?> {
+    /**
+     * Mode 0 reads c() and yields an o0_2. Any other mode reads a() and yields a p0_2. Both casts
+     * fail unless the entry is a k_2 holding a Destination.
+     */
+    override fun invoke(param: Any?): Any? {
+        val resolverScope = param as t_2
+
+        if (mode == 0) {
+            val entry = resolverScope.c()
+            val navBackStackEntry = (entry as k_2).b
+            val destination = navBackStackEntry as AnimatedComposeNavigator.Destination
+            val type = y_2.w
+            // isVisible picks the Visible maps while true and the plain maps otherwise.
+            val res = if (animatedComposeNavigator.isVisible.value) {
+                // The first non-null resolver for one of the destination's types returns straight
+                // from invoke. Types with no map entry are skipped.
+                n_2.e(destination).forEach { type2 ->
+                    val result = DestinationResolvers.enterVisible[type2.v]?.invoke(resolverScope) as o0_2?
+                    if (result != null) {
+                        return@invoke result
+                    }
+                }
+
+                // Reached only when no type-specific resolver matched. The result may still be
+                // null.
+                this.enterBlock.invoke(resolverScope) as o0_2?
+            } else {
+                n_2.e(destination).forEach { type2 ->
+                    val result = DestinationResolvers.enter[type2.v]?.invoke(resolverScope) as o0_2?
+                    if (result != null) {
+                        return@invoke result
+                    }
+                }
+
+                this.exitBlock.invoke(resolverScope) as o0_2?
+            }
+
+            return res
+        } else {
+            val entry = resolverScope.a()
+            val navBackStackEntry = (entry as k_2).b
+            val destination = navBackStackEntry as AnimatedComposeNavigator.Destination
+            val type = y_2.w
+            val res = if (animatedComposeNavigator.isVisible.value) {
+                n_2.e(destination).forEach { type2 ->
+                    val result = DestinationResolvers.exitVisible[type2.v]?.invoke(resolverScope) as p0_2?
+                    if (result != null) {
+                        return@invoke result
+                    }
+                }
+
+                this.enterBlock.invoke(resolverScope) as p0_2?
+            } else {
+                n_2.e(destination).forEach { type2 ->
+                    val result = DestinationResolvers.exit[type2.v]?.invoke(resolverScope) as p0_2?
+                    if (result != null) {
+                        return@invoke result
+                    }
+                }
+                this.exitBlock.invoke(resolverScope) as p0_2?
+            }
+
+            return res
+        }
+    }
+}

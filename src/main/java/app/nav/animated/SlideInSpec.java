@@ -1,0 +1,30 @@
+package app.nav.animated;
+
+import bg.SuspendLambdaOne;
+
+import cf.KotlinChecks;
+
+import cg.LambdaImpl;
+
+import app.ui.lambdas.TransitionScope;
+
+import app.ui.lambdas.Transitions;
+
+/**
+ * Enter transition; despite the name, it builds the same 700 ms fade-in as FadeInSpec.
+ */
+public final class SlideInSpec extends LambdaImpl implements SuspendLambdaOne {
+    public static final SlideInSpec INSTANCE = new SlideInSpec();
+
+    public SlideInSpec() {
+        super(1);
+    }
+
+    @Override // bg.SuspendLambdaOne
+    public final Object invoke(Object obj) {
+        TransitionScope scope = (TransitionScope) obj;
+        KotlinChecks.checkNotNullParameter(scope, "$this$null");
+        // Scope is only null-checked; no slide is involved.
+        return Transitions.fadeIn(KotlinChecks.tween(700, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.nav.animated;
+
+import bg.SuspendLambdaOne;
+
+import cf.KotlinChecks;
+
+import cg.LambdaImpl;
+
+import app.ui.lambdas.TransitionScope;
+
+import app.ui.lambdas.Transitions;
+
+/**
+ * Exit transition; despite the name, it builds the same 700 ms fade-out as FadeOutSpec.
+ */
+public final class SlideOutSpec extends LambdaImpl implements SuspendLambdaOne {
+    public static final SlideOutSpec INSTANCE = new SlideOutSpec();
+
+    public SlideOutSpec() {
+        super(1);
+    }
+
+    @Override // bg.SuspendLambdaOne
+    public final Object invoke(Object obj) {
+        TransitionScope scope = (TransitionScope) obj;
+        KotlinChecks.checkNotNullParameter(scope, "$this$null");
+        // Scope is only null-checked; no slide is involved.
+        return Transitions.fadeOut(KotlinChecks.tween(700, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,60 @@
+package app.password;
+
+import ad.f_2;
+
+import app.data.flows.a1_2;
+import app.data.flows.z0_2;
+
+import fields.InputFieldsKt;
+
+import k0.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import v0.l_2;
+
+/**
+ * Restart lambda that calls PasswordInput again with the arguments it captured.
+ */
+public final class TextFieldLayout extends Lambda implements Function2 {
+    public final int changedFlags;
+
+    public final l_2 modifier;
+    public final String label;
+    public final boolean enabled;
+    public final String supportingText;
+    public final Function1 onClick;
+    public final z0_2 shape;
+    public final int defaultFlags;
+    public final int mode;
+    public final a1_2 colors;
+
+    public TextFieldLayout(l_2 modifier, int mode, z0_2 shape, a1_2 colors, String label, Function1 onClick, boolean enabled, String supportingText, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.mode = mode;
+        this.shape = shape;
+        this.colors = colors;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.supportingText = supportingText;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        j_2 composer = (j_2)composerArg;
+        ((Number)changed).intValue();
+        // Bit 1 is added to the changed mask so that the retried call is never skipped, while the
+        // default mask is passed on as it was given. The changed value passed in is deliberately
+        // not used.
+        InputFieldsKt.PasswordInput(modifier, mode, shape, colors, label, onClick, enabled, supportingText,
+                composer, f_2.T0(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.preferences;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.SuspendFunction2;
+import lambdas.SuspendLambda;
+import model.BiometricResult;
+import store.MutablePreferences;
+import support.CoroutineUtils;
+
+/**
+ * Edit block that stores a BiometricResult under the KindedPreference key.
+ */
+public final class SaveEnumAction extends SuspendLambda implements SuspendFunction2 {
+    public Object L$0;
+    public final KindedPreference this$0;
+    public final BiometricResult value;
+
+    public SaveEnumAction(KindedPreference kindedPreference, BiometricResult biometricResult, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = kindedPreference;
+        this.value = biometricResult;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveEnumAction saveEnumAction = new SaveEnumAction(this.this$0, this.value, continuation);
+        saveEnumAction.L$0 = obj;
+        return saveEnumAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs a copy bound to the given preferences; nothing suspends, so Unit is returned.
+        SaveEnumAction saveEnumAction = (SaveEnumAction) create((MutablePreferences) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        saveEnumAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(this.this$0.key, this.value.name());
+        return Unit.INSTANCE;
+    }
+}

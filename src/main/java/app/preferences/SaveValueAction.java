@@ -1,0 +1,48 @@
+package app.preferences;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.SuspendFunction2;
+import lambdas.SuspendLambda;
+import model.CheckedSource;
+import store.MutablePreferences;
+import support.CoroutineUtils;
+
+/**
+ * Edit block that saves the value field of a CheckedSource under the KindedPreference key.
+ */
+public final class SaveValueAction extends SuspendLambda implements SuspendFunction2 {
+    public Object L$0;
+    public final KindedPreference this$0;
+    public final CheckedSource value;
+
+    public SaveValueAction(KindedPreference kindedPreference, CheckedSource checkedSource, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = kindedPreference;
+        this.value = checkedSource;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The copy keeps the same owner and value and takes the preferences object to edit.
+        SaveValueAction saveValueAction = new SaveValueAction(this.this$0, this.value, continuation);
+        saveValueAction.L$0 = obj;
+        return saveValueAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        SaveValueAction saveValueAction = (SaveValueAction) create((MutablePreferences) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // Nothing in the body suspends, so returning Unit right after is correct.
+        saveValueAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        ((MutablePreferences) this.L$0).set(this.this$0.key, this.value.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.reauth.ui;
+
+import core.UnitValue;
+
+import support.LambdaImpl;
+
+/**
+ * Zero-argument provider returning the unit value and doing nothing else.
+ */
+public final class UnitSupplier extends LambdaImpl implements functions.Provider {
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+    public UnitSupplier() { super(0); }
+    @Override
+    public final Object get() { return UnitValue.VALUE; }
+}

@@ -1,0 +1,21 @@
+package app.repository
+
+import app.settings2.UserPreferences
+
+class SettingsService(
+    private val settingsDataStore: UserPreferences,
+    private val settingsEntityMapper: SettingsEntityMapper,
+) : SettingsRepository {
+    override suspend fun syncSettings() {
+        // Only clears local pin, nickname and country; nothing is fetched, and the biometric flag
+        // stays.
+        settingsDataStore.passwordPinCode.clear()
+        settingsDataStore.nickname.clear()
+        settingsDataStore.pinCodeStore.clear()
+        settingsDataStore.settingsPreferences.clearCountry()
+    }
+
+    override suspend fun setEnabled(value: Boolean) {
+        settingsDataStore.biometricAuthFlag.setEnabled(value)
+    }
+}

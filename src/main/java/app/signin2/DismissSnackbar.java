@@ -1,0 +1,8 @@
+package app.signin2;
+
+/**
+ * Stateless event; use the shared instance.
+ */
+public final class DismissSnackbar implements DayDatabaseMigrationContainer {
+    public static final DismissSnackbar instance = new DismissSnackbar();
+}

@@ -1,0 +1,8 @@
+package app.signin2;
+
+/**
+ * Stateless event; use the shared instance.
+ */
+public final class SignInClicked implements DayDatabaseMigrationContainer {
+    public static final SignInClicked instance = new SignInClicked();
+}

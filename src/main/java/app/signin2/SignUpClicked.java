@@ -1,0 +1,8 @@
+package app.signin2;
+
+/**
+ * Stateless event; use the shared instance.
+ */
+public final class SignUpClicked implements DayDatabaseMigrationContainer {
+    public static final SignUpClicked instance = new SignUpClicked();
+}

@@ -1,0 +1,40 @@
+package app.signup.state;
+
+import ad.MigrationStepHandler;
+
+import cf.KotlinChecks;
+
+/**
+ * Sign-up event carrying the new confirm-password text; equality is by value.
+ */
+public final class ConfirmPasswordChanged implements SignUpEvent {
+    public final String value;
+
+    public ConfirmPasswordChanged(String str) {
+        // Null text is rejected up front, so hashCode never sees null.
+        KotlinChecks.checkNotNullParameter(str, "value");
+        this.value = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConfirmPasswordChanged)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.value, ((ConfirmPasswordChanged) obj).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        // Yields "ConfirmPasswordChanged(value=…)" including the raw text.
+        return MigrationStepHandler.finish(new StringBuilder("ConfirmPasswordChanged(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package app.signup.state;
+
+import ad.MigrationStepHandler;
+
+import cf.KotlinChecks;
+
+/**
+ * Sign-up event carrying the edited email; two events are equal when their text matches.
+ */
+public final class EmailChanged implements SignUpEvent {
+    public final String value;
+
+    public EmailChanged(String str) {
+        // Fails fast on null so hashCode can call value.hashCode safely.
+        KotlinChecks.checkNotNullParameter(str, "value");
+        this.value = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmailChanged)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.value, ((EmailChanged) obj).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return MigrationStepHandler.finish(new StringBuilder("EmailChanged(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package app.signup.state;
+
+import ad.MigrationStepHandler;
+
+import cf.KotlinChecks;
+
+/**
+ * Sign-up event for a nickname edit, compared by the text it carries.
+ */
+public final class NicknameChanged implements SignUpEvent {
+    public final String value;
+
+    public NicknameChanged(String str) {
+        // Null is rejected here; hashCode relies on value being non-null.
+        KotlinChecks.checkNotNullParameter(str, "value");
+        this.value = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NicknameChanged)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.value, ((NicknameChanged) obj).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        return MigrationStepHandler.finish(new StringBuilder("NicknameChanged(value="), this.value, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package app.signup.state;
+
+import ad.MigrationStepHandler;
+
+import cf.KotlinChecks;
+
+/**
+ * Sign-up event for a password edit; equality and hash depend only on the text.
+ */
+public final class PasswordChanged implements SignUpEvent {
+    public final String value;
+
+    public PasswordChanged(String str) {
+        KotlinChecks.checkNotNullParameter(str, "value");
+        this.value = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PasswordChanged)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.value, ((PasswordChanged) obj).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public final String toString() {
+        // The string form includes the password text itself.
+        return MigrationStepHandler.finish(new StringBuilder("PasswordChanged(value="), this.value, ")");
+    }
+}

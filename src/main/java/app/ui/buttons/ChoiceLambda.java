@@ -1,0 +1,47 @@
+package app.ui.buttons;
+
+import ad.CoroutineUtils;
+
+import bg.Function2;
+import bg.a_2;
+
+import cd.ChoiceButtons;
+
+import cg.Lambda;
+
+import k0.Composer;
+
+import rf.Unit;
+
+import v0.Modifier;
+
+/**
+ * Повторный вызов ChoiceButtons.choiceButton при рекомпозиции.
+ */
+public final class ChoiceLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final a_2 onClick;
+    public final int labelRes;
+    public final long color;
+    public final int changed, flags;
+
+    public ChoiceLambda(Modifier modifier, a_2 onClick, long color, int labelRes, int changed, int flags) {
+        super(2);
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.color = color;
+        this.labelRes = labelRes;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The captured changed with bit 0 forced on is passed instead, so every re-invocation gets
+        // the same mask.
+        ChoiceButtons.choiceButton(modifier, onClick, color, labelRes, composer, CoroutineUtils.updateChangedFlags(changed | 1), flags);
+        return Unit.INSTANCE;
+    }
+}

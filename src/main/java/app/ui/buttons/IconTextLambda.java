@@ -1,0 +1,70 @@
+package app.ui.buttons;
+
+import ad.CoroutineUtils;
+
+import app.data.flows.CursorCloserHelper;
+
+import bg.Function2;
+import bg.a_2;
+
+import cg.Lambda;
+
+import k0.Composer;
+
+import rf.Unit;
+
+import v0.Modifier;
+
+/**
+ * Повторный вызов элемента с иконкой и текстом при рекомпозиции; kind выбирает вариант.
+ */
+public final class IconTextLambda extends Lambda implements Function2 {
+    public final int iconRes, flags, changed;
+    public final Modifier modifier;
+    public final a_2 onClick;
+    public final int kind;
+
+    /**
+     * Parameter order here (iconRes, changed, flags, kind, modifier, onClick) differs from the
+     * field order, so callers must match it.
+     */
+    public IconTextLambda(int iconRes, int changed, int flags, int kind, Modifier modifier, a_2 onClick) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedValue = ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                content(composer, changedValue);
+                break;
+            default:
+                content(composer, changedValue);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * changedValue is ignored. changed | 1 forces bit 0 before updateChangedFlags. kind 0 calls
+     * iconTextButton and any other value calls iconTextItem.
+     */
+    public final void content(Composer composer, int changedValue) {
+        switch (kind) {
+            case 0:
+                CoroutineUtils.iconTextButton(modifier, iconRes, onClick, composer, CoroutineUtils.updateChangedFlags(changed | 1), flags);
+                break;
+            default:
+                CursorCloserHelper.iconTextItem(modifier, iconRes, onClick, composer, CoroutineUtils.updateChangedFlags(changed | 1), flags);
+                break;
+        }
+    }
+}

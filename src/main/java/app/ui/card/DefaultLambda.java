@@ -1,0 +1,21 @@
+package app.ui.card;
+
+import support.LambdaImpl;
+
+import base.Unit;
+
+/**
+ * Zero-argument provider that does nothing and returns Unit; one shared instance is enough.
+ */
+public final class DefaultLambda extends LambdaImpl implements functions.Provider {
+    public static final DefaultLambda INSTANCE = new DefaultLambda();
+
+    public DefaultLambda() {
+        super(0);
+    }
+
+    @Override // functions.Provider
+    public final Object get() {
+        return Unit.INSTANCE;
+    }
+}

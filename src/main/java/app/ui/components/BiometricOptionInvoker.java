@@ -1,0 +1,47 @@
+package app.ui.components;
+
+import cb.g_2;
+
+import cg.i_2;
+
+import k0.j_2;
+
+import rf.k_2;
+
+import v0.l_2;
+
+/**
+ * Restart lambda for the biometric option row, repeating the call with its captured arguments.
+ */
+public final class BiometricOptionInvoker extends i_2 implements bg.e_2 {
+    public final l_2 modifier;
+    public final int titleResId;
+    public final int textResId;
+    public final int iconResId;
+    public final boolean isEnabled;
+    public final bg.c_2 onEnabledChange;
+    public final int changed;
+    public final int defaults;
+
+    public BiometricOptionInvoker(l_2 modifier, int titleResId, int textResId, int iconResId, boolean isEnabled, bg.c_2 onEnabledChange, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.titleResId = titleResId;
+        this.textResId = textResId;
+        this.iconResId = iconResId;
+        this.isEnabled = isEnabled;
+        this.onEnabledChange = onEnabledChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        j_2 composer = (j_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Setting bit 1 in changed forces the re-call to recompose instead of skipping; defaults
+        // passes through unchanged.
+        g_2.p(modifier, titleResId, textResId, iconResId, isEnabled, onEnabledChange, composer, ad.f_2.T0(changed | 1), defaults);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.components;
+
+import cf.m_2;
+
+import cg.i_2;
+
+import k0.j_2;
+
+import rf.k_2;
+
+import v0.l_2;
+
+/**
+ * Restart lambda that calls the same composable again with the captured arguments.
+ */
+public final class FadingContentInvoker extends i_2 implements bg.e_2 {
+    public final l_2 modifier;
+    public final int titleResId;
+    public final int textResId;
+    public final bg.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public FadingContentInvoker(int titleResId, int textResId, int changed, int defaults, l_2 modifier, bg.a_2 onClick) {
+        super(2);
+        this.modifier = modifier;
+        this.titleResId = titleResId;
+        this.textResId = textResId;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        j_2 composer = (j_2) composerObject;
+        ((Number) changedObject).intValue();
+        // The changed value is or-ed with 1 to force a recomposition, then passed through T0.
+        m_2.g(modifier, titleResId, textResId, onClick, composer, ad.f_2.T0(changed | 1), defaults);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.compose;
+
+import bg.a_2;
+import bg.c_2;
+
+import cg.i_2;
+
+import model.ItemModel;
+
+import rf.Unit;
+
+public final class ActionLambda extends i_2 implements a_2 {
+   public final int kind;
+   public final c_2 action;
+   public final ItemModel item;
+
+   public ActionLambda(c_2 action, ItemModel item, int kind) {
+      super(0);
+      this.kind = kind;
+      this.action = action;
+      this.item = item;
+   }
+
+   /**
+    * Every kind value takes the same path: action is invoked once with item, then Unit is
+    * returned, so kind changes nothing here.
+    */
+   @Override
+   public final Object m() {
+      Unit unit = Unit.INSTANCE;
+      c_2 action = this.action;
+      ItemModel item = this.item;
+      int kind = this.kind;
+      switch(kind) {
+      case 0:
+         switch(kind) {
+         case 0:
+            action.invoke(item);
+            break;
+         default:
+            action.invoke(item);
+         }
+
+         return unit;
+      default:
+         switch(kind) {
+         case 0:
+            action.invoke(item);
+            break;
+         default:
+            action.invoke(item);
+         }
+
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import ad.f_2;
+
+import bg.c_2;
+import bg.e_2;
+
+import cg.i_2;
+
+import java.util.List;
+
+import k0.j_2;
+
+import rf.Unit;
+
+import lazystate.r0_2;
+
+public final class ImageListContent extends i_2 implements e_2 {
+   public final int kind;
+   public final List items;
+   public final c_2 onClick;
+   public final c_2 onLoad;
+   public final r0_2 colors;
+   public final int flags;
+   public final int extra;
+
+   public ImageListContent(int kind, List items, c_2 onClick, c_2 onLoad, r0_2 colors, int flags, int extra) {
+      super(2);
+      this.kind = kind;
+      this.items = items;
+      this.onClick = onClick;
+      this.onLoad = onLoad;
+      this.colors = colors;
+      this.flags = flags;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      j_2 composer = (j_2)composerArg;
+      ((Number)changedArg).intValue();
+      // changedArg is only unboxed, so it must be a non-null Number, but its value is ignored.
+      // flags | 1 always sets bit 0 before T0, so 6 becomes 7.
+      com.bumptech.glide.d_2.f(this.kind, this.items, this.onClick, this.onLoad, this.colors, composer, f_2.T0(this.flags | 1), this.extra);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+import bg.c_2;
+
+import cg.i_2;
+
+import model.ItemModel;
+
+public final class ItemKeySelector extends i_2 implements c_2 {
+   public static final ItemKeySelector INSTANCE = new ItemKeySelector();
+
+   public ItemKeySelector() {
+      super(1);
+   }
+
+   /**
+    * A null value or any value that is not an ItemModel throws instead of returning a key.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      ItemModel item = (ItemModel)value;
+      return item.id;
+   }
+}

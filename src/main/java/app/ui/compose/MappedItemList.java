@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+import bg.c_2;
+
+import cg.i_2;
+
+import java.util.List;
+
+public final class MappedItemList extends i_2 implements c_2 {
+   public final int kind;
+   public final c_2 mapper;
+   public final List items;
+
+   public MappedItemList(c_2 mapper, List items, int kind) {
+      super(1);
+      this.kind = kind;
+      this.mapper = mapper;
+      this.items = items;
+   }
+
+   /**
+    * Both kinds map items.get(index) through mapper; an index outside the list throws
+    * IndexOutOfBoundsException.
+    */
+   public final Object itemAt(int index) {
+      int kind = this.kind;
+      c_2 mapper = this.mapper;
+      List items = this.items;
+      switch(kind) {
+      case 0:
+         return mapper.invoke(items.get(index));
+      default:
+         return mapper.invoke(items.get(index));
+      }
+   }
+
+   /**
+    * value must be a non-null Number; intValue truncates, so 2.9 reads item 2.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.kind) {
+      case 0:
+         return this.itemAt(((Number)value).intValue());
+      default:
+         return this.itemAt(((Number)value).intValue());
+      }
+   }
+}

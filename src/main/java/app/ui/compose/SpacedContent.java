@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+import ad.f_2;
+
+import bg.e_2;
+
+import cg.i_2;
+
+import k0.j_2;
+
+import rf.Unit;
+
+public final class SpacedContent extends i_2 implements e_2 {
+   public final int kind;
+   public final float spacing;
+   public final int size;
+
+   public SpacedContent(float spacing, int kind, int size) {
+      super(2);
+      this.kind = kind;
+      this.spacing = spacing;
+      this.size = size;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      j_2 composer = (j_2)composerArg;
+      ((Number)changedArg).intValue();
+      // size acts as a flag word here: bit 0 is always set before T0, so size 4 passes as 5;
+      // changedArg is ignored.
+      int flags = f_2.T0(this.size | 1);
+      f_2.h(this.kind, this.spacing, composer, flags);
+      return Unit.INSTANCE;
+   }
+}

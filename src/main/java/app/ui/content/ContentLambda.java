@@ -1,0 +1,83 @@
+package app.ui.content;
+
+import a1.t_2;
+
+import ad.f_2;
+
+import androidx.compose.material3.qa_2;
+import androidx.compose.material3.ta_2;
+import androidx.compose.material3.ua_2;
+
+import bg.e_2;
+
+import components.IconComponent;
+
+import cg.i_2;
+
+import k0.a0_2;
+import k0.j_2;
+import k0.v2_2;
+
+import rf.k_2;
+
+import u1.e0;
+
+import z1.d0_2;
+
+/**
+ * One composable lambda class serves two bodies, chosen by kind: 0 renders IconComponent.Content,
+ * and any other value renders text.
+ */
+public final class ContentLambda extends i_2 implements e_2 {
+    public final int kind;
+    public final String text;
+    public final int changedFlags;
+
+    public final void render(j_2 composer, int changed) {
+        int flags = this.kind;
+        int changedFlags = this.changedFlags;
+        switch (flags) {
+            case 0:
+                // Setting bit 1 forces recomposition of the icon content.
+                IconComponent.Content(f_2.T0(changedFlags | 1), composer, this.text);
+                return;
+            default:
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 11) == 2) {
+                    a0_2 composerImpl = (a0_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                String str = this.text;
+                v2_2 compositionLocal = ua_2.a;
+                // The text style is taken from the current composition local and then overridden
+                // with fixed colour and weight values. The shifted flags pass on the change state
+                // of the text argument.
+                qa_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.a(((ta_2) ((a0_2) composer).k(compositionLocal)).k, t_2.h, 0L, d0_2.t, null, 0L, null, 0L, null, 4194298), composer, (changedFlags >> 3) & 14, 0, 65534);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k_2 unit = k_2.a;
+        switch (this.kind) {
+            case 0:
+                render((j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public ContentLambda(String str, int changedFlags, int kind) {
+        this.kind = kind;
+        this.text = str;
+        this.changedFlags = changedFlags;
+        // Arity 2: the composer and the changed flags.
+        super(2);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.home;
+
+import sysator.how_are_you.presentation.screens.home.HomeViewModel;
+
+import util.CoroutineUtils;
+
+import functions.SuspendFunction3;
+
+import updates.ItemStateUpdate;
+import updates.StateUpdate;
+
+import model.ItemModel;
+import model.ItemSource;
+
+import runtime.Unit;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+/**
+ * Combines the latest item and refresh flag into a state update for the view model.
+ */
+public final class HomeStateUpdater extends SuspendLambda
+        implements SuspendFunction3 {
+    public final HomeViewModel viewModelEventResult;
+    public final ItemSource viewModelEvent;
+    public ItemModel state;
+    public boolean refreshing;
+
+    @Override
+    public final Object invoke(Object item, Object isRefreshing, Object continuation) {
+        // Each call gets a fresh instance, so concurrent calls do not share item or flag.
+        HomeStateUpdater updater = new HomeStateUpdater(viewModelEventResult, viewModelEvent, (Continuation) continuation);
+        updater.state = (ItemModel) item;
+        // Unboxing fails with an exception if the flag argument is null.
+        updater.refreshing = (Boolean) isRefreshing;
+        Unit unit = Unit.INSTANCE;
+        return updater.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineUtils.throwOnFailure(value);
+        ItemModel listOfItemModel = state;
+        boolean refreshing_ = refreshing;
+        // Stored before the state update, so the new state is built with this flag already set.
+        viewModelEventResult.warningEnabled = refreshing_;
+        // A missing item produces an update without an item; otherwise the item is included.
+        if (listOfItemModel == null) {
+            viewModelEventResult.updateState(new StateUpdate(viewModelEvent, 25));
+        } else {
+            viewModelEventResult.updateState(new ItemStateUpdate(14, viewModelEvent, listOfItemModel));
+
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HomeStateUpdater(HomeViewModel viewModelEventResult,
+                     ItemSource viewModelEvent,
+                     Continuation continuation) {
+        // Arity 3: the item, the flag and the continuation.
+        super(3, continuation);
+        this.viewModelEventResult = viewModelEventResult;
+        this.viewModelEvent = viewModelEvent;
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.ui.home;
+
+import androidx.compose.material3.l8_2;
+
+import sysator.how_are_you.R;
+
+import util.CoroutineUtils;
+
+import app.topbar.AppBarState;
+
+import functions.SuspendFunction2;
+
+import text.ResourceText;
+
+import core.CoroutineScope;
+
+import runtime.Unit;
+
+import coroutines.Continuation;
+
+import appstate.AppState;
+
+import appstate.AppStateHolder;
+
+import continuations.SuspendLambda;
+
+/**
+ * Sets the home title on the app bar and then calls a() on the controls state, if one is present.
+ */
+public final class HomeTitleUpdater extends SuspendLambda
+        implements SuspendFunction2 {
+    public final AppState viewModelEventResult;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        HomeTitleUpdater viewModelEventResult = (HomeTitleUpdater) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return viewModelEventResult.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineUtils.throwOnFailure(value);
+        // The trailing 126 is passed together with the null and false arguments to the AppBarState
+        // constructor.
+        AppBarState appBar = new AppBarState(
+                new ResourceText(R.string.home),
+                null,
+                null, null, null, false, 126);
+        AppStateHolder holder = (AppStateHolder) viewModelEventResult;
+        holder.appBar.setValue(appBar);
+        // The state may be null; in that case only the title changes.
+        l8_2 state = (l8_2) holder.controls.state.getValue();
+        if (state != null)
+            state.a();
+        return Unit.INSTANCE;
+    }
+
+    public HomeTitleUpdater(AppState viewModelEventResult,
+                     Continuation continuation) {
+        // Arity 2: the scope and the continuation.
+        super(2, continuation);
+        this.viewModelEventResult = viewModelEventResult;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new HomeTitleUpdater(viewModelEventResult, continuation);
+    }
+}

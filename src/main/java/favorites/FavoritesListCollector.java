@@ -1,0 +1,63 @@
+package favorites;
+
+import ad.CoroutineUtils;
+
+import sysator.how_are_you.presentation.screens.favorites.FavoritesViewModel;
+
+import bg.Function2;
+
+import java.util.List;
+
+import app.ui.lambdas.ListAction;
+
+import app.accountsettings.StateReducer;
+
+import rf.Unit;
+
+import vf.Continuation;
+
+import xf.SuspendLambda;
+
+/**
+ * Обновляет состояние экрана в зависимости от того, пуст ли список избранного.
+ */
+public final class FavoritesListCollector extends SuspendLambda implements Function2 {
+    public final FavoritesViewModel viewModel;
+    public Object items;
+
+    public FavoritesListCollector(FavoritesViewModel vm, Continuation completion) {
+        super(2, completion);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FavoritesListCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        FavoritesListCollector collector = new FavoritesListCollector(this.viewModel, completion);
+        // invokeSuspend reads the list from this field, so create must store the emitted value
+        // here.
+        collector.items = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        // A null emission fails here at isEmpty.
+        List items = (List) this.items;
+        boolean isEmpty = items.isEmpty();
+        FavoritesViewModel vm = this.viewModel;
+        // An empty list always maps to CREATE_PIN_STATE. A non-empty list is passed whole inside
+        // ListAction.
+        if (isEmpty) {
+            vm.updateState(StateReducer.CREATE_PIN_STATE);
+        } else {
+            vm.updateState(new ListAction(10, items));
+        }
+        return Unit.INSTANCE;
+    }
+}

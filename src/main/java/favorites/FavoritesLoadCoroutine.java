@@ -1,0 +1,60 @@
+package favorites;
+
+import ad.CoroutineUtils;
+
+import sysator.how_are_you.R;
+
+import bg.Function2;
+
+import app.topbar.AppBarState;
+
+import app.accountsettings.NavigateUpFunction;
+
+import pg.CoroutineScope;
+
+import rf.Unit;
+
+import vf.Continuation;
+
+import w5.BaseViewModel;
+import w5.FavoritesStore;
+
+import xf.SuspendLambda;
+
+/**
+ * Задаёт состояние AppBar для экрана избранного.
+ */
+public final class FavoritesLoadCoroutine extends SuspendLambda implements Function2 {
+    public final FavoritesStore viewModel;
+
+    public FavoritesLoadCoroutine(FavoritesStore viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body straight away and always returns Unit, whatever invokeSuspend returns. The
+        // body has no suspension point.
+        FavoritesLoadCoroutine coroutine = (FavoritesLoadCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new FavoritesLoadCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        FavoritesStore favoritesVM = this.viewModel;
+        // Builds a new AppBarState on every run and replaces the previous one whole. The title
+        // comes from R.string.favorites and the navigation action is bound to this view model.
+        AppBarState appBarState = new AppBarState( new l6.TextResource(R.string.favorites), null, com.bumptech.glide.e_2.N(), new NavigateUpFunction(favoritesVM, 3), null, false, 50);
+        ((BaseViewModel)favoritesVM).appBarState.setValue(appBarState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package sysator.signin.flows
+
+import sysator.how_are_you.presentation.screens.sign_in_methods.SignInMethodsViewModel
+import auth.AuthEvent
+import kotlinx.coroutines.delay
+import app.signin.DismissAction
+
+suspend fun SignInMethodsViewModel.signInFlow(nickName: String) {
+    accountRepository.run {
+        // An existing nickname means the account already holds data to sync; otherwise the
+        // nickname is written and local days uploaded.
+        if (hasNickName()) {
+            dayRepository.syncDays()
+        } else {
+            userNode?.child("nickName")?.setValue(nickName)
+            // The nickname write is not awaited; the upload starts 150 ms after it is requested.
+            delay(150L)
+            dayRepository.uploadDays()
+        }
+    }
+    settingsRepository.run {
+        setNickName(nickName)
+        sendEvent(AuthEvent.LogIn)
+        delay(20L)
+        dismiss(DismissAction.CONFIRM)
+    }
+}
