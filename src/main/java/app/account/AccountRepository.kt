@@ -3,7 +3,7 @@ package app.account
 import app.credentials.EmailCodeRequest
 import app.credentials.PhoneCodeRequest
 import app.domain.AccountOperations
-import app.network.NetworkInfo
+import network.NetworkInfo
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.tasks.await
 
@@ -12,11 +12,14 @@ internal class AccountRepository(
     private val realTimeDb: id.d_2,
     private val networkInfo: NetworkInfo,
 ) : AccountOperations {
+    // Sign-up and password reset read the FirebaseAuth as `auth`.
+    @JvmField val auth: FirebaseAuth = firebaseAuth
+
     /**
      * Wipes the user's database node before deleting the auth user, so the node is still reachable
      * while the user is signed in.
      */
-    suspend fun deleteAccount(
+    override suspend fun deleteAccount(
         deleteData: () -> Unit,
         onHandleError: (String?) -> Unit,
     ) {
@@ -41,9 +44,9 @@ internal class AccountRepository(
             .await()
     }
 
-    suspend fun hasNickName(): Boolean = getNickName() != null
+    override suspend fun hasNickName(): Boolean = getNickName() != null
 
-    suspend fun getNickName(): String? {
+    override suspend fun getNickName(): String? {
         // Offline or signed out reads as no nickname, so hasNickName returns false then.
         if (!isLoggedIn() || !networkInfo.isNetworkAvailable()) return null
         val snapshot = getUserNode()!!.a("nickName").b().await()
@@ -51,10 +54,10 @@ internal class AccountRepository(
         return if (snapshot.a()) rd.b_2.b(snapshot.a.a.getValue(), String::class.java) else null
     }
 
-    fun sendVerificationCode(
+    override fun sendVerificationCode(
         account: () -> Unit,
         onHandleError: (String?) -> Unit,
-        method: com.bumptech.glide.d_2,
+        method: app.credentials.CodeRequest,
     ) {
         // Without a signed-in user nothing is sent and neither callback runs.
         val user = firebaseAuth.f ?: return
@@ -84,11 +87,15 @@ internal class AccountRepository(
         }
     }
 
-    fun getUserNode(): id.d_2? {
+    override fun getUserNode(): id.d_2? {
         if (!isLoggedIn()) return null
         // Only call after isLoggedIn, since the user is force-unwrapped.
         return realTimeDb.a("users").a((firebaseAuth.f!! as tc.y_2).b.a)
     }
 
-    fun isLoggedIn(): Boolean = firebaseAuth.f != null
+    override fun isLoggedIn(): Boolean = firebaseAuth.f != null
+
+    override fun getUserEmail(): String? = firebaseAuth.f?.email
+
+    override fun signOut() = firebaseAuth.signOut()
 }

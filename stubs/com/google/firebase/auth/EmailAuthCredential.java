@@ -1,0 +1,17 @@
+// Stand-in for com.google.firebase.auth.EmailAuthCredential (email and password).
+package com.google.firebase.auth;
+
+public class EmailAuthCredential extends AuthCredential {
+    final String email;
+    final String password;
+
+    protected EmailAuthCredential(String email, String password) {
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public String getProvider() {
+        return EmailAuthProvider.PROVIDER_ID;
+    }
+}

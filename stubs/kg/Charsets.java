@@ -1,0 +1,10 @@
+// Renamed kotlin.text.Charsets (DayMapper).
+package kg;
+
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    private Charsets() {}
+
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+}
