@@ -1,4 +1,5 @@
-// Stand-in for Play services' GoogleSignInClient.
+// Stand-in for Play services' GoogleSignInClient; it is also the app's renamed forms of it
+// (auth.GoogleAuthHelper, auth.SignInClient).
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Intent;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class GoogleSignInClient {
+public class GoogleSignInClient implements auth.GoogleAuthHelper, auth.SignInClient {
     private final Context context;
     private final GoogleSignInOptions options;
 
@@ -17,6 +18,7 @@ public class GoogleSignInClient {
     }
 
     /** The intent of the account picker; its result carries the device account, if any. */
+    @Override
     public Intent getSignInIntent() {
         Intent intent = new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN");
         intent.setPackage(context.getPackageName());
@@ -28,6 +30,7 @@ public class GoogleSignInClient {
         return intent;
     }
 
+    @Override
     public Task<Void> signOut() {
         GoogleSignIn.lastSignedIn = null;
         return Tasks.forResult(null);

@@ -1,0 +1,13 @@
+// Renamed Play services GoogleSignInClient (stand-in), as DI hands it to the view models
+// (SwitchingProvider2 casts provider 13 to it); the stand-in GoogleSignInClient implements it.
+package auth;
+
+import android.content.Intent;
+
+import com.google.android.gms.tasks.Task;
+
+public interface GoogleAuthHelper {
+    Intent getSignInIntent();
+
+    Task<Void> signOut();
+}
