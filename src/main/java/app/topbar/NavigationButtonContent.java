@@ -1,7 +1,7 @@
 package app.topbar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import k0.i_2;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.f1_2;
 import androidx.compose.material3.g1_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,0 +1,22 @@
+package com.bumptech.glide;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Stands for an R8-merged static class (not Glide): m = material3 IconButton. */
+public final class d_2 {
+    private d_2() {}
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the content gets the wrapper as composer */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+                         MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource,
+                (Function2) stubs.ComposerArgs.adapt(content), composer, changed, defaults);
+    }
+}
