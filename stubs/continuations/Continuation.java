@@ -1,0 +1,5 @@
+package continuations;
+
+/** Stands for kotlin.coroutines.Continuation under a renamed name. Typed Continuation<Object>, as the real ContinuationImpl is. A real continuation enters project code as vf.d_2.of(continuation). */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
