@@ -2,14 +2,25 @@ package core;
 
 /**
  * Stands for kotlin.Unit under a renamed name. The files declare locals of this type
- * ({@code UnitValue unit = UnitValue.INSTANCE}), and kotlin.Unit is a final object, so this is a singleton of
- * its own; Kotlin callers of the lambdas that return it ignore a Unit result.
+ * ({@code UnitValue unit = UnitValue.INSTANCE}); kotlin.Unit is a final object, so this is an interface and
+ * INSTANCE is kotlin.Unit.INSTANCE itself held under it (stubs.AsInterface).
  */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-    public static final UnitValue VALUE = INSTANCE;
+public interface UnitValue {
+    UnitValue INSTANCE = Holder.UNIT;
+    UnitValue VALUE = Holder.UNIT;
 
-    private UnitValue() {}
+    /** holds the real Unit typed as this interface */
+    final class Holder {
+        static final UnitValue UNIT;
 
-    @Override public String toString() { return "kotlin.Unit"; }
+        static {
+            try {
+                UNIT = (UnitValue) stubs.AsInterface.handle(UnitValue.class).invokeExact((Object) kotlin.Unit.INSTANCE);
+            } catch (Throwable e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        private Holder() {}
+    }
 }

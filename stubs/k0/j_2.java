@@ -20,11 +20,8 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     default void Y(int key) { startReplaceableGroup(key); }
     /** changed(Object) */
     default boolean e(Object value) { return changed(value); }
-    /** rememberedValue; Composer.Empty comes back as {@link i_2#a} */
-    default Object B() {
-        Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? i_2.a : value;
-    }
+    /** rememberedValue */
+    default Object B() { return rememberedValue(); }
     /** updateRememberedValue */
     default void l0(Object value) { updateRememberedValue(value); }
     /** ComposerImpl's private end(isNode): end(false) = endReplaceableGroup, end(true) = endNode */

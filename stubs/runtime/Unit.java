@@ -2,14 +2,25 @@ package runtime;
 
 /**
  * Stands for kotlin.Unit under a renamed name. The files declare locals of this type
- * ({@code Unit unit = Unit.INSTANCE}), and kotlin.Unit is a final object, so this is a singleton of
- * its own; Kotlin callers of the lambdas that return it ignore a Unit result.
+ * ({@code Unit unit = Unit.INSTANCE}); kotlin.Unit is a final object, so this is an interface and
+ * INSTANCE is kotlin.Unit.INSTANCE itself held under it (stubs.AsInterface).
  */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-    public static final Unit VALUE = INSTANCE;
+public interface Unit {
+    Unit INSTANCE = Holder.UNIT;
+    Unit VALUE = Holder.UNIT;
 
-    private Unit() {}
+    /** holds the real Unit typed as this interface */
+    final class Holder {
+        static final Unit UNIT;
 
-    @Override public String toString() { return "kotlin.Unit"; }
+        static {
+            try {
+                UNIT = (Unit) stubs.AsInterface.handle(Unit.class).invokeExact((Object) kotlin.Unit.INSTANCE);
+            } catch (Throwable e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        private Holder() {}
+    }
 }

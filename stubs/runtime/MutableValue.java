@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stands for androidx.compose.runtime.MutableState under a renamed name; a real state enters project code as k0.g1_2.of(state). */
+@SuppressWarnings("rawtypes")
+public interface MutableValue extends androidx.compose.runtime.MutableState {
+}
