@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * chain (runtime.ComposerImpl holds the delegation and the field mirrors a / L / x). The one
  * instance type decompiled code sees for a composer.
  */
-public final class a0_2 extends ComposerImpl {
+public final class a0_2 extends composing.ComposerState {
     private a0_2(Composer real) { super(real); }
 
     /** The wrapper for a composer (itself if it is one already). */
