@@ -1,15 +1,26 @@
 package lambdas;
 
 /**
- * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name. Subclasses override
- * create with the renamed continuation type continuations.Continuation; the real create hands the library's
- * completion on to it, wrapped (vf.d_2.of).
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name. It is that class
+ * written out (a ContinuationImpl that is a FunctionBase of its arity and a SuspendFunction) with
+ * the raw FunctionBase: the real one is a FunctionBase<Object>, which Java cannot combine with the
+ * raw renamed FunctionN the subclasses implement. Subclasses override create with the renamed
+ * continuation type continuations.Continuation; the real create hands the library's completion on to it,
+ * wrapped (vf.d_2.of).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements vf.d_2 {
-    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, vf.d_2 {
+    private final int arity;
 
-    protected SuspendLambda(int arity) { super(arity); }
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    protected SuspendLambda(int arity) { this(arity, null); }
+
+    @Override public int getArity() { return arity; }
 
     /** create(value, completion) */
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
@@ -29,5 +40,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return create((continuations.Continuation) vf.d_2.of(completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }
