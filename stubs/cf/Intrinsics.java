@@ -1,10 +1,6 @@
-// Renamed kotlin.jvm.internal.Intrinsics (DayMapper).
 package cf;
 
-public final class Intrinsics {
-    private Intrinsics() {}
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+/** Stands for kotlin.jvm.internal.Intrinsics under a readable renamed name; members in checks.KotlinChecks. */
+public class Intrinsics extends checks.KotlinChecks {
+    protected Intrinsics() {}
 }
