@@ -1,0 +1,4 @@
+package domain
+
+/** The diary days (DI id 0); its members come with the screens that read days. */
+interface DayRepository

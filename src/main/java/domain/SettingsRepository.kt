@@ -1,0 +1,25 @@
+package domain
+
+import kotlinx.coroutines.flow.Flow
+
+/** The user's stored settings and flags (DI id 10). */
+interface SettingsRepository {
+    /** True until onboarding has been seen ("launch_key"). */
+    fun isFirstLaunch(): Flow<Boolean>
+
+    /** Writes the first-launch flag; onboarding passes false once it has been seen. */
+    suspend fun setOnboardingSeen(firstLaunch: Boolean)
+
+    fun getUserNickname(): Flow<String>
+
+    suspend fun saveUserNickname(nickname: String)
+
+    suspend fun resetUserNickname()
+
+    /** A nickname is stored only while a user is signed in. */
+    fun isSignedIn(): Flow<Boolean>
+
+    fun isPinCodeEnabled(): Flow<Boolean>
+
+    fun isBiometricEnabled(): Flow<Boolean>
+}

@@ -1,0 +1,16 @@
+package sysator.how_are_you.presentation.screens.account_settings
+
+import account.AccountOperations
+import androidx.lifecycle.ViewModel
+import auth.GoogleAuthHelper
+import domain.DayRepository
+import domain.SettingsRepository
+import repository.HistoryRepository
+
+class AccountSettingsViewModel(
+    val dataRepository: DayRepository,
+    val authRepository: AccountOperations,
+    val preferencesRepository: HistoryRepository,
+    val settingsRepository: SettingsRepository,
+    val googleAuthHelper: GoogleAuthHelper,
+) : ViewModel()

@@ -1,0 +1,8 @@
+package sysator.how_are_you.presentation.screens.favorites
+
+import androidx.lifecycle.ViewModel
+import domain.DayRepository
+
+class FavoritesViewModel(
+    val dayRepository: DayRepository,
+) : ViewModel()

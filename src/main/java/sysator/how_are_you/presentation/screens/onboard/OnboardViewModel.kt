@@ -1,0 +1,8 @@
+package sysator.how_are_you.presentation.screens.onboard
+
+import androidx.lifecycle.ViewModel
+import domain.SettingsRepository
+
+class OnboardViewModel(
+    val settingsRepository: SettingsRepository,
+) : ViewModel()

@@ -1,0 +1,8 @@
+package sysator.how_are_you.presentation.screens.pin_code_creation
+
+import androidx.lifecycle.ViewModel
+import domain.SettingsRepository
+
+class PinCreatingSheetViewModel(
+    val settingsRepository: SettingsRepository,
+) : ViewModel()

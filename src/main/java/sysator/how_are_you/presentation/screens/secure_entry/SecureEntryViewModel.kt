@@ -1,0 +1,16 @@
+package sysator.how_are_you.presentation.screens.secure_entry
+
+import account.AccountOperations
+import androidx.lifecycle.ViewModel
+import app.auth.AlertDialogModel
+import domain.DayRepository
+import domain.SettingsRepository
+import repository.CatsRepository
+
+class SecureEntryViewModel(
+    val settingsRepository: SettingsRepository,
+    val dayRepository: DayRepository,
+    val authRepository: AccountOperations,
+    val biometricAuth: AlertDialogModel,
+    val catsRepository: CatsRepository,
+) : ViewModel()

@@ -1,0 +1,14 @@
+package sysator.how_are_you.presentation.screens.sign_in_methods
+
+import account.AccountOperations
+import androidx.lifecycle.ViewModel
+import auth.GoogleAuthHelper
+import domain.DayRepository
+import domain.SettingsRepository
+
+class SignInMethodsViewModel(
+    val dayRepository: DayRepository,
+    val authRepository: AccountOperations,
+    val settingsRepository: SettingsRepository,
+    val googleAuthHelper: GoogleAuthHelper,
+) : ViewModel()

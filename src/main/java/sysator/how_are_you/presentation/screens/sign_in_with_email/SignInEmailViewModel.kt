@@ -1,0 +1,12 @@
+package sysator.how_are_you.presentation.screens.sign_in_with_email
+
+import account.AccountOperations
+import androidx.lifecycle.ViewModel
+import domain.DayRepository
+import domain.SettingsRepository
+
+class SignInEmailViewModel(
+    val authRepository: AccountOperations,
+    val dayRepository: DayRepository,
+    val settingsRepository: SettingsRepository,
+) : ViewModel()

@@ -1,0 +1,12 @@
+package sysator.how_are_you.presentation.screens.sign_up_with_email
+
+import account.AccountOperations
+import androidx.lifecycle.ViewModel
+import domain.DayRepository
+import domain.SettingsRepository
+
+class SignUpEmailViewModel(
+    val authRepository: AccountOperations,
+    val dayRepository: DayRepository,
+    val settingsRepository: SettingsRepository,
+) : ViewModel()

@@ -1,0 +1,6 @@
+package usecase
+
+import domain.DayRepository
+
+/** Saves a new day for the add-day screen. */
+class AddDayUseCase(val dayRepository: DayRepository)

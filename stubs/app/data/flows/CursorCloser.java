@@ -1,0 +1,18 @@
+package app.data.flows;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+import continuations.Continuation;
+import datastore.DataStore;
+import store.MutablePreferences;
+
+/** Stand-in name for an R8-merged static holder; edit = androidx.datastore.preferences.core.PreferencesKt.edit. */
+public final class CursorCloser {
+    private CursorCloser() {}
+
+    public static Object edit(DataStore dataStore, kotlin.jvm.functions.Function2<Object, Object, Object> action,
+                              Continuation continuation) {
+        return PreferencesKt.edit(dataStore,
+                (preferences, completion) -> action.invoke(new MutablePreferences(preferences), Continuation.wrap(completion)),
+                continuation);
+    }
+}
