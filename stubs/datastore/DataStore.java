@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /** Stand-in name for androidx.datastore.core.DataStore&lt;Preferences&gt;: implements it by delegation. */
-public final class DataStore implements androidx.datastore.core.DataStore<Preferences> {
+public class DataStore implements androidx.datastore.core.DataStore<Preferences> {
     public final androidx.datastore.core.DataStore<Preferences> delegate;
 
     public DataStore(androidx.datastore.core.DataStore<Preferences> delegate) {

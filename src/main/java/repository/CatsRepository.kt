@@ -1,4 +1,11 @@
 package repository
 
-/** The cat image source (DI id 14); its members come with its screen. */
-interface CatsRepository
+import kotlinx.coroutines.flow.Flow
+import model.ImageSource
+
+/** The source of the cats screen's pictures (DI id 14). */
+interface CatsRepository {
+    fun getImageSource(): Flow<ImageSource>
+
+    suspend fun saveImageSource(source: ImageSource)
+}

@@ -1,4 +1,13 @@
 package repository
 
-/** The history filter (DI id 8); its members come with its screen. */
-interface HistoryRepository
+import kotlinx.coroutines.flow.Flow
+import model.TimePeriod
+
+/** The span of days the history shows (DI id 8). */
+interface HistoryRepository {
+    fun getTimePeriod(): Flow<TimePeriod>
+
+    suspend fun saveTimePeriod(period: TimePeriod)
+
+    suspend fun clear()
+}

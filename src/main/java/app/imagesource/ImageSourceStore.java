@@ -10,11 +10,11 @@ import pg.z_2;
 
 import r3.c_2;
 
-import storage.DataStoreAccess;
+import app.preferences.KindedPreference;
 
 public final class ImageSourceStore {
    public static final f_2[] storeProperties;
-   public final DataStoreAccess store;
+   public final KindedPreference store;
 
    static {
       // The constructor always reads index 0, so this array must keep its one entry or
@@ -27,6 +27,6 @@ public final class ImageSourceStore {
 
    public ImageSourceStore(Context context) {
       c_2 dataStore = z_2.f1("image_source_data_store").a(context, storeProperties[0]);
-      this.store = new DataStoreAccess(dataStore, 0);
+      this.store = new KindedPreference(dataStore, 0);
    }
 }

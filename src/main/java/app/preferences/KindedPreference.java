@@ -6,8 +6,8 @@ import core.Unit;
 import app.data.flows.CursorCloser;
 import datastore.DataStore;
 import intrinsics.CoroutineSuspendState;
-import model.BiometricResult;
-import model.CheckedSource;
+import model.TimePeriod;
+import model.ImageSource;
 import store.PreferenceKey;
 
 /**
@@ -54,17 +54,17 @@ public final class KindedPreference extends PreferenceHolder {
     }
 
     public final Object save(Object value, Continuation continuation) {
-        // Value type follows kind: 0 expects a CheckedSource, any other kind a BiometricResult; a
+        // Value type follows kind: 0 expects an ImageSource, any other kind a TimePeriod; a
         // wrong type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                CheckedSource checkedSource = (CheckedSource) value;
+                ImageSource checkedSource = (ImageSource) value;
                 Object result = CursorCloser.edit(this.dataStore, new SaveValueAction(this, checkedSource, null), continuation);
                 return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                BiometricResult biometricResult = (BiometricResult) value;
-                // The enum is stored by its name, so renaming a BiometricResult constant orphans
+                TimePeriod biometricResult = (TimePeriod) value;
+                // The enum is stored by its name, so renaming a TimePeriod constant orphans
                 // values already saved.
                 Object result = CursorCloser.edit(this.dataStore, new SaveEnumAction(this, biometricResult, null), continuation);
                 return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -4,19 +4,19 @@ import continuations.Continuation;
 import core.Unit;
 import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
-import model.BiometricResult;
+import model.TimePeriod;
 import store.MutablePreferences;
 import support.CoroutineUtils;
 
 /**
- * Edit block that stores a BiometricResult under the KindedPreference key.
+ * Edit block that stores a TimePeriod under the KindedPreference key.
  */
 public final class SaveEnumAction extends SuspendLambda implements SuspendFunction2 {
     public Object L$0;
     public final KindedPreference this$0;
-    public final BiometricResult value;
+    public final TimePeriod value;
 
-    public SaveEnumAction(KindedPreference kindedPreference, BiometricResult biometricResult, Continuation continuation) {
+    public SaveEnumAction(KindedPreference kindedPreference, TimePeriod biometricResult, Continuation continuation) {
         super(2, continuation);
         this.this$0 = kindedPreference;
         this.value = biometricResult;

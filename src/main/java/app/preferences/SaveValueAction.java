@@ -4,19 +4,19 @@ import continuations.Continuation;
 import core.Unit;
 import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
-import model.CheckedSource;
+import model.ImageSource;
 import store.MutablePreferences;
 import support.CoroutineUtils;
 
 /**
- * Edit block that saves the value field of a CheckedSource under the KindedPreference key.
+ * Edit block that saves the value field of a ImageSource under the KindedPreference key.
  */
 public final class SaveValueAction extends SuspendLambda implements SuspendFunction2 {
     public Object L$0;
     public final KindedPreference this$0;
-    public final CheckedSource value;
+    public final ImageSource value;
 
-    public SaveValueAction(KindedPreference kindedPreference, CheckedSource checkedSource, Continuation continuation) {
+    public SaveValueAction(KindedPreference kindedPreference, ImageSource checkedSource, Continuation continuation) {
         super(2, continuation);
         this.this$0 = kindedPreference;
         this.value = checkedSource;

@@ -5,7 +5,6 @@ import app.settings2.UserPreferences
 import domain.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** [SettingsRepository] over the "settings_data_store" preferences. */
 class PreferencesRepository(
@@ -16,18 +15,18 @@ class PreferencesRepository(
     override fun isFirstLaunch(): Flow<Boolean> = userPreferences.launchFlag.flow.booleans()
 
     override suspend fun setOnboardingSeen(firstLaunch: Boolean) {
-        call { userPreferences.launchFlag.saveEnabled(firstLaunch, it) }
+        storeCall { userPreferences.launchFlag.saveEnabled(firstLaunch, it) }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun getUserNickname(): Flow<String> = userPreferences.nickname.flow as Flow<String>
 
     override suspend fun saveUserNickname(nickname: String) {
-        call { userPreferences.nickname.save(nickname, it) }
+        storeCall { userPreferences.nickname.save(nickname, it) }
     }
 
     override suspend fun resetUserNickname() {
-        call { userPreferences.nickname.clear(it) }
+        storeCall { userPreferences.nickname.clear(it) }
     }
 
     // The nickname store hands back its default text while nobody is signed in.
@@ -40,8 +39,4 @@ class PreferencesRepository(
 
     @Suppress("UNCHECKED_CAST")
     private fun Flow<Any?>.booleans() = this as Flow<Boolean>
-
-    /** Runs one of the stores' Java suspend methods, which take the continuation themselves. */
-    private suspend fun call(block: (continuations.Continuation) -> Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { block(continuations.Continuation.wrap(it)) }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import datastore.StoreWrapper;
+import app.preferences.KindedPreference;
 
 import cg.o_2;
 import cg.v_2;
@@ -19,7 +19,7 @@ public final class ToggleDataStore {
      * One property reference, passed at index 0 when the store is built.
      */
     public static final f_2[] serializers;
-    public final StoreWrapper store;
+    public final KindedPreference store;
 
     static {
         f_2[] propertyArr = new f_2[1];
@@ -33,6 +33,6 @@ public final class ToggleDataStore {
         // The store name must stay the same or existing saved toggles stop being found.
         c_2 dataStore = z_2.f1("toggle_button_data_store").a(context, serializers[0]);
         // The store is wrapped with mode 1.
-        this.store = new StoreWrapper(dataStore, 1);
+        this.store = new KindedPreference(dataStore, 1);
     }
 }
