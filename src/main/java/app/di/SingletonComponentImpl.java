@@ -4,7 +4,7 @@ import account.AccountOperations;
 
 import appcontext.ApplicationModule;
 
-import database.DayDao;
+import com.google.firebase.database.DatabaseReference;
 
 import dependencies.ViewModelDependencies;
 
@@ -128,7 +128,7 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
    * here.
    */
   public static ViewModelDependencies createViewModelDependencies(SingletonComponentImpl c) {
-    return new ViewModelDependencies((DayDao) c.viewModelProvider2.get(), (AccountOperations) c.viewModelProvider3.get(),
+    return new ViewModelDependencies((DatabaseReference) c.viewModelProvider2.get(), (AccountOperations) c.viewModelProvider3.get(),
         (NetworkInfo) c.viewModelProvider5.get(), (DayMapper) c.viewModelProvider6.get());
   }
 }

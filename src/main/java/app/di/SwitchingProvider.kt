@@ -8,7 +8,7 @@ import app.auth.AlertDialogModel
 import app.datastore.SettingsDataStore
 import app.imagesource.ImageSourceStore
 import app.local.DayEntityMapper
-import app.mapping.EntityMapper
+import app.remote.mapping.DayMapper
 import app.mapping.SettingsMapper
 import app.preferences.PreferencesMapper
 import app.repository.DayRepository
@@ -32,7 +32,7 @@ import qf.a_2
  * Creates the binding selected by [providerId].
  */
 class SwitchingProvider<T>(
-    val component: AppComponent,
+    val component: SingletonComponentImpl,
     val providerId: Int
 ) : a_2<T> {
 
@@ -47,11 +47,10 @@ class SwitchingProvider<T>(
         return when (providerId) {
             0 -> DayRepository(
                 component.viewModelProvider1.get() as DayDatabase,
-                AppComponent.createViewModelDependencies(component),
+                SingletonComponentImpl.createViewModelDependencies(component),
                 component.viewModelProvider7.get() as DayEntityMapper
             )
-            // Each call here builds a new Room instance, and all of them open the same "day_db"
-            // file.
+            // Built once: the provider is wrapped in DoubleCheck.
             1 -> Room.databaseBuilder(
                 component.applicationModule.context,
                 DayDatabase::class.java,
@@ -66,7 +65,7 @@ class SwitchingProvider<T>(
             )
             4 -> FirebaseAuth.getInstance()
             5 -> NetworkInfo(component.applicationModule.context)
-            6 -> EntityMapper()
+            6 -> DayMapper()
             7 -> DayEntityMapper()
             8 -> ToggleRepository(component.viewModelProvider9.get() as ToggleDataStore)
             9 -> ToggleDataStore(component.applicationModule.context)
@@ -90,7 +89,7 @@ class SwitchingProvider<T>(
             16 -> FixedContentRepository()
             // This is NetworkInfo from provider 5, the same source as id 3.
             17 -> SettingsRepository(
-                AppComponent.createViewModelDependencies(component),
+                SingletonComponentImpl.createViewModelDependencies(component),
                 component.viewModelProvider5.get() as NetworkInfo,
                 component.viewModelProvider18.get() as SettingsDataStore,
                 component.viewModelProvider19.get() as SettingsMapper

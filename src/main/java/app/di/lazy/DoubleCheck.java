@@ -4,12 +4,12 @@ package app.di.lazy;
  * Calls the delegate at most once per successful result and caches it. The volatile fields let
  * later reads skip the lock.
  */
-public final class DoubleCheck implements qf.a_2 {
+public final class DoubleCheck implements provider.AppProvider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile qf.a_2 delegate;
+    public volatile provider.AppProvider delegate;
     public volatile Object instance = UNINITIALIZED;
 
-    public DoubleCheck(qf.a_2 delegate) {
+    public DoubleCheck(provider.AppProvider delegate) {
         this.delegate = delegate;
     }
 
@@ -38,7 +38,7 @@ public final class DoubleCheck implements qf.a_2 {
         return result;
     }
 
-    public static qf.a_2 wrap(qf.a_2 provider) {
+    public static provider.AppProvider wrap(provider.AppProvider provider) {
         // Prevents double wrapping.
         if (provider instanceof DoubleCheck) return provider;
         return new DoubleCheck(provider);

@@ -12,8 +12,8 @@ import builders.ComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.ActivityComponentImpl;
-import di.ActivityRetainedComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
+import app.di.SingletonComponentImpl;
 
 import java.util.Set;
 
