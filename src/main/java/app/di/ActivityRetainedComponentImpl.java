@@ -1,5 +1,10 @@
 package app.di;
 
+import builders.ActivityBuilder;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 import generated.GeneratedComponent;
 
 import app.di.lazy.DoubleCheck;
@@ -32,5 +37,15 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
     // The provider is built during construction, but a RetainedLifecycle is created only when
     // lifecycleProvider.get() runs.
     this.lifecycleProvider = DoubleCheck.wrap(new ViewModelLifecycleProvider());
+  }
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityBuilder(singletonImpl, activityRetainedComponentImpl);
+  }
+
+  @Override
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) lifecycleProvider.get();
   }
 }

@@ -12,6 +12,10 @@ import generated.GeneratedComponent;
 
 import app.di.lazy.DoubleCheck;
 
+import builders.RetainedComponentBuilder;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 import app.remote.mapping.DayMapper;
 
 import modules.AppModule;
@@ -120,6 +124,11 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
     this.viewModelProvider17 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 17));
     this.viewModelProvider20 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 20));
     this.viewModelProvider21 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 21));
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new RetainedComponentBuilder(singletonImpl);
   }
 
   /**

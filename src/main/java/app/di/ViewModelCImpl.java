@@ -1,6 +1,12 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import java.util.Collections;
+import java.util.Map;
 
 import components.ViewModelComponent;
 
@@ -10,7 +16,8 @@ import generated.GeneratedComponent;
  * View-model component. Field viewModelProviderN builds the view model with id N, and every
  * provider reads this component's savedStateHandle.
  */
-public final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent {
+public final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
+    HiltViewModelFactory.ViewModelFactoriesEntryPoint {
   public SwitchingProvider2 viewModelProvider0;
 
   public SwitchingProvider2 viewModelProvider1;
@@ -61,6 +68,16 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     this.savedStateHandle = savedStateHandleParam;
     initialize(singletonImpl);
 
+  }
+
+  @Override
+  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    return ViewModelMapKt.hiltViewModelMap(this);
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 
   private void initialize(final SingletonComponentImpl singletonImpl) {

@@ -11,7 +11,7 @@ import builders.ComponentBuilder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import di.ActivityComponentImpl;
+import app.di.ViewModelClassNames;
 import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
 
@@ -48,11 +48,11 @@ public abstract class HiltBaseActivity extends FragmentActivity implements nf.b_
 
         // The view model keys and both parent components come from the activity's entry point, so
         // this needs the component to exist.
-        ActivityComponentImpl entryPoint =
-                (ActivityComponentImpl) (lf.a_2) com.bumptech.glide.d_2.H(this, lf.a_2.class);
+        ViewModelClassNames entryPoint =
+                (ViewModelClassNames) (lf.a_2) com.bumptech.glide.d_2.H(this, lf.a_2.class);
 
-        Set keys = entryPoint.a();
-        ActivityRetainedComponentImpl retainedComponent = entryPoint.retainedComponent;
+        Set keys = entryPoint.getViewModelClassNames();
+        ActivityRetainedComponentImpl retainedComponent = entryPoint.activityRetainedComponent;
         SingletonComponentImpl singletonComponent = entryPoint.singletonComponent;
         ComponentBuilder builder = new ComponentBuilder(singletonComponent, retainedComponent, 0);
         // Fails fast with a NullPointerException if the default factory is null.

@@ -1,0 +1,5 @@
+package sysator.how_are_you.application
+
+import app.di.HowAreYouBaseApplication
+
+class HowAreYouApp : HowAreYouBaseApplication()

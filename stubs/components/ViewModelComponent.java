@@ -1,0 +1,5 @@
+package components;
+
+/** Stand-in name for dagger.hilt.android.components.ViewModelComponent. */
+public interface ViewModelComponent extends dagger.hilt.android.components.ViewModelComponent {
+}

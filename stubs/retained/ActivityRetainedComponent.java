@@ -1,0 +1,5 @@
+package retained;
+
+/** Stand-in name for dagger.hilt.android.components.ActivityRetainedComponent. */
+public interface ActivityRetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {
+}
