@@ -1,6 +1,6 @@
 package usecase
 
-import domain.DayRepository
+import repository.DayRepository
 
 /** Saves a new day for the add-day screen. */
 class AddDayUseCase(val dayRepository: DayRepository)

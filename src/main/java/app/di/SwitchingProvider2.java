@@ -29,9 +29,9 @@ import checks.KotlinChecks;
 
 import app.auth.AlertDialogModel;
 
-import domain.DayRepository;
-import domain.QuoteRepository;
-import domain.SettingsRepository;
+import repository.DayRepository;
+import repository.QuoteRepository;
+import repository.SettingsRepository;
 
 import provider.AppProvider;
 

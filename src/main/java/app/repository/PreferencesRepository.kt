@@ -2,7 +2,7 @@ package app.repository
 
 import app.preferences.PreferencesMapper
 import app.settings2.UserPreferences
-import domain.SettingsRepository
+import repository.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

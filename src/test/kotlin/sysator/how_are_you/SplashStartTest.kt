@@ -6,7 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.preferences.PreferencesMapper
 import app.repository.PreferencesRepository
 import app.settings2.UserPreferences
-import domain.QuoteRepository
+import repository.QuoteRepository
 import kotlinx.coroutines.runBlocking
 import model.Quote
 import org.junit.Assert.assertEquals

@@ -3,8 +3,8 @@ package sysator.how_are_you.presentation.screens.account_settings
 import account.AccountOperations
 import androidx.lifecycle.ViewModel
 import auth.GoogleAuthHelper
-import domain.DayRepository
-import domain.SettingsRepository
+import repository.DayRepository
+import repository.SettingsRepository
 import repository.HistoryRepository
 
 class AccountSettingsViewModel(

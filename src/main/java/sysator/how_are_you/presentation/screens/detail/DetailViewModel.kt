@@ -2,7 +2,7 @@ package sysator.how_are_you.presentation.screens.detail
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import domain.DayRepository
+import repository.DayRepository
 
 class DetailViewModel(
     val dayRepository: DayRepository,

@@ -1,7 +1,7 @@
 package sysator.how_are_you.presentation.screens.favorites
 
 import androidx.lifecycle.ViewModel
-import domain.DayRepository
+import repository.DayRepository
 
 class FavoritesViewModel(
     val dayRepository: DayRepository,

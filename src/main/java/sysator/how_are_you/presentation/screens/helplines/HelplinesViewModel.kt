@@ -1,7 +1,7 @@
 package sysator.how_are_you.presentation.screens.helplines
 
 import androidx.lifecycle.ViewModel
-import domain.SettingsRepository
+import repository.SettingsRepository
 import repository.HelplinesRepository
 
 class HelplinesViewModel(

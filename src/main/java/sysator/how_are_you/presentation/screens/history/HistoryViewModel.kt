@@ -1,7 +1,7 @@
 package sysator.how_are_you.presentation.screens.history
 
 import androidx.lifecycle.ViewModel
-import domain.DayRepository
+import repository.DayRepository
 import repository.HistoryRepository
 
 class HistoryViewModel(

@@ -1,7 +1,7 @@
 package sysator.how_are_you.presentation.screens.onboard
 
 import androidx.lifecycle.ViewModel
-import domain.SettingsRepository
+import repository.SettingsRepository
 
 class OnboardViewModel(
     val settingsRepository: SettingsRepository,

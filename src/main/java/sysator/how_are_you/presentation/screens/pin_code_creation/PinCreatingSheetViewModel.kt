@@ -1,7 +1,7 @@
 package sysator.how_are_you.presentation.screens.pin_code_creation
 
 import androidx.lifecycle.ViewModel
-import domain.SettingsRepository
+import repository.SettingsRepository
 
 class PinCreatingSheetViewModel(
     val settingsRepository: SettingsRepository,

@@ -3,8 +3,8 @@ package sysator.how_are_you.presentation.screens.secure_entry
 import account.AccountOperations
 import androidx.lifecycle.ViewModel
 import app.auth.AlertDialogModel
-import domain.DayRepository
-import domain.SettingsRepository
+import repository.DayRepository
+import repository.SettingsRepository
 import repository.CatsRepository
 
 class SecureEntryViewModel(

@@ -2,7 +2,7 @@ package sysator.how_are_you.presentation.screens.settings
 
 import androidx.lifecycle.ViewModel
 import app.auth.AlertDialogModel
-import domain.SettingsRepository
+import repository.SettingsRepository
 
 class SettingsViewModel(
     val settingsRepository: SettingsRepository,

@@ -3,8 +3,8 @@ package sysator.how_are_you.presentation.screens.sign_in_methods
 import account.AccountOperations
 import androidx.lifecycle.ViewModel
 import auth.GoogleAuthHelper
-import domain.DayRepository
-import domain.SettingsRepository
+import repository.DayRepository
+import repository.SettingsRepository
 
 class SignInMethodsViewModel(
     val dayRepository: DayRepository,

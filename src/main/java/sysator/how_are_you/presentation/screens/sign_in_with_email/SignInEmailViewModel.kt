@@ -2,8 +2,8 @@ package sysator.how_are_you.presentation.screens.sign_in_with_email
 
 import account.AccountOperations
 import androidx.lifecycle.ViewModel
-import domain.DayRepository
-import domain.SettingsRepository
+import repository.DayRepository
+import repository.SettingsRepository
 
 class SignInEmailViewModel(
     val authRepository: AccountOperations,

@@ -2,8 +2,8 @@ package sysator.how_are_you.presentation.screens.sign_up_with_email
 
 import account.AccountOperations
 import androidx.lifecycle.ViewModel
-import domain.DayRepository
-import domain.SettingsRepository
+import repository.DayRepository
+import repository.SettingsRepository
 
 class SignUpEmailViewModel(
     val authRepository: AccountOperations,

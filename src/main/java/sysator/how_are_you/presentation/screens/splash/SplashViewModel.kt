@@ -2,8 +2,8 @@ package sysator.how_are_you.presentation.screens.splash
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import domain.QuoteRepository
-import domain.SettingsRepository
+import repository.QuoteRepository
+import repository.SettingsRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -1,4 +1,4 @@
-package domain
+package repository
 
 import kotlinx.coroutines.flow.Flow
 
