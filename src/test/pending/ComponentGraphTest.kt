@@ -1,6 +1,6 @@
 // Runs once account.AccountOperations, network.NetworkInfo, the Firebase/Google stand-ins (#3) and HomeViewModel (#12)
 // are in the build: move it to src/test/kotlin/sysator/how_are_you/ when app/di/* comes out of the pom exclusions.
-// It passed on this branch against throw-away placeholders for those names.
+// It passed on this branch against throw-away placeholders for those names (and a bare MainActivity : HiltBaseActivity).
 package sysator.how_are_you
 
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
@@ -70,5 +70,13 @@ class ComponentGraphTest {
         extras[VIEW_MODEL_STORE_OWNER_KEY] = owner
         val viewModel: ViewModel = ViewModelProvider(owner.viewModelStore, factory, extras)[SplashViewModel::class.java]
         assertTrue(viewModel is SplashViewModel)
+    }
+
+    @Test
+    fun activityGetsTheSplashViewModelThroughHilt() {
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val viewModel = ViewModelProvider(activity)[SplashViewModel::class.java]
+        assertTrue(viewModel is SplashViewModel)
+        assertSame(viewModel, ViewModelProvider(activity)[SplashViewModel::class.java])
     }
 }

@@ -2,6 +2,8 @@ package sysator.how_are_you.app;
 
 import sysator.how_are_you.MainActivity;
 
+import activity.ActivityInjector;
+
 public final class ActivityContextListener implements c.a_2 {
 
     public final HiltBaseActivity activity;
@@ -16,7 +18,7 @@ public final class ActivityContextListener implements c.a_2 {
         if (!activity.injected) {
             activity.injected = true;
             // Casting here asserts that the component built by c() is the activity's injector.
-            MainActivityInjector injector = (MainActivityInjector) activity.c();
+            ActivityInjector injector = (ActivityInjector) activity.c();
             // Only requires the generated component to be present
             injector.getClass();
         }

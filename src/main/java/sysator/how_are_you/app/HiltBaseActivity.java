@@ -23,7 +23,7 @@ public abstract class HiltBaseActivity extends FragmentActivity implements nf.b_
     public boolean injected = false;
 
     public HiltBaseActivity() {
-        k(new ActivityContextListener((MainActivity) this));
+        addOnContextAvailableListener(new ActivityContextListener((MainActivity) this));
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class HiltBaseActivity extends FragmentActivity implements nf.b_
             }
         }
         // Every call returns the component from the one shared manager.
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     // Wraps the default factory so that injected view models can be created
