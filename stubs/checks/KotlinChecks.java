@@ -28,4 +28,7 @@ public class KotlinChecks {
     public static void checkNotNull(Object value, String message) { Intrinsics.checkNotNull(value, message); }
     /** Intrinsics.areEqual */
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** kotlinx.coroutines.flow.FlowKt.first */
+    public static Object first(kotlinx.coroutines.flow.Flow<?> flow, continuations.Continuation continuation) { return kotlinx.coroutines.flow.FlowKt.first(flow, continuation); }
 }

@@ -20,4 +20,22 @@ public final class z_2 {
     public static r0.b_2 Z(int key, Object block, boolean tracked) {
         return new r0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, stubs.ComposerArgs.adapt(block)), stubs.ComposerArgs.arityOf(block));
     }
+
+    /** preferencesDataStore(name) */
+    public static Delegate f1(String name) {
+        return new Delegate(coroutines.ComposeUtils.preferencesDataStore(name));
+    }
+
+    /** The delegate's getValue (a), handing back the store under its shrunk type. */
+    public static final class Delegate {
+        public final coroutines.ComposeUtils.Delegate delegate;
+
+        Delegate(coroutines.ComposeUtils.Delegate delegate) {
+            this.delegate = delegate;
+        }
+
+        public r3.c_2 a(android.content.Context context, ig.f_2 property) {
+            return new r3.c_2(delegate.property.getValue(context, property));
+        }
+    }
 }

@@ -19,4 +19,9 @@ public final class d_2 {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource,
                 (Function2) stubs.ComposerArgs.adapt(content), composer, changed, defaults);
     }
+
+    /** dagger.hilt.EntryPoints.get */
+    public static <T> T H(Object component, Class<T> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

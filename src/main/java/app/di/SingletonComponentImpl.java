@@ -4,13 +4,17 @@ import account.AccountOperations;
 
 import appcontext.ApplicationModule;
 
-import database.DayDao;
+import com.google.firebase.database.DatabaseReference;
 
 import dependencies.ViewModelDependencies;
 
 import generated.GeneratedComponent;
 
 import app.di.lazy.DoubleCheck;
+
+import builders.RetainedComponentBuilder;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 import app.remote.mapping.DayMapper;
 
@@ -122,13 +126,18 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
     this.viewModelProvider21 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 21));
   }
 
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new RetainedComponentBuilder(singletonImpl);
+  }
+
   /**
    * Takes four dependencies from providers 2, 3, 5 and 6 and casts each to the type
    * ViewModelDependencies expects. A provider returning another type fails with ClassCastException
    * here.
    */
   public static ViewModelDependencies createViewModelDependencies(SingletonComponentImpl c) {
-    return new ViewModelDependencies((DayDao) c.viewModelProvider2.get(), (AccountOperations) c.viewModelProvider3.get(),
+    return new ViewModelDependencies((DatabaseReference) c.viewModelProvider2.get(), (AccountOperations) c.viewModelProvider3.get(),
         (NetworkInfo) c.viewModelProvider5.get(), (DayMapper) c.viewModelProvider6.get());
   }
 }

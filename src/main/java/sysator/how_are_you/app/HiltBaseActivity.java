@@ -11,9 +11,9 @@ import builders.ComponentBuilder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import di.ActivityComponentImpl;
-import di.ActivityRetainedComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.ViewModelClassNames;
+import app.di.ActivityRetainedComponentImpl;
+import app.di.SingletonComponentImpl;
 
 import java.util.Set;
 
@@ -23,7 +23,7 @@ public abstract class HiltBaseActivity extends FragmentActivity implements nf.b_
     public boolean injected = false;
 
     public HiltBaseActivity() {
-        k(new ActivityContextListener((MainActivity) this));
+        addOnContextAvailableListener(new ActivityContextListener((MainActivity) this));
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class HiltBaseActivity extends FragmentActivity implements nf.b_
             }
         }
         // Every call returns the component from the one shared manager.
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     // Wraps the default factory so that injected view models can be created
@@ -48,11 +48,11 @@ public abstract class HiltBaseActivity extends FragmentActivity implements nf.b_
 
         // The view model keys and both parent components come from the activity's entry point, so
         // this needs the component to exist.
-        ActivityComponentImpl entryPoint =
-                (ActivityComponentImpl) (lf.a_2) com.bumptech.glide.d_2.H(this, lf.a_2.class);
+        ViewModelClassNames entryPoint =
+                (ViewModelClassNames) (lf.a_2) com.bumptech.glide.d_2.H(this, lf.a_2.class);
 
-        Set keys = entryPoint.a();
-        ActivityRetainedComponentImpl retainedComponent = entryPoint.retainedComponent;
+        Set keys = entryPoint.getViewModelClassNames();
+        ActivityRetainedComponentImpl retainedComponent = entryPoint.activityRetainedComponent;
         SingletonComponentImpl singletonComponent = entryPoint.singletonComponent;
         ComponentBuilder builder = new ComponentBuilder(singletonComponent, retainedComponent, 0);
         // Fails fast with a NullPointerException if the default factory is null.
