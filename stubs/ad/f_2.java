@@ -63,4 +63,9 @@ public final class f_2 {
     public static k0.g1_2 M(StateFlow flow, Composer composer) {
         return k0.g1_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7));
     }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) */
+    public static float m0(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

@@ -12,16 +12,16 @@ suspend fun SignInMethodsViewModel.signInFlow(nickName: String) {
         if (hasNickName()) {
             dayRepository.syncDays()
         } else {
-            userNode?.child("nickName")?.setValue(nickName)
+            getUserNode()?.child("nickName")?.setValue(nickName)
             // The nickname write is not awaited; the upload starts 150 ms after it is requested.
             delay(150L)
             dayRepository.uploadDays()
         }
     }
     settingsRepository.run {
-        setNickName(nickName)
+        saveUserNickname(nickName)
         sendEvent(AuthEvent.LogIn)
         delay(20L)
-        dismiss(DismissAction.CONFIRM)
+        dismiss(DismissAction.INSTANCE_CONFIRM)
     }
 }

@@ -1,0 +1,4 @@
+package messages
+
+/** A text a screen shows in its snackbar. */
+interface SnackbarMessage
