@@ -25,3 +25,12 @@ suspend fun SignInMethodsViewModel.signInFlow(nickName: String) {
         dismiss(DismissAction.INSTANCE_CONFIRM)
     }
 }
+
+/** The flow as ViewModelBridge launches it (`new SignInFlowLambda(model, email, null)`): a suspend block. */
+class SignInFlowLambda(
+    private val viewModel: SignInMethodsViewModel,
+    private val nickName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.signInFlow(nickName)
+}

@@ -31,7 +31,7 @@ import messages.SimpleSnackbarMessage
 import repository.DayRepository
 import repository.SettingsRepository
 import sysator.how_are_you.R
-import sysator.signin.flows.signInFlow
+import sysator.signin.flows.SignInFlowLambda
 
 class SignInMethodsViewModel(
     val dayRepository: DayRepository,
@@ -87,9 +87,9 @@ class SignInMethodsViewModel(
             // As sign-up does, the Firebase account is reached through the repository's auth.
             (accountRepository as AccountRepository).auth.signInWithCredential(credential)
                 .addOnSuccessListener {
-                    viewModelScope.launch(Dispatchers.IO) {
-                        signInFlow(account.displayName ?: account.email.orEmpty())
-                    }
+                    // As ViewModelBridge.onSubmit does once an account is signed in.
+                    val nickName = account.displayName ?: account.email.orEmpty()
+                    viewModelScope.launch(Dispatchers.IO, block = SignInFlowLambda(this, nickName, null))
                 }
                 .addOnFailureListener { showError(it) }
         }.addOnFailureListener { showError(it) }
