@@ -29,6 +29,15 @@ public class KotlinChecks {
     /** Intrinsics.areEqual */
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
+    /**
+     * Play services Preconditions.checkNotEmpty (inlined from the Firebase calls; Play services is
+     * not served, so the check is written out as it reads).
+     */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
+
     /** kotlinx.coroutines.flow.FlowKt.first */
     public static Object first(kotlinx.coroutines.flow.Flow<?> flow, continuations.Continuation continuation) { return kotlinx.coroutines.flow.FlowKt.first(flow, continuation); }
 }

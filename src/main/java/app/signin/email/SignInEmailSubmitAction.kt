@@ -7,13 +7,13 @@ import app.signin2.SnackbarAction
 
 class SignInEmailSubmitAction(private val viewModel: SignInEmailViewModel) {
     suspend fun submit() {
-        viewModel.dataRepository.syncData()
+        viewModel.dataRepository.syncDays()
         // Pauses 100 ms after syncing before the nickname is read.
         delay(100L)
         // Falls back to "Unknown" so a nickname is always saved.
         val nickName = viewModel.authRepository.getNickName() ?: "Unknown"
         viewModel.settingsRepository.saveUserNickname(nickName)
         viewModel.updateState(StateReducers.afterSignIn)
-        viewModel.sendSideEffect(SnackbarAction.SignedIn)
+        viewModel.sendEffect(SnackbarAction.SignedIn)
     }
 }

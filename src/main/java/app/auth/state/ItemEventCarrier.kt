@@ -1,0 +1,4 @@
+package app.auth.state
+
+/** What the reset-password sheet sends to its view model. */
+interface ItemEventCarrier

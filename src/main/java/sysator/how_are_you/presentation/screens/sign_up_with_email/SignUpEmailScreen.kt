@@ -1,0 +1,134 @@
+package sysator.how_are_you.presentation.screens.sign_up_with_email
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.signin2.SnackbarAction
+import app.signup.state.ConfirmPasswordChanged
+import app.signup.state.DismissSnackbar
+import app.signup.state.EmailChanged
+import app.signup.state.NicknameChanged
+import app.signup.state.PasswordChanged
+import app.signup.state.SignUpClicked
+import app.signup.state.Snackbar
+import app.signup.state.SnackbarShown
+import fields.PasswordInput
+import kotlinx.coroutines.launch
+import sysator.how_are_you.R
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SignUpEmailScreen(
+    onSignedUp: () -> Unit,
+    onBack: () -> Unit,
+    viewModel: SignUpEmailViewModel = hiltViewModel(),
+) {
+    val state by viewModel.uiState.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+
+    // The effects as ui.signup.EventHandlerCoroutine handles them.
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { effect ->
+            when (effect) {
+                SnackbarShown.INSTANCE -> onSignedUp()
+                is Snackbar -> scope.launch { snackbarHostState.showSnackbar(effect.message.resolve(context)) }
+                DismissSnackbar.INSTANCE -> onBack()
+                SnackbarAction.hideKeyboard -> keyboard?.hide()
+            }
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.sign_up)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            Column(
+                Modifier.fillMaxWidth().padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                OutlinedTextField(
+                    value = state.nickName,
+                    onValueChange = { viewModel.onEvent(NicknameChanged(it)) },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.nickname_label)) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+                )
+                OutlinedTextField(
+                    value = state.email,
+                    onValueChange = { viewModel.onEvent(EmailChanged(it)) },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.email_label)) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+                )
+                PasswordInput(
+                    modifier = Modifier.fillMaxWidth(),
+                    label = R.string.password_label,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
+                    value = state.password,
+                    onValueChange = { viewModel.onEvent(PasswordChanged(it)) },
+                )
+                PasswordInput(
+                    modifier = Modifier.fillMaxWidth(),
+                    label = R.string.confirm_password_label,
+                    keyboardActions = KeyboardActions(onDone = { viewModel.onEvent(SignUpClicked.INSTANCE) }),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+                    value = state.confirmPassword,
+                    onValueChange = { viewModel.onEvent(ConfirmPasswordChanged(it)) },
+                )
+                Button(
+                    onClick = { viewModel.onEvent(SignUpClicked.INSTANCE) },
+                    enabled = !state.isShowProgressIndicator,
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(stringResource(R.string.sign_up_button)) }
+            }
+            if (state.isShowProgressIndicator) CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package common;
+
+/** Stands for an R8-outlined step of a Kotlin data class hashCode, under a renamed name. */
+public final class MigrationStepHandler {
+    private MigrationStepHandler() {}
+
+    /** (result + value.hashCode()) * multiplier */
+    public static int combineHash(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+}
