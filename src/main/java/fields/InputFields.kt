@@ -11,15 +11,15 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import app.password.VisibilityToggleAction
 import sysator.how_are_you.R
 
 /** The shared password field: hidden text with an eye button that shows it. */
@@ -34,7 +34,8 @@ fun PasswordInput(
     isError: Boolean = false,
     supportingText: String? = null,
 ) {
-    var isPasswordVisible by rememberSaveable { mutableStateOf(false) }
+    val visibility = rememberSaveable { mutableStateOf(false) }
+    val isPasswordVisible = isPasswordVisible(visibility)
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
@@ -47,7 +48,8 @@ fun PasswordInput(
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
         trailingIcon = {
-            IconButton(onClick = { isPasswordVisible = !isPasswordVisible }) {
+            @Suppress("UNCHECKED_CAST")
+            IconButton(onClick = VisibilityToggleAction(k0.g1_2.of(visibility), 0) as () -> Unit) {
                 Icon(
                     imageVector = if (isPasswordVisible) Icons.Outlined.Lock else Icons.Filled.Lock,
                     contentDescription = stringResource(if (isPasswordVisible) R.string.hide_password else R.string.show_password),
@@ -56,3 +58,6 @@ fun PasswordInput(
         },
     )
 }
+
+/** Whether the password field shows its text (read by the eye button's toggle). */
+fun isPasswordVisible(visibility: MutableState<Boolean>): Boolean = visibility.value
