@@ -10,7 +10,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -46,11 +45,8 @@ fun ResetPasswordSheet(
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     var message by remember { mutableStateOf<String?>(null) }
-    // As ScreenLambda case 1: every sheet value is accepted; a move to Hidden closes the sheet.
-    val sheetState = rememberModalBottomSheetState(confirmValueChange = {
-        if (it == SheetValue.Hidden) onDismiss()
-        true
-    })
+    // Every sheet value is accepted (ScreenLambda case 1); a swipe down ends in onDismissRequest.
+    val sheetState = rememberModalBottomSheetState()
 
     // The effects as app.auth.flow.EffectCollector handles them.
     LaunchedEffect(viewModel) {
