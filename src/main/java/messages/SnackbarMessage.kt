@@ -1,4 +1,8 @@
 package messages
 
-/** A text a screen shows in its snackbar. */
-interface SnackbarMessage
+import android.content.Context
+
+/** A snackbar text, turned into a string with a context when it is shown. */
+interface SnackbarMessage {
+    fun asString(context: Context): String
+}
