@@ -1,4 +1,8 @@
 package repository
 
-/** The mental tips and their categories (DI id 20); its members come with its screen. */
-interface MentalTipsRepository
+import app.tips.TipsCategory
+
+/** The mental tips and their categories (DI id 20). */
+interface MentalTipsRepository {
+    fun getCategories(): List<TipsCategory>
+}

@@ -22,4 +22,9 @@ interface SettingsRepository {
     fun isPinCodeEnabled(): Flow<Boolean>
 
     fun isBiometricEnabled(): Flow<Boolean>
+
+    /** The helplines country, as its place in the country list ("selected_country_key", 1 until one is picked). */
+    fun getSelectedCountry(): Flow<Int>
+
+    suspend fun saveSelectedCountry(index: Int)
 }

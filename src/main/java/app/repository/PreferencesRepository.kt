@@ -38,5 +38,12 @@ class PreferencesRepository(
     override fun isBiometricEnabled(): Flow<Boolean> = userPreferences.biometricAuthFlag.flow.booleans()
 
     @Suppress("UNCHECKED_CAST")
+    override fun getSelectedCountry(): Flow<Int> = userPreferences.settingsPreferences.flow as Flow<Int>
+
+    override suspend fun saveSelectedCountry(index: Int) {
+        storeCall { userPreferences.settingsPreferences.saveCountry(index, it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
     private fun Flow<Any?>.booleans() = this as Flow<Boolean>
 }

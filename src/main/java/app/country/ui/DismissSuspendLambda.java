@@ -5,7 +5,7 @@ import focus.FocusHandle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import suspendfunctions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

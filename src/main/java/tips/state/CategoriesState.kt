@@ -1,0 +1,4 @@
+package tips.state
+
+/** What the tip categories screen shows: [Empty] until the categories are read, then [Loaded]. */
+interface CategoriesState

@@ -1,0 +1,4 @@
+package tips.state
+
+/** What the user does on the tip categories screen ([TipsCategorySelected]). */
+interface TipsEvent

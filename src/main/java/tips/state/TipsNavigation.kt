@@ -1,0 +1,4 @@
+package tips.state
+
+/** Where the tip categories screen goes next ([NavigateToMentalTips]). */
+interface TipsNavigation

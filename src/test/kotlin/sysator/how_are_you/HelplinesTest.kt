@@ -1,0 +1,99 @@
+package sysator.how_are_you
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.preferences.PreferencesMapper
+import app.repository.FixedContentRepository
+import app.repository.PreferencesRepository
+import app.settings2.UserPreferences
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sysator.how_are_you.presentation.screens.help_for_you.HelpForYouScreen
+import sysator.how_are_you.presentation.screens.help_for_you.HelpForYouViewModel
+import sysator.how_are_you.presentation.screens.helplines.HelplinesScreen
+import sysator.how_are_you.presentation.screens.helplines.HelplinesViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class HelplinesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val preferences = UserPreferences(ApplicationProvider.getApplicationContext())
+
+    private fun helplinesViewModel() =
+        HelplinesViewModel(FixedContentRepository(), PreferencesRepository(preferences, PreferencesMapper()))
+
+    @Before
+    fun clearStore() = runBlocking<Unit> {
+        // The store is one per process, as in the app, so each test starts it empty.
+        preferences.settingsPreferences.dataStore.edit { it.clear() }
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun helpForYouShowsItsCardsAndOpensTheHelplines() {
+        var helplinesOpened = 0
+        rule.setContent { HelpForYouScreen(onHelplines = { helplinesOpened++ }, viewModel = HelpForYouViewModel()) }
+
+        rule.onNodeWithText("Help for you").assertExists()
+        rule.onNodeWithText("Telegram chat").assertExists()
+        rule.onNodeWithText("Email chat").assertExists()
+        rule.onNodeWithText("Helplines").performClick()
+        rule.runOnIdle { assertEquals(1, helplinesOpened) }
+    }
+
+    @Test
+    fun choosingACountryShowsItsHelplinesAndKeepsIt() {
+        rule.setContent { HelplinesScreen(helplinesViewModel()) }
+        // Until a country is picked, the stored default is the second one.
+        waitForText("Country 2 helpline 1 (not set)")
+
+        rule.onNodeWithText("Country 2 (not set)").performClick()
+        rule.onNodeWithText("Country 1 (not set)").performClick()
+        waitForText("Country 1 helpline 1 (not set)")
+        rule.onNodeWithText("Country 1 helpline 2 (not set)").assertExists()
+        rule.onNodeWithText("Country 2 helpline 1 (not set)").assertDoesNotExist()
+
+        // As after a restart: a new view model over the same store reads the country back.
+        val again = helplinesViewModel()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (again.state.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(0, again.state.value!!.selectedIndex)
+    }
+
+    @Test
+    fun tappingAPhoneDialsItsNumber() {
+        rule.setContent { HelplinesScreen(helplinesViewModel()) }
+        waitForText("Country 2 helpline 1 (not set)")
+
+        rule.onNodeWithText("Country 2 helpline 1 (not set)").performClick()
+        waitForText("not set (country 2 helpline 1)")
+        rule.onNodeWithText("not set (country 2 helpline 1)").performClick()
+        rule.waitForIdle()
+
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, intent.action)
+        assertEquals("tel", intent.data!!.scheme)
+        assertEquals("not set (country 2 helpline 1)", intent.data!!.schemeSpecificPart)
+        assertTrue(shadowOf(rule.activity).nextStartedActivity == null)
+    }
+}
