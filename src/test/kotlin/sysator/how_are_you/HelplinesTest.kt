@@ -56,6 +56,12 @@ class HelplinesTest {
         rule.onNodeWithText("Email chat").assertExists()
         rule.onNodeWithText("Helplines").performClick()
         rule.runOnIdle { assertEquals(1, helplinesOpened) }
+
+        rule.onNodeWithText("Telegram chat").performClick()
+        rule.waitForIdle()
+        val chat = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, chat.action)
+        assertEquals("https://not-set.invalid/telegram-chat", chat.dataString)
     }
 
     @Test
