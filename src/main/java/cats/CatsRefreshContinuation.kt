@@ -3,8 +3,9 @@ package cats
 import sysator.how_are_you.presentation.screens.cats.CatsViewModel
 import catsintent.CatsIntent
 import catsintent.UpdateIntent
+import app.repository.storeCall
 
 suspend fun CatsViewModel.refreshCats(source: CatsIntent) {
     // The intent must be an UpdateIntent; any other kind fails the cast.
-    repository.provider.store.update((source as UpdateIntent).amount)
+    storeCall { repository.provider.store.save((source as UpdateIntent).amount, it) }
 }

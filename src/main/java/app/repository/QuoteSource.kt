@@ -6,11 +6,11 @@ import model.ImageSource
 import repository.CatsRepository
 
 /** [CatsRepository] over the "image_source_data_store" preferences. */
-class QuoteSource(private val imageSourceStore: ImageSourceStore) : CatsRepository {
+class QuoteSource(override val provider: ImageSourceStore) : CatsRepository {
     @Suppress("UNCHECKED_CAST")
-    override fun getImageSource(): Flow<ImageSource> = imageSourceStore.store.flow as Flow<ImageSource>
+    override fun getImageSource(): Flow<ImageSource> = provider.store.flow as Flow<ImageSource>
 
     override suspend fun saveImageSource(source: ImageSource) {
-        storeCall { imageSourceStore.store.save(source, it) }
+        storeCall { provider.store.save(source, it) }
     }
 }
