@@ -69,13 +69,15 @@ fun CatsScreen(
     val pictures by viewModel.pictures.collectAsStateWithLifecycle()
     val state by viewModel.state.collectAsStateWithLifecycle()
     val chooserShown by viewModel.chooserShown.collectAsStateWithLifecycle()
+    // the same action as the top bar's image-source button
+    val toggleChooser = remember(viewModel) { u6.a_2(viewModel, 0) }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 IconButton(onClick = { viewModel.refresh() }) {
                     Icon(Icons.Filled.Refresh, stringResource(R.string.cats_refresh))
                 }
-                IconButton(onClick = { viewModel.showSourceChooser(!chooserShown) }) {
+                IconButton(onClick = { toggleChooser.m() }) {
                     Icon(painterResource(R.drawable.ic_image_source), "Image selector")
                 }
             }
