@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -78,7 +79,7 @@ fun CatsScreen(
                     Icon(Icons.Filled.Refresh, stringResource(R.string.cats_refresh))
                 }
                 IconButton(onClick = { toggleChooser.m() }) {
-                    Icon(painterResource(R.drawable.ic_image_source), "Image selector")
+                    Icon(painterResource(R.drawable.ic_image_source), "Image selector", Modifier.size(24.dp))
                 }
             }
             LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize()) {
