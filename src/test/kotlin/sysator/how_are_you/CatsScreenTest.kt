@@ -79,7 +79,7 @@ class CatsScreenTest {
 
         // a new view model over the same store (as after a restart) reads the choice back
         val again = CatsViewModel(QuoteSource(store))
-        waitFor { again.state.value.imageSource == LoremFlickrSource }
+        waitFor { again.state.value.imageSource == LoremFlickrSource && again.pictures.value.isNotEmpty() }
         assertTrue(again.pictures.value.all { it.contains("/320/240/cat?") })
     }
 
