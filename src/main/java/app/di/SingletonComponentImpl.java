@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountOperations;
+import app.domain.AccountOperations;
 
 import appcontext.ApplicationModule;
 

@@ -11,11 +11,11 @@ import app.local.DayEntityMapper
 import app.remote.mapping.DayMapper
 import app.mapping.SettingsMapper
 import app.preferences.PreferencesMapper
-import app.repository.DayRepository
+import app.repository.FlowCollector
 import app.repository.FixedContentRepository
 import app.repository.PreferencesRepository
 import app.repository.QuoteSource
-import app.repository.SettingsRepository
+import app.repository.RemoteQuoteRepository
 import app.repository.StaticContentRepository
 import app.repository.ToggleRepository
 import app.settings.ToggleDataStore
@@ -45,7 +45,7 @@ class SwitchingProvider<T>(
         // Each id must match the component provider that reads it (for example, viewModelProvider5
         // is cast to NetworkInfo). Unknown ids throw AssertionError.
         return when (providerId) {
-            0 -> DayRepository(
+            0 -> FlowCollector(
                 component.viewModelProvider1.get() as DayDatabase,
                 SingletonComponentImpl.createViewModelDependencies(component),
                 component.viewModelProvider7.get() as DayEntityMapper
@@ -88,7 +88,7 @@ class SwitchingProvider<T>(
             15 -> ImageSourceStore(component.applicationModule.context)
             16 -> FixedContentRepository()
             // This is NetworkInfo from provider 5, the same source as id 3.
-            17 -> SettingsRepository(
+            17 -> RemoteQuoteRepository(
                 SingletonComponentImpl.createViewModelDependencies(component),
                 component.viewModelProvider5.get() as NetworkInfo,
                 component.viewModelProvider18.get() as SettingsDataStore,

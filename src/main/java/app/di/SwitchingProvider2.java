@@ -21,7 +21,7 @@ import sysator.how_are_you.presentation.screens.sign_in_with_email.SignInEmailVi
 import sysator.how_are_you.presentation.screens.sign_up_with_email.SignUpEmailViewModel;
 import sysator.how_are_you.presentation.screens.splash.SplashViewModel;
 
-import account.AccountOperations;
+import app.domain.AccountOperations;
 
 import auth.GoogleAuthHelper;
 

@@ -1,6 +1,6 @@
 package sysator.how_are_you.presentation.screens.account_settings
 
-import account.AccountOperations
+import app.domain.AccountOperations
 import androidx.lifecycle.ViewModel
 import auth.GoogleAuthHelper
 import repository.DayRepository

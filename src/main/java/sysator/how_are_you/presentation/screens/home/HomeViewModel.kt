@@ -49,7 +49,7 @@ class HomeViewModel(
         // Warn when each of the five latest days carries the sad or the empty smile
         if (prevDays.isNotEmpty() &&
             prevDays.size == 5 &&
-            prevDays.all { it.imageRes == R.drawable.smile_none || it.imageRes == R.drawable.smile_sad }
+            prevDays.all { it.imageResId == R.drawable.smile_none || it.imageResId == R.drawable.smile_sad }
             && warningEnabled
         ) {
             // The positive action does nothing; only the negative action dismisses the warning.

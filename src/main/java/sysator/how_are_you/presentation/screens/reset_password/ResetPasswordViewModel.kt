@@ -1,6 +1,6 @@
 package sysator.how_are_you.presentation.screens.reset_password
 
-import account.AccountOperations
+import app.domain.AccountOperations
 import androidx.lifecycle.ViewModel
 
 class ResetPasswordViewModel(

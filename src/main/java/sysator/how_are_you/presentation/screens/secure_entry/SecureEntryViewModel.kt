@@ -1,6 +1,6 @@
 package sysator.how_are_you.presentation.screens.secure_entry
 
-import account.AccountOperations
+import app.domain.AccountOperations
 import androidx.lifecycle.ViewModel
 import app.auth.AlertDialogModel
 import repository.DayRepository

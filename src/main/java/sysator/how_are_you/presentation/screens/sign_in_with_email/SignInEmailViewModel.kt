@@ -1,6 +1,6 @@
 package sysator.how_are_you.presentation.screens.sign_in_with_email
 
-import account.AccountOperations
+import app.domain.AccountOperations
 import androidx.lifecycle.ViewModel
 import repository.DayRepository
 import repository.SettingsRepository

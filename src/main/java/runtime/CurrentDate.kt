@@ -1,0 +1,5 @@
+package runtime
+
+import java.util.Date
+
+fun currentDate(): Date = Date()
