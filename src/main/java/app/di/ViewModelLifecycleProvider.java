@@ -8,7 +8,7 @@ public final class ViewModelLifecycleProvider implements AppProvider {
   @Override
   public final Object get() {
     // Returns a new RetainedLifecycle on every call. ActivityRetainedComponentImpl passes this
-    // provider through DoubleCheck.wrap.
-    return new RetainedLifecycle();
+    // provider through DoubleCheck.wrap. Hilt casts it to the real (final) RetainedLifecycleImpl.
+    return new RetainedLifecycle().delegate;
   }
 }

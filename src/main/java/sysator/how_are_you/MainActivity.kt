@@ -83,7 +83,7 @@ class MainActivity : HiltBaseActivity() {
         val appBarState = uiState.appBarState
         val rootNavController = uiState.navController
         // The initial time is read once and kept across recreation through saved state.
-        val appBarColor by rememberSaveable { mutableStateOf(InitialTimeProvider.getInitialTime()) }
+        val appBarColor = rememberSaveable { mutableStateOf(0L) }
 
         // testTagsAsResourceId lets UI automation tools find composables by test tag. This needs
         // the opt-in above.

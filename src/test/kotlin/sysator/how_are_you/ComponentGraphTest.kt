@@ -1,6 +1,3 @@
-// Runs once account.AccountOperations, network.NetworkInfo, the Firebase/Google stand-ins (#3) and HomeViewModel (#12)
-// are in the build: move it to src/test/kotlin/sysator/how_are_you/ when app/di/* comes out of the pom exclusions.
-// It passed on this branch against throw-away placeholders for those names (and a bare MainActivity : HiltBaseActivity).
 package sysator.how_are_you
 
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
@@ -72,4 +69,11 @@ class ComponentGraphTest {
         assertTrue(viewModel is SplashViewModel)
     }
 
+    @Test
+    fun activityGetsTheSplashViewModelThroughHilt() {
+        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val viewModel = ViewModelProvider(activity)[SplashViewModel::class.java]
+        assertTrue(viewModel is SplashViewModel)
+        assertSame(viewModel, ViewModelProvider(activity)[SplashViewModel::class.java])
+    }
 }

@@ -1,0 +1,7 @@
+package sysator.how_are_you
+
+import androidx.compose.runtime.Composable
+import theme.ComposeSurfaceHost
+
+@Composable
+fun HowAreYouTheme(content: @Composable () -> Unit) = ComposeSurfaceHost.host(content = content)

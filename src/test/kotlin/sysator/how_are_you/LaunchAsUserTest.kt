@@ -1,0 +1,37 @@
+package sysator.how_are_you
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sysator.how_are_you.application.HowAreYouApp
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LaunchAsUserTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun freshInstall() = AppStart.freshInstall()
+
+    @Test
+    fun freshInstallGoesFromTheSplashToOnboarding() {
+        assertTrue(AppStart.app is HowAreYouApp)
+        val launch = AppStart.launcherIntent()
+        assertEquals(MainActivity::class.java.name, launch.component!!.className)
+
+        ActivityScenario.launch<MainActivity>(launch).use {
+            compose.waitUntilAtLeastOneExists(hasTestTag("onboard_screen"), 10_000)
+            compose.onNodeWithText("Home").assertDoesNotExist()
+        }
+    }
+}
