@@ -21,6 +21,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import sysator.how_are_you.presentation.screens.home.HomeViewModel
 import sysator.how_are_you.presentation.screens.splash.SplashViewModel
 import sysator.how_are_you.app.HiltBaseActivity
+import sysator.how_are_you.app.SplashReadyCondition
+import sysator.how_are_you.app.ViewModelProviderLambda
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import receiver.DateChangedReceiver
 import splash.SplashViewState
 import state.UiState
@@ -34,11 +39,12 @@ class MainActivity : HiltBaseActivity() {
      * state.
      */
     private val dateChangedReceiver by lazy {
-        DateChangedReceiver { homeViewModel.checkHomeViewState() }
+        DateChangedReceiver { homeViewModel.value.checkHomeViewState() }
     }
 
-    private val splashViewModel by viewModels<SplashViewModel>()
-    private val homeViewModel by viewModels<HomeViewModel>()
+    // viewModels() as compiled: the Java lambdas read these fields (store: odd kinds, factory: even).
+    @JvmField val splashViewModel = ViewModelLazy(SplashViewModel::class, ViewModelProviderLambda(this, 1) as () -> ViewModelStore, ViewModelProviderLambda(this, 0) as () -> ViewModelProvider.Factory) { defaultViewModelCreationExtras }
+    @JvmField val homeViewModel = ViewModelLazy(HomeViewModel::class, ViewModelProviderLambda(this, 3) as () -> ViewModelStore, ViewModelProviderLambda(this, 2) as () -> ViewModelProvider.Factory) { defaultViewModelCreationExtras }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,11 +57,11 @@ class MainActivity : HiltBaseActivity() {
         installSplashScreen().apply {
             // The splash stays up while the splash state is Loading. The condition is re-checked
             // before each frame.
-            setKeepOnScreenCondition { splashViewModel.splashViewState.value is SplashViewState.Loading }
+            setKeepOnScreenCondition(SplashReadyCondition(this@MainActivity))
         }
 
         setContent {
-            val splashViewState_UiState = splashViewModel.splashViewState.collectAsStateWithLifecycle()
+            val splashViewState_UiState = splashViewModel.value.splashViewState.collectAsStateWithLifecycle()
             val uiState = rememberUiState()
 
             HowAreYouTheme {

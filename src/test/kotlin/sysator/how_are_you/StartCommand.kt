@@ -27,7 +27,7 @@ import java.io.File
  *
  * -Dapp.start=fresh (default) starts as a fresh install; -Dapp.start=signed-in with onboarding
  * seen and a user signed in. -Dapp.screens=Settings,Calendar presses those labels in turn (e.g.
- * the bottom bar items). Not part of the test suite (its name does not end in Test).
+ * the bottom bar items). Not part of the test suite (excluded in the pom).
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)

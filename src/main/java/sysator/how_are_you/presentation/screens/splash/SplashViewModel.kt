@@ -22,6 +22,7 @@ class SplashViewModel(
     val splashViewState: StateFlow<SplashViewState> = _splashViewState
 
     /** The splash screen stays up while this is true. */
+    @JvmField
     val isLoading: StateFlow<Boolean> = _splashViewState
         .map { it is SplashViewState.Loading }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
