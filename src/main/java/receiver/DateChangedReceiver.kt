@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 
 /** Calls [onDateChanged] when the device date changes. */
-class DateChangedReceiver(private val onDateChanged: () -> Unit) : BroadcastReceiver() {
+open class DateChangedReceiver(private val onDateChanged: () -> Unit) : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent?.action == Intent.ACTION_DATE_CHANGED) onDateChanged()
     }

@@ -21,6 +21,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import sysator.how_are_you.presentation.screens.home.HomeViewModel
 import sysator.how_are_you.presentation.screens.splash.SplashViewModel
 import sysator.how_are_you.app.HiltBaseActivity
+import sysator.how_are_you.app.HomeViewModelProvider
 import sysator.how_are_you.app.SplashReadyCondition
 import sysator.how_are_you.app.ViewModelProviderLambda
 import androidx.lifecycle.ViewModelLazy
@@ -39,7 +40,7 @@ class MainActivity : HiltBaseActivity() {
      * state.
      */
     private val dateChangedReceiver by lazy {
-        DateChangedReceiver { homeViewModel.value.checkHomeViewState() }
+        HomeViewModelProvider(this, 2).m() as DateChangedReceiver
     }
 
     // viewModels() as compiled: the Java lambdas read these fields (store: odd kinds, factory: even).

@@ -41,12 +41,7 @@ class HomeViewModel(
         }
     }
 
-    /** Re-checks the warning (the date changed). */
-    fun checkHomeViewState() {
-        viewModelScope.launch(Dispatchers.Default) { checkWarning() }
-    }
-
-    private suspend fun checkWarning() {
+    suspend fun checkWarning() {
         // Takes only the first emission, so later day changes never re-trigger the warning.
         val prevDays = dayRepository.getLatestDays(5).first()
         // Holds the dialog back half a second after the days are read.
