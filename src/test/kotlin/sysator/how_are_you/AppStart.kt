@@ -18,13 +18,15 @@ object AppStart {
     private val preferences get() = UserPreferences(app)
 
     /** A fresh install: nothing stored. */
-    fun freshInstall() = runBlocking<Unit> {
+    fun freshInstall() = runBlocking<Unit> { clear() }
+
+    private suspend fun clear() {
         preferences.launchFlag.dataStore.edit { it.clear() }
     }
 
     /** Onboarding seen and signed in as [nickname], no PIN or biometric lock. */
     fun signedIn(nickname: String) = runBlocking {
-        freshInstall()
+        clear()
         val settings = PreferencesRepository(preferences, PreferencesMapper())
         settings.setOnboardingSeen(false)
         settings.saveUserNickname(nickname)

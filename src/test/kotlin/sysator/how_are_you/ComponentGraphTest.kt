@@ -71,9 +71,11 @@ class ComponentGraphTest {
 
     @Test
     fun activityGetsTheSplashViewModelThroughHilt() {
-        val activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
         val viewModel = ViewModelProvider(activity)[SplashViewModel::class.java]
         assertTrue(viewModel is SplashViewModel)
         assertSame(viewModel, ViewModelProvider(activity)[SplashViewModel::class.java])
+        controller.destroy()
     }
 }
