@@ -33,6 +33,12 @@ import repository.DayRepository
 import sysator.how_are_you.presentation.screens.sign_in_methods.SignInMethodsScreen
 import sysator.how_are_you.presentation.screens.sign_in_methods.SignInMethodsViewModel
 import java.util.UUID
+import androidx.room.Room
+import app.local.DayEntityMapper
+import app.remote.mapping.DayMapper
+import app.repository.FlowCollector
+import dependencies.ViewModelDependencies
+import sysator.data.local_day_database.DayDatabase
 
 /** #6: a signed-out user picks email, Google or the privacy policy. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +52,17 @@ class SignInMethodsScreenTest {
         AccountRepository(FirebaseAuth.getInstance(), FirebaseDatabase.getInstance().reference, NetworkInfo(rule.activity))
     }
 
-    // The Room/remote implementation comes with the day screens; the flow only asks for one of these.
-    private val days = object : DayRepository {
+    // The app's day repository over an in-memory table, counting the two calls the flow makes.
+    private val days by lazy { object : DayRepository by FlowCollector(
+        Room.inMemoryDatabaseBuilder(rule.activity, DayDatabase::class.java).build(),
+        ViewModelDependencies(FirebaseDatabase.getInstance().reference, accounts, NetworkInfo(rule.activity), DayMapper()),
+        DayEntityMapper(),
+    ) {
         var synced = 0
         var uploaded = 0
         override suspend fun syncDays() { synced++ }
         override suspend fun uploadDays() { uploaded++ }
-    }
+    } }
 
     private var email = 0
     private var signedIn = 0
