@@ -14,4 +14,10 @@ public final class m_2 {
     public static boolean r(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     /** Intrinsics.checkNotNull */
     public static void G(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** FlowKt.transformLatest(flow, transform); the transform is a suspend lambda (a Function3 with its continuation). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow W0(Object flow, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function3) transform);
+    }
 }

@@ -22,4 +22,9 @@ interface SettingsRepository {
     fun isPinCodeEnabled(): Flow<Boolean>
 
     fun isBiometricEnabled(): Flow<Boolean>
+
+    /** The worried-dialog setting ("worried_dialog_key"): home may warn after five sad days. */
+    fun isWorriedDialogEnabled(): Flow<Boolean>
+
+    suspend fun setWorriedDialogEnabled(enabled: Boolean)
 }

@@ -37,6 +37,12 @@ class PreferencesRepository(
 
     override fun isBiometricEnabled(): Flow<Boolean> = userPreferences.biometricAuthFlag.flow.booleans()
 
+    override fun isWorriedDialogEnabled(): Flow<Boolean> = userPreferences.worriedDialogFlag.flow.booleans()
+
+    override suspend fun setWorriedDialogEnabled(enabled: Boolean) {
+        storeCall { userPreferences.worriedDialogFlag.saveEnabled(enabled, it) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun Flow<Any?>.booleans() = this as Flow<Boolean>
 }

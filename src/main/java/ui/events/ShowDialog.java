@@ -2,7 +2,7 @@ package ui.events;
 
 import intrinsics.KotlinChecks;
 
-import dialogs.UiDialog;
+import dialog.UiDialog;
 
 public final class ShowDialog implements HomeEventType {
     public final UiDialog uiDialog;

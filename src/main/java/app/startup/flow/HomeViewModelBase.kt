@@ -2,6 +2,8 @@ package app.startup.flow
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import viewmodel.Container
 
@@ -11,5 +13,13 @@ abstract class HomeViewModelBase : ViewModel() {
 
     fun sendEvent(event: Any) {
         viewModelScope.launch { container.events.send(event) }
+    }
+
+    fun getState(): Any? = container.state.value
+
+    /** Replaces the state with [reducer] applied to the current one. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(reducer: (Any?) -> Any?) {
+        (container.state as MutableStateFlow<Any?>).update(reducer)
     }
 }

@@ -9,8 +9,8 @@ import functions.SuspendFunction3;
 import updates.ItemStateUpdate;
 import updates.StateUpdate;
 
-import model.ItemModel;
-import model.ItemSource;
+import l5.ItemModel;
+import model.Quote;
 
 import runtime.Unit;
 
@@ -24,7 +24,7 @@ import continuations.SuspendLambda;
 public final class HomeStateUpdater extends SuspendLambda
         implements SuspendFunction3 {
     public final HomeViewModel viewModelEventResult;
-    public final ItemSource viewModelEvent;
+    public final Quote viewModelEvent;
     public ItemModel state;
     public boolean refreshing;
 
@@ -57,7 +57,7 @@ public final class HomeStateUpdater extends SuspendLambda
     }
 
     public HomeStateUpdater(HomeViewModel viewModelEventResult,
-                     ItemSource viewModelEvent,
+                     Quote viewModelEvent,
                      Continuation continuation) {
         // Arity 3: the item, the flag and the continuation.
         super(3, continuation);

@@ -4,10 +4,13 @@ import actions.DismissWarningAction
 import androidx.lifecycle.viewModelScope
 import sysator.how_are_you.R
 import app.startup.flow.HomeViewModelBase
+import app.ui.home.HomeClockTicker
+import app.ui.home.HomeDataCollector
 import dialog.HomeDialogAction
 import dialog.UiDialog
-import homestate.HomeInitialState
-import homestate.ShowDialog
+import ui.events.HomeState
+import ui.events.LoadingState
+import ui.events.ShowDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,11 +28,12 @@ class HomeViewModel(
     val settingsRepository: SettingsRepository,
 ) : HomeViewModelBase() {
 
-    override val container = container(HomeInitialState)
+    override val container = container<HomeState>(LoadingState.INSTANCE)
 
     /**
      * Read only after the delay, so clearing it within those 500 ms still suppresses the dialog.
      */
+    @JvmField
     var warningEnabled: Boolean = true
     val startTime: MutableStateFlow<Long> = MutableStateFlow(currentDate().time)
 
@@ -37,11 +41,12 @@ class HomeViewModel(
         // Runs once per view model, off the main thread, so the repository read does not block the
         // UI.
         viewModelScope.launch(Dispatchers.Default) {
-            checkWarning()
+            HomeDataCollector(this@HomeViewModel).collect()
         }
+        viewModelScope.launch { HomeClockTicker(this@HomeViewModel).tick() }
     }
 
-    private suspend fun checkWarning() {
+    suspend fun checkWarning() {
         // Takes only the first emission, so later day changes never re-trigger the warning.
         val prevDays = dayRepository.getLatestDays(5).first()
         // Holds the dialog back half a second after the days are read.

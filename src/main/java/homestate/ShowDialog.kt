@@ -1,6 +1,0 @@
-package homestate
-
-import dialog.UiDialog
-
-/** Home event: show [dialog]. */
-data class ShowDialog(val dialog: UiDialog)

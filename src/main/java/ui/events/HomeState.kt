@@ -1,0 +1,4 @@
+package ui.events
+
+/** The home screen's state: loading, or loaded with the quote, greeting and FAB. */
+interface HomeState
