@@ -1,0 +1,103 @@
+package sysator.how_are_you
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.room.Room
+import app.account.AccountRepository
+import app.local.DayEntityMapper
+import app.remote.mapping.DayMapper
+import app.repository.FlowCollector
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import dependencies.ViewModelDependencies
+import k0.TimeConverter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import network.NetworkInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sysator.data.local_day_database.DayDatabase
+import sysator.how_are_you.presentation.screens.add_day.AddDayScreen
+import sysator.how_are_you.presentation.screens.add_day.AddDayViewModel
+import usecase.AddDayUseCase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** #13: a day recorded on the add-day screen lands in the day table. */
+@RunWith(RobolectricTestRunner::class)
+class AddDayScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val db by lazy { Room.inMemoryDatabaseBuilder(rule.activity, DayDatabase::class.java).build() }
+    private lateinit var viewModel: AddDayViewModel
+    private var saved = 0
+
+    @Before
+    fun show() {
+        val network = NetworkInfo(rule.activity)
+        val accounts = AccountRepository(FirebaseAuth.getInstance(), FirebaseDatabase.getInstance().reference, network)
+        val days = FlowCollector(db, ViewModelDependencies(FirebaseDatabase.getInstance().reference, accounts, network, DayMapper()), DayEntityMapper())
+        viewModel = AddDayViewModel(AddDayUseCase(days))
+        rule.setContent { AddDayScreen(onSaved = { saved++ }, viewModel = viewModel) }
+    }
+
+    @After
+    fun close() = db.close()
+
+    /** The save runs on Room's executor and comes back through the main looper. */
+    private fun untilSaved() {
+        val end = System.currentTimeMillis() + 5_000
+        while (saved == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            rule.waitForIdle()
+        }
+        assertEquals(1, saved)
+    }
+
+    private fun storedDays() = runBlocking { withTimeout(5_000) { db.dayDao().getAllDays().first() } }
+
+    @Test
+    fun aSavedDayIsInTheTableWithItsSmileTextAndDate() {
+        rule.onNodeWithContentDescription("smile_happy").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("walked by the sea")
+        rule.onNodeWithText("Save").performClick()
+        untilSaved()
+
+        val today = TimeConverter.toDayStart(System.currentTimeMillis())
+        val day = storedDays().single()
+        assertEquals(today, day.dayId)
+        assertEquals(R.drawable.smile_happy, day.smileImage)
+        assertEquals("walked by the sea", day.dayText)
+        assertEquals(SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(today)), day.dateText)
+    }
+
+    @Test
+    fun withNoSmileChosenTheDayKeepsTheEmptySmile() {
+        rule.onNodeWithText("Save").performClick()
+        untilSaved()
+        assertEquals(R.drawable.smile_none, storedDays().single().smileImage)
+    }
+
+    @Test
+    fun aDateAfterTodayIsNotTaken() {
+        val yesterday = System.currentTimeMillis() - 86_400_000L
+        rule.runOnIdle {
+            viewModel.selectDate(yesterday)
+            viewModel.selectDate(System.currentTimeMillis() + 2 * 86_400_000L)
+        }
+        assertEquals(yesterday, viewModel.state.value.dateMillis)
+    }
+}
