@@ -27,4 +27,9 @@ interface SettingsRepository {
     fun getSelectedCountry(): Flow<Int>
 
     suspend fun saveSelectedCountry(index: Int)
+
+    /** The worried-dialog setting ("worried_dialog_key"): home may warn after five sad days. */
+    fun isWorriedDialogEnabled(): Flow<Boolean>
+
+    suspend fun setWorriedDialogEnabled(enabled: Boolean)
 }

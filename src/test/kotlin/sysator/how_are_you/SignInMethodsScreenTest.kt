@@ -33,6 +33,12 @@ import repository.DayRepository
 import sysator.how_are_you.presentation.screens.sign_in_methods.SignInMethodsScreen
 import sysator.how_are_you.presentation.screens.sign_in_methods.SignInMethodsViewModel
 import java.util.UUID
+import androidx.room.Room
+import app.local.DayEntityMapper
+import app.remote.mapping.DayMapper
+import app.repository.FlowCollector
+import dependencies.ViewModelDependencies
+import sysator.data.local_day_database.DayDatabase
 
 /** #6: a signed-out user picks email, Google or the privacy policy. */
 @RunWith(RobolectricTestRunner::class)
