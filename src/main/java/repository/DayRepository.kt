@@ -28,4 +28,11 @@ interface DayRepository {
     /** The [count] most recent days, newest first. */
     fun getLatestDays(count: Int): Flow<List<ItemModel>> =
         getAllDays().map { days -> days.sortedByDescending { it.dateMillis }.take(count) }
+
+    /** The days from [start] to [end] (both included), newest first. */
+    fun getHistoryDays(start: Long, end: Long): Flow<List<ItemModel>> =
+        getDaysFrom(start).map { days -> days.filter { it.dateMillis <= end } }
+
+    /** The days marked favourite, newest first. */
+    fun getFavorites(): Flow<List<ItemModel>> = getAllDays().map { days -> days.filter { it.isFavorite } }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stands for an R8-merged static class (not Glide): m = material3 IconButton. */
+/** Stands for an R8-merged static class (not Glide): m = material3 IconButton, U = launch. */
 public final class d_2 {
     private d_2() {}
 
@@ -23,5 +23,13 @@ public final class d_2 {
     /** dagger.hilt.EntryPoints.get */
     public static <T> T H(Object component, Class<T> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** kotlinx.coroutines.launch(scope, context, block) with the default start; the block through stubs.SuspendArgs */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job U(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                           int start, Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) stubs.SuspendArgs.adapt(block));
     }
 }

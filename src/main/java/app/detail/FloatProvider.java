@@ -1,6 +1,6 @@
 package app.detail;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import functions.Provider;
 

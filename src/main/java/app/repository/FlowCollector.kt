@@ -84,4 +84,8 @@ class FlowCollector(
     override fun getDaysFrom(date: Long) = dayDataBaseRoom.dayDao()
         .getDaysFrom(date)
         .map { days -> days.map { day -> day.fromDomain() } }
+
+    override fun getFavorites() = dayDataBaseRoom.dayDao()
+        .getFavorites()
+        .map { days -> days.map { day -> day.fromDomain() } }
 }

@@ -1,0 +1,18 @@
+package app.detail
+
+import kotlinx.coroutines.CoroutineScope
+import sysator.how_are_you.presentation.screens.detail.DetailViewModel
+import kotlin.coroutines.Continuation
+
+/**
+ * The delete [DetailAction] launches once the dialog is confirmed (through [FavoriteLoader]).
+ * [completion] is the slot of the compiled lambda form (always null at launch).
+ */
+class AppComponent(
+    private val viewModel: DetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        FavoriteLoader(viewModel).load()
+    }
+}

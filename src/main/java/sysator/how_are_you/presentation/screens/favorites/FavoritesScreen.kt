@@ -1,0 +1,45 @@
+package sysator.how_are_you.presentation.screens.favorites
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import sysator.how_are_you.R
+import sysator.how_are_you.presentation.screens.history.DayCard
+
+/** The days marked favourite: each opens its detail or is unmarked here; none gives the empty card. */
+@Composable
+fun FavoritesScreen(onOpenDay: (Long) -> Unit, viewModel: FavoritesViewModel = hiltViewModel()) {
+    val favorites by viewModel.favorites.collectAsState()
+    Column(Modifier.padding(16.dp)) {
+        Text(stringResource(R.string.favorites))
+        val days = favorites ?: return@Column
+        if (days.isEmpty()) {
+            Card(Modifier.padding(top = 16.dp)) { Text(stringResource(R.string.no_favorites), Modifier.padding(16.dp)) }
+            return@Column
+        }
+        LazyColumn {
+            items(days, key = { it.id }) { day ->
+                Row {
+                    Column(Modifier.weight(1f)) { DayCard(day, onOpenDay) }
+                    IconButton(onClick = { viewModel.unmark(day) }) {
+                        Icon(painterResource(R.drawable.ic_baseline_favorite), stringResource(R.string.unmark_favorite))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package uievent
+
+import dialog.UiDialog
+
+/** What the detail screen does for its events. */
+interface UiEventListener {
+    fun showMessage(dialog: UiDialog)
+
+    fun navigateBack()
+}

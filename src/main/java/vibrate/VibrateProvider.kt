@@ -1,0 +1,5 @@
+package vibrate
+
+fun interface VibrateProvider {
+    fun vibrate()
+}
