@@ -46,6 +46,9 @@ public final class DayDatabase_Impl extends DayDatabase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
+                // As Room's generated code: the invalidation tracker counts the database as open
+                // (and so keeps its triggers and refreshes) only once mDatabase is set.
+                mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
 
