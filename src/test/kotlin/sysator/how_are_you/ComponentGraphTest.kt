@@ -6,6 +6,8 @@ import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
 import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.ActivityRetainedComponentImpl
 import app.di.SingletonComponentImpl
@@ -15,10 +17,12 @@ import app.di.hiltViewModelMap
 import builders.ComponentBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sysator.how_are_you.application.HowAreYouApp
 import sysator.how_are_you.presentation.screens.onboard.OnboardViewModel
@@ -29,6 +33,19 @@ import sysator.how_are_you.presentation.screens.splash.SplashViewModel
 class ComponentGraphTest {
     private val app = ApplicationProvider.getApplicationContext<HowAreYouApp>()
 
+    // The view models start work in their init (the splash writes today's quote to the
+    // process-wide DataStore). Left running when the test's main looper goes, a write would hold
+    // that DataStore's write queue for every later test in the JVM: clear them and let them end.
+    private val built = ViewModelStore()
+
+    @After
+    fun clearViewModels() {
+        built.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T : ViewModel> keep(viewModel: T): T = viewModel.also { built.put("vm${built.keys().size}", it) }
+
     @Test
     fun applicationComponentBuildsEveryViewModelItLists() {
         val singleton = app.generatedComponent() as SingletonComponentImpl
@@ -38,11 +55,11 @@ class ComponentGraphTest {
 
         val providers = hiltViewModelMap(viewModels)
         assertEquals(activity.viewModelClassNames, providers.keys.map { it.name }.toSet())
-        providers.forEach { (type, provider) -> assertTrue(type.isInstance(provider.get())) }
+        providers.forEach { (type, provider) -> assertTrue(type.isInstance(keep(provider.get()))) }
         // Singletons are built once and shared by every view model.
         assertSame(
-            (providers.getValue(OnboardViewModel::class.java).get() as OnboardViewModel).settingsRepository,
-            (providers.getValue(OnboardViewModel::class.java).get() as OnboardViewModel).settingsRepository,
+            (keep(providers.getValue(OnboardViewModel::class.java).get()) as OnboardViewModel).settingsRepository,
+            (keep(providers.getValue(OnboardViewModel::class.java).get()) as OnboardViewModel).settingsRepository,
         )
     }
 
@@ -67,6 +84,7 @@ class ComponentGraphTest {
         extras[VIEW_MODEL_STORE_OWNER_KEY] = owner
         val viewModel: ViewModel = ViewModelProvider(owner.viewModelStore, factory, extras)[SplashViewModel::class.java]
         assertTrue(viewModel is SplashViewModel)
+        owner.viewModelStore.clear()
     }
 
     @Test
