@@ -53,11 +53,11 @@ class SignInEmailTest {
         NetworkInfo(context),
     )
     private val settings = PreferencesRepository(UserPreferences(context), PreferencesMapper())
-    private val days = object : DayRepository {
+    private val days by lazy { object : DayRepository by appDays(context, accounts) {
         var synced = 0
         override suspend fun syncDays() { synced++ }
         override suspend fun uploadDays() {}
-    }
+    } }
     private val email = "user-${UUID.randomUUID()}@example.com"
     private var signedIn = 0
     private var signUps = 0

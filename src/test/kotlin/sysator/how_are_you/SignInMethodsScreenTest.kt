@@ -47,12 +47,12 @@ class SignInMethodsScreenTest {
     }
 
     // The Room/remote implementation comes with the day screens; the flow only asks for one of these.
-    private val days = object : DayRepository {
+    private val days by lazy { object : DayRepository by appDays(rule.activity, accounts) {
         var synced = 0
         var uploaded = 0
         override suspend fun syncDays() { synced++ }
         override suspend fun uploadDays() { uploaded++ }
-    }
+    } }
 
     private var email = 0
     private var signedIn = 0

@@ -46,11 +46,11 @@ class SignUpEmailTest {
         NetworkInfo(context),
     )
     private val settings = PreferencesRepository(UserPreferences(context), PreferencesMapper())
-    private val days = object : DayRepository {
+    private val days by lazy { object : DayRepository by appDays(context, accounts) {
         var uploaded = 0
         override suspend fun syncDays() {}
         override suspend fun uploadDays() { uploaded++ }
-    }
+    } }
     private val email = "new-${UUID.randomUUID()}@example.com"
     private var signedUp = 0
 
