@@ -22,4 +22,20 @@ interface SettingsRepository {
     fun isPinCodeEnabled(): Flow<Boolean>
 
     fun isBiometricEnabled(): Flow<Boolean>
+
+    suspend fun setPinCodeEnabled(enabled: Boolean)
+
+    suspend fun setBiometricEnabled(enabled: Boolean)
+
+    /** The worried-days dialog on home; on until turned off. */
+    fun isWorriedDialogEnabled(): Flow<Boolean>
+
+    suspend fun setWorriedDialogEnabled(enabled: Boolean)
+
+    /** The stored PIN ("password_pin_code_key"). */
+    fun getPinCode(): Flow<String>
+
+    suspend fun savePinCode(pinCode: String)
+
+    suspend fun resetPinCode()
 }

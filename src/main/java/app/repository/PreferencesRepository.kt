@@ -37,6 +37,31 @@ class PreferencesRepository(
 
     override fun isBiometricEnabled(): Flow<Boolean> = userPreferences.biometricAuthFlag.flow.booleans()
 
+    override suspend fun setPinCodeEnabled(enabled: Boolean) {
+        storeCall { userPreferences.pinCodeAuthFlag.saveEnabled(enabled, it) }
+    }
+
+    override suspend fun setBiometricEnabled(enabled: Boolean) {
+        storeCall { userPreferences.biometricAuthFlag.saveEnabled(enabled, it) }
+    }
+
+    override fun isWorriedDialogEnabled(): Flow<Boolean> = userPreferences.worriedDialogFlag.flow.booleans()
+
+    override suspend fun setWorriedDialogEnabled(enabled: Boolean) {
+        storeCall { userPreferences.worriedDialogFlag.saveEnabled(enabled, it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getPinCode(): Flow<String> = userPreferences.passwordPinCode.flow as Flow<String>
+
+    override suspend fun savePinCode(pinCode: String) {
+        storeCall { userPreferences.passwordPinCode.save(pinCode, it) }
+    }
+
+    override suspend fun resetPinCode() {
+        storeCall { userPreferences.passwordPinCode.clear(it) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun Flow<Any?>.booleans() = this as Flow<Boolean>
 }
