@@ -52,6 +52,7 @@ val settingsOptions = listOf(
 fun SettingsScreen(
     onOption: (route: String) -> Unit,
     viewModel: SettingsViewModel = hiltViewModel(),
+    pinSheet: @Composable (onDismiss: (isPinCreated: Boolean) -> Unit) -> Unit = { PinCreatingSheet(onDismiss = it) },
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val context = LocalContext.current
@@ -122,7 +123,7 @@ fun SettingsScreen(
     }
 
     if (state.isShowBottomSheet) {
-        PinCreatingSheet(onDismiss = { created -> viewModel.onAction(PinCreationSheetClosed(created)) })
+        pinSheet { created -> viewModel.onAction(PinCreationSheetClosed(created)) }
     }
     noneEnrolled?.let { effect ->
         AlertDialog(
