@@ -7,8 +7,8 @@ class SettingsService(
     private val settingsEntityMapper: SettingsEntityMapper,
 ) : SettingsRepository {
     override suspend fun syncSettings() {
-        // Only clears local pin, nickname and country; nothing is fetched, and the biometric flag
-        // stays.
+        // Only clears local pin, nickname, the auth flags (PIN, biometric, worried dialog) and
+        // country; nothing is fetched.
         settingsDataStore.passwordPinCode.clear()
         settingsDataStore.nickname.clear()
         settingsDataStore.pinCodeStore.clear()
