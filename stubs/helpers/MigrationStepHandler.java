@@ -5,4 +5,7 @@ public final class MigrationStepHandler {
     private MigrationStepHandler() {}
 
     public static int combineHash(String s, int h, int m) { return (h + s.hashCode()) * m; }
+
+    /** the same step, as the settings state's hashCode calls it */
+    public static int addHash(String value, int result, int multiplier) { return combineHash(value, result, multiplier); }
 }

@@ -32,4 +32,14 @@ interface SettingsRepository {
     fun isWorriedDialogEnabled(): Flow<Boolean>
 
     suspend fun setWorriedDialogEnabled(enabled: Boolean)
+    suspend fun setPinCodeEnabled(enabled: Boolean)
+
+    suspend fun setBiometricEnabled(enabled: Boolean)
+
+    /** The stored PIN ("password_pin_code_key"). */
+    fun getPinCode(): Flow<String>
+
+    suspend fun savePinCode(pinCode: String)
+
+    suspend fun resetPinCode()
 }

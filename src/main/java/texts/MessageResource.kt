@@ -9,4 +9,6 @@ import text.UiText
 data class MessageResource(val resId: Int) : UiText(), SnackbarMessage {
     @OptIn(InternalComposeApi::class)
     override fun asString(composer: Composer): String = composer.consume(LocalContext).getString(resId)
+
+    override fun asString(context: android.content.Context): String = context.getString(resId)
 }
