@@ -13,11 +13,19 @@ import components.ActivityEntryPoint;
 
 import generated.GeneratedComponent;
 
+import builders.ComponentBuilder;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.ActivityCreatorEntryPointAccess;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Holds the qualified class names of the app's view models.
  */
 public final class ViewModelClassNames implements ActivityInjector, ActivityComponent, ActivityEntryPoint,
-    GeneratedComponent {
+    GeneratedComponent, ActivityCreatorEntryPointAccess {
   public final SingletonComponentImpl singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -81,5 +89,24 @@ public final class ViewModelClassNames implements ActivityInjector, ActivityComp
     return classes.isEmpty() ? Collections.<String>emptySet()
         : classes.size() == 1 ? Collections.singleton(classes.get(0))
         : Collections.<String>unmodifiableSet(new HashSet<String>(classes));
+  }
+
+  /** The view model classes, as hiltViewModel() in a navigation destination asks for them. */
+  @Override
+  public final Map<Class<?>, Boolean> getViewModelKeys() {
+    Map<Class<?>, Boolean> keys = new HashMap<Class<?>, Boolean>();
+    for (String name : getViewModelClassNames()) {
+      try {
+        keys.put(Class.forName(name), Boolean.TRUE);
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return keys;
+  }
+
+  @Override
+  public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ComponentBuilder(singletonComponent, activityRetainedComponent, 0);
   }
 }

@@ -5,23 +5,43 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import app.icons.HistoryScreen
-import app.icons.HomeScreen
-import app.icons.OnboardScreen
-import app.icons.SecureEntryScreen
-import app.icons.SettingsScreen
+import androidx.navigation.navArgument
+import sysator.how_are_you.presentation.screens.add_day.AddDayScreen
+import sysator.how_are_you.presentation.screens.cats.CatsScreen
+import sysator.how_are_you.presentation.screens.detail.DetailScreen
+import sysator.how_are_you.presentation.screens.detail.DetailViewModel
+import sysator.how_are_you.presentation.screens.help_for_you.HelpForYouScreen
+import sysator.how_are_you.presentation.screens.helplines.HelplinesScreen
+import sysator.how_are_you.presentation.screens.home.HomeScreen
+import sysator.how_are_you.presentation.screens.mental_tips.MentalTipsScreen
+import sysator.how_are_you.presentation.screens.mental_tips.MentalTipsViewModel
+import sysator.how_are_you.presentation.screens.mental_tips_categories.MentalTipsCategoriesScreen
+import sysator.how_are_you.presentation.screens.onboard.OnboardScreen
+import sysator.how_are_you.presentation.screens.reset_password.ResetPasswordSheet
+import sysator.how_are_you.presentation.screens.secure_entry.SecureEntryScreen
+import sysator.how_are_you.presentation.screens.settings.SettingsScreen
+import sysator.how_are_you.presentation.screens.sign_in_methods.SignInMethodsScreen
+import sysator.how_are_you.presentation.screens.sign_in_with_email.SignInEmailScreen
+import sysator.how_are_you.presentation.screens.sign_up_with_email.SignUpEmailScreen
+import app.icons.HistoryScreen as HistoryRoute
+import app.icons.HomeScreen as HomeRoute
+import app.icons.OnboardScreen as OnboardRoute
+import app.icons.SecureEntryScreen as SecureEntryRoute
+import app.icons.SettingsScreen as SettingsRoute
+import sysator.how_are_you.presentation.screens.history.HistoryScreen
 import app.topbar.AppBarState
 import splash.SplashViewState
 import state.UiState
@@ -32,6 +52,15 @@ object Routes {
     const val SIGN_IN_METHODS = "sign_in_methods_screen"
     const val SIGN_IN_WITH_EMAIL = "sign_in_with_email_screen"
     const val SIGN_UP_WITH_EMAIL = "sign_up_with_email_screen"
+    const val ADD_DAY = "add_day_screen"
+    const val DETAIL = "detail_screen"
+    const val HELP_FOR_YOU = "help_for_you_screen"
+    const val HELPLINES = "helplines_screen"
+    const val MENTAL_TIPS_CATEGORIES = "mental_tips_categories_screen"
+    const val MENTAL_TIPS = "mental_tips_screen"
+    const val CATS = "cats_screen"
+
+    fun detail(dayId: Long) = "$DETAIL/$dayId"
 }
 
 /**
@@ -54,16 +83,71 @@ fun AppNavHost(
         enterTransition = { fadeIn(tween(700)) },
         exitTransition = { fadeOut(tween(700)) },
     ) {
-        // Each destination below shows its route's title until its screen composable is written;
-        // the screen call goes in place of RouteTitle(...), inside Destination.
-        composable(OnboardScreen.INSTANCE.route) { entry -> Destination(entry.destination.route) { RouteTitle(uiState, "Onboarding", bottomBar = false) } }
-        composable(SecureEntryScreen.INSTANCE.route) { entry -> Destination(entry.destination.route) { RouteTitle(uiState, "Secure entry", bottomBar = false) } }
-        composable(Routes.SIGN_IN_METHODS) { entry -> Destination(entry.destination.route) { RouteTitle(uiState, "Sign in", bottomBar = false) } }
-        composable(Routes.SIGN_IN_WITH_EMAIL) { entry -> Destination(entry.destination.route) { RouteTitle(uiState, "Sign in with email", bottomBar = false) } }
-        composable(Routes.SIGN_UP_WITH_EMAIL) { entry -> Destination(entry.destination.route) { RouteTitle(uiState, "Sign up with email", bottomBar = false) } }
-        composable(HomeScreen.INSTANCE.route) { entry -> Destination(entry.destination.route) { RouteTitle(uiState, "Home", bottomBar = true) } }
-        composable(HistoryScreen.INSTANCE.route) { entry -> Destination(entry.destination.route) { RouteTitle(uiState, "Calendar", bottomBar = true) } }
-        composable(SettingsScreen.INSTANCE.route) { entry -> Destination(entry.destination.route) { RouteTitle(uiState, "Settings", bottomBar = true) } }
+        fun go(route: String) = navController.navigate(route)
+        // Leaves the sign-in and entry screens for home, so back does not return to them.
+        fun goHome() = navController.navigate(HomeRoute.INSTANCE.route) { popUpTo(0) }
+        composable(OnboardRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Onboarding", bottomBar = false) {
+                OnboardScreen(onFinished = { navController.navigate(Routes.SIGN_IN_METHODS) { popUpTo(0) } })
+            }
+        } }
+        composable(SecureEntryRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Secure entry", bottomBar = false) { SecureEntryScreen(onUnlocked = ::goHome) }
+        } }
+        composable(Routes.SIGN_IN_METHODS) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Sign in", bottomBar = false) {
+                SignInMethodsScreen(onEmail = { go(Routes.SIGN_IN_WITH_EMAIL) }, onSignedIn = ::goHome)
+            }
+        } }
+        composable(Routes.SIGN_IN_WITH_EMAIL) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Sign in with email", bottomBar = false) {
+                var resetting by remember { mutableStateOf(false) }
+                SignInEmailScreen(onSignedIn = ::goHome, onSignUp = { go(Routes.SIGN_UP_WITH_EMAIL) }, onResetPassword = { resetting = true })
+                if (resetting) ResetPasswordSheet(onDismiss = { resetting = false })
+            }
+        } }
+        composable(Routes.SIGN_UP_WITH_EMAIL) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Sign up with email", bottomBar = false) {
+                SignUpEmailScreen(onSignedUp = ::goHome, onBack = { navController.popBackStack() })
+            }
+        } }
+        composable(HomeRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Home", bottomBar = true) {
+                HomeScreen(onAddDay = { go(Routes.ADD_DAY) }, onOpenDay = { go(Routes.detail(it)) })
+            }
+        } }
+        composable(Routes.ADD_DAY) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Add day", bottomBar = false) { AddDayScreen(onSaved = { navController.popBackStack() }) }
+        } }
+        composable(
+            "${Routes.DETAIL}/{${DetailViewModel.DAY_ID}}",
+            listOf(navArgument(DetailViewModel.DAY_ID) { type = NavType.LongType }),
+        ) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Day", bottomBar = false) { DetailScreen(onBack = { navController.popBackStack() }) }
+        } }
+        composable(HistoryRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Calendar", bottomBar = true) { HistoryScreen(onOpenDay = { go(Routes.detail(it)) }) }
+        } }
+        composable(SettingsRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Settings", bottomBar = true) { SettingsScreen(onOption = ::go) }
+        } }
+        composable(Routes.HELP_FOR_YOU) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Help for you", bottomBar = false) { HelpForYouScreen(onHelplines = { go(Routes.HELPLINES) }) }
+        } }
+        composable(Routes.HELPLINES) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Helplines", bottomBar = false) { HelplinesScreen() }
+        } }
+        composable(Routes.MENTAL_TIPS_CATEGORIES) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Mental tips", bottomBar = false) {
+                MentalTipsCategoriesScreen(onCategory = { go("${Routes.MENTAL_TIPS}/$it") })
+            }
+        } }
+        composable("${Routes.MENTAL_TIPS}/{${MentalTipsViewModel.CATEGORY_NAME}}") { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Mental tips", bottomBar = false) { MentalTipsScreen() }
+        } }
+        composable(Routes.CATS) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Cats", bottomBar = false) { CatsScreen() }
+        } }
     }
 }
 
@@ -77,14 +161,12 @@ private class PlainText(private val text: String) : UiText() {
     override fun asString(composer: androidx.compose.runtime.Composer) = text
 }
 
-/** A destination whose screen is not written yet: its title, in the top bar and in the middle. */
+/** A destination's screen under its title in the top bar, with or without the bottom bar. */
 @Composable
-private fun RouteTitle(uiState: UiState, title: String, bottomBar: Boolean) {
+private fun Framed(uiState: UiState, title: String, bottomBar: Boolean, screen: @Composable () -> Unit) {
     // Mask 58: default bar type, click action and actions; the top bar shows.
     LaunchedEffect(title) {
         uiState.appBarState.value = AppBarState(PlainText(title), null, null, null, null, bottomBar, 58)
     }
-    Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
-        Text(title)
-    }
+    screen()
 }

@@ -51,7 +51,7 @@ class ComponentGraphTest {
         val singleton = app.generatedComponent() as SingletonComponentImpl
         val retained = singleton.retainedComponentBuilder().build() as ActivityRetainedComponentImpl
         val activity = retained.activityComponentBuilder().build() as ViewModelClassNames
-        val viewModels = ComponentBuilder(singleton, retained, 0).savedStateHandle(SavedStateHandle()).build() as ViewModelCImpl
+        val viewModels = ComponentBuilder(singleton, retained, 0).savedStateHandle(SavedStateHandle(mapOf("categoryName" to "FIRST"))).build() as ViewModelCImpl
 
         val providers = hiltViewModelMap(viewModels)
         assertEquals(activity.viewModelClassNames, providers.keys.map { it.name }.toSet())
