@@ -3,7 +3,11 @@ package sysator.how_are_you
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +36,22 @@ class LaunchAsUserTest {
         ActivityScenario.launch<MainActivity>(launch).use {
             compose.waitUntilAtLeastOneExists(hasTestTag("onboard_screen"), 10_000)
             compose.onNodeWithText("Home").assertDoesNotExist()
+        }
+    }
+
+    /** #5: the pages are shown on the first start only; leaving them goes on to sign-in methods. */
+    @Test
+    fun onboardingFromTheLauncherIsShownOnce() {
+        ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
+            compose.waitUntilAtLeastOneExists(hasTestTag("onboard_screen"), 10_000)
+            compose.onNodeWithText("Onboarding page 1 (title not set)").performTouchInput { swipeLeft() }
+            compose.onNodeWithText("Onboarding page 2 (title not set)").performTouchInput { swipeLeft() }
+            compose.onNodeWithText("Get started").performClick()
+            compose.waitUntilAtLeastOneExists(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
+        }
+        ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
+            compose.waitUntilAtLeastOneExists(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
+            compose.onNodeWithTag("onboard_screen").assertDoesNotExist()
         }
     }
 }
