@@ -31,4 +31,10 @@ object AppStart {
         settings.setOnboardingSeen(false)
         settings.saveUserNickname(nickname)
     }
+
+    /** Onboarding seen, nobody signed in. */
+    fun signedOut() = runBlocking {
+        clear()
+        PreferencesRepository(preferences, PreferencesMapper()).setOnboardingSeen(false)
+    }
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
@@ -52,6 +56,25 @@ class LaunchAsUserTest {
         ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
             compose.waitUntilAtLeastOneExists(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
             compose.onNodeWithTag("onboard_screen").assertDoesNotExist()
+        }
+    }
+
+    /** #7: signed out, the user picks email on sign-in methods and signs in with a stored account: home. */
+    @Test
+    fun emailSignInFromTheLauncherReachesHome() {
+        runBlocking {
+            FirebaseAuth.getInstance().createUserWithEmailAndPassword("walker@example.com", "secret1").await()
+            FirebaseAuth.getInstance().signOut()
+        }
+        AppStart.signedOut()
+        ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
+            compose.waitUntilAtLeastOneExists(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
+            compose.onNodeWithText("Sign in with email").performClick()
+            compose.waitUntilDoesNotExist(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
+            compose.onNodeWithText("Email").performTextInput("walker@example.com")
+            compose.onNodeWithText("Password").performTextInput("secret1")
+            compose.onNodeWithText("Sign in").performClick()
+            compose.waitUntilAtLeastOneExists(hasTestTag("home_screen"), 10_000)
         }
     }
 }

@@ -84,7 +84,7 @@ class SignInEmailTest {
         rule.onNodeWithText("Password").performTextInput("secret1")
         rule.onNodeWithText("Sign in").performClick()
 
-        rule.waitUntil(5_000) { signedIn == 1 }
+        rule.waitUntil(5_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); signedIn == 1 }
         assertTrue(accounts.isLoggedIn())
         assertEquals(email, accounts.getUserEmail())
         assertEquals(1, days.synced)

@@ -19,6 +19,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -57,7 +59,8 @@ fun SignInEmailScreen(
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(viewModel) {
-        viewModel.effects.collect { effect ->
+        // Effects are sent from the sign-in coroutine's thread; navigation runs on the main thread.
+        withContext(Dispatchers.Main) { viewModel.effects.collect { effect ->
             when (effect) {
                 SnackbarAction.navigateToSignUp -> onSignUp()
                 SnackbarAction.hideKeyboard -> keyboard?.hide()
@@ -66,7 +69,7 @@ fun SignInEmailScreen(
                 // Shown beside the collector so the next effect is not held up by the snackbar.
                 is Snackbar -> scope.launch { snackbarHostState.showSnackbar(effect.message.asString(context)) }
             }
-        }
+        } }
     }
 
     Scaffold(snackbarHost = {
