@@ -1,49 +1,9 @@
 package suspending;
 
-/**
- * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name. It is that class
- * written out (a ContinuationImpl that is a FunctionBase of its arity and a SuspendFunction) with
- * the raw FunctionBase: the real one is a FunctionBase<Object>, which Java cannot combine with the
- * raw renamed FunctionN the subclasses implement. Subclasses override create with the renamed
- * continuation type continuations.Continuation; the real create hands the library's completion on to it,
- * wrapped (vf.d_2.of).
- */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, vf.d_2 {
-    private final int arity;
+/** Stands for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name: the same class as lambdas.SuspendLambda. */
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends lambdas.SuspendLambda {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
-    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    protected SuspendLambda(int arity) { this(arity, null); }
-
-    @Override public int getArity() { return arity; }
-
-    /** create(value, completion) */
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
-        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
-    }
-
-    /** create(completion) */
-    public continuations.Continuation create(continuations.Continuation completion) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
-    }
-
-    @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, (continuations.Continuation) vf.d_2.of(completion));
-    }
-
-    @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-        return create((continuations.Continuation) vf.d_2.of(completion));
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
-    }
+    protected SuspendLambda(int arity) { super(arity); }
 }
