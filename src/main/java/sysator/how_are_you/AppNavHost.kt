@@ -4,7 +4,12 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -164,9 +169,19 @@ private class PlainText(private val text: String) : UiText() {
 /** A destination's screen under its title in the top bar, with or without the bottom bar. */
 @Composable
 private fun Framed(uiState: UiState, title: String, bottomBar: Boolean, screen: @Composable () -> Unit) {
+    val navController = uiState.navController
+    // A screen opened from another one gets the back arrow (mask 50: default type and actions).
+    val back = !bottomBar && navController.previousBackStackEntry != null
     // Mask 58: default bar type, click action and actions; the top bar shows.
     LaunchedEffect(title) {
-        uiState.appBarState.value = AppBarState(PlainText(title), null, null, null, null, bottomBar, 58)
+        uiState.appBarState.value = if (back) {
+            AppBarState(PlainText(title), null, com.bumptech.glide.e_2.N(), bg.a_2.of { navController.popBackStack(); Unit }, null, false, 50)
+        } else {
+            AppBarState(PlainText(title), null, null, null, null, bottomBar, 58)
+        }
     }
-    screen()
+    // The scaffold's bars overlay the content (MainActivity passes no padding): keep the screen between them.
+    Box(Modifier.windowInsetsPadding(WindowInsets.systemBars).padding(top = 64.dp, bottom = if (bottomBar) 80.dp else 0.dp)) {
+        screen()
+    }
 }

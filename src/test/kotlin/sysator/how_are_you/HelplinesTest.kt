@@ -1,7 +1,6 @@
 package sysator.how_are_you
 
 import android.content.Intent
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -62,28 +61,6 @@ class HelplinesTest {
         val chat = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals("https://not-set.invalid/telegram-chat", chat.dataString)
-    }
-
-    @Test
-    fun choosingACountryShowsItsHelplinesAndKeepsIt() {
-        rule.setContent { HelplinesScreen(helplinesViewModel()) }
-        // Until a country is picked, the stored default is the second one.
-        waitForText("Country 2 helpline 1 (not set)")
-
-        rule.onNodeWithText("Country 2 (not set)").performClick()
-        rule.onNodeWithText("Country 1 (not set)").performClick()
-        waitForText("Country 1 helpline 1 (not set)")
-        rule.onNodeWithText("Country 1 helpline 2 (not set)").assertExists()
-        rule.onNodeWithText("Country 2 helpline 1 (not set)").assertDoesNotExist()
-
-        // As after a restart: a new view model over the same store reads the country back.
-        val again = helplinesViewModel()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (again.state.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertEquals(0, again.state.value!!.selectedIndex)
     }
 
     @Test

@@ -50,6 +50,8 @@ class StartCommand {
         }
         val screens = System.getProperty("app.screens", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val outDir = File("target/screenshots").apply { mkdirs() }
+        // The cats screen asks the picture stand-in on this machine, never the real services.
+        stubs.CatPictureServer.start()
 
         ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use { scenario ->
             var step = 0
