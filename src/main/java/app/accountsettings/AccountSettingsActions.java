@@ -2,7 +2,6 @@ package app.accountsettings;
 
 import sysator.how_are_you.presentation.screens.account_settings.AccountSettingsViewModel;
 
-import app.icons.ScreenTransitions;
 
 import functions.Provider;
 

@@ -16,7 +16,6 @@ import account.ShowSnackbarEvent;
 
 import app.compose.ErrorTextUpdate;
 
-import app.icons.ScreenTransitions;
 
 import app.startup.flow.HomeViewModelBase;
 
@@ -137,7 +136,7 @@ public final class AccountSettingsErrorHandler extends LambdaImpl implements Sus
                     String userEmail = viewModel.userEmail;
                     // Clears the five flags and copies the view model's current user name and
                     // email into the state.
-                    return AccountSettingsState.copy(state, false, false, false, false, false, viewModel.userName, userEmail, null, null, 830);
+                    return AccountSettingsState.copy(state, false, false, false, false, false, viewModel.userNickname, userEmail, null, null, 830);
                 }
             case 5:
                 showError((String) value);

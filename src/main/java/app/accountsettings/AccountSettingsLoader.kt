@@ -15,6 +15,6 @@ class AccountSettingsLoader(private val viewModel: AccountSettingsViewModel) {
         coroutineContext.job.children.forEach { it.join() }
         // The join above covers every child of the calling scope's job, not only these two
         // launches, so other children also delay this update.
-        viewModel.updateState(AccountSettingsErrorHandler(viewModel))
+        viewModel.updateState(AccountSettingsErrorHandler(viewModel, 4))
     }
 }

@@ -12,7 +12,7 @@ class CollectSettingsFlow(
         // Both callbacks are empty, so success and failure are ignored here.
         viewModel.authRepository.deleteAccount(
             { },
-            { _: Throwable -> }
+            { _: String? -> }
         )
 
         // Fixed 200 ms pause before joining the scope's child jobs.

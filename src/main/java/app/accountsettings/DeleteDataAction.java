@@ -6,7 +6,6 @@ import sysator.how_are_you.presentation.screens.account_settings.AccountSettings
 
 import account.ShowSnackbarEvent;
 
-import app.icons.ScreenTransitions;
 
 import functions.Provider;
 

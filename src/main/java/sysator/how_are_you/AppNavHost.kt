@@ -19,6 +19,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import sysator.how_are_you.presentation.screens.account_settings.AccountSettingsScreen
 import sysator.how_are_you.presentation.screens.add_day.AddDayScreen
 import sysator.how_are_you.presentation.screens.cats.CatsScreen
 import sysator.how_are_you.presentation.screens.detail.DetailScreen
@@ -59,6 +60,7 @@ object Routes {
     const val MENTAL_TIPS_CATEGORIES = "mental_tips_categories_screen"
     const val MENTAL_TIPS = "mental_tips_screen"
     const val CATS = "cats_screen"
+    const val ACCOUNT_SETTINGS = "account_settings_screen"
 
     fun detail(dayId: Long) = "$DETAIL/$dayId"
 }
@@ -144,6 +146,11 @@ fun AppNavHost(
         } }
         composable("${Routes.MENTAL_TIPS}/{${MentalTipsViewModel.CATEGORY_NAME}}") { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Mental tips", bottomBar = false) { MentalTipsScreen() }
+        } }
+        composable(Routes.ACCOUNT_SETTINGS) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Account settings", bottomBar = false) {
+                AccountSettingsScreen(onSignedOut = { navController.navigate(Routes.SIGN_IN_METHODS) { popUpTo(0) } })
+            }
         } }
         composable(Routes.CATS) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Cats", bottomBar = false) { CatsScreen() }

@@ -19,7 +19,7 @@ abstract class HomeViewModelBase : ViewModel() {
 
     /** Replaces the state with [reducer] applied to the current one. */
     @Suppress("UNCHECKED_CAST")
-    fun updateState(reducer: (Any?) -> Any?) {
+    open fun updateState(reducer: (Any?) -> Any?) {
         (container.state as MutableStateFlow<Any?>).update(reducer)
     }
 }

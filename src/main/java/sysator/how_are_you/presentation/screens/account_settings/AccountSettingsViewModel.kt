@@ -1,11 +1,45 @@
 package sysator.how_are_you.presentation.screens.account_settings
 
+import account.AccountSettingsIntent
+import account.AccountSettingsState
+import account.DeleteAccountClicked
+import account.DeleteAccountConfirmed
+import account.DeleteAccountDismissed
+import account.DeleteDataConfirmed
+import account.GoogleReauthClicked
+import account.GoogleSignInIntent
+import account.KeepLocalDataChanged
+import account.PasswordChanged
+import account.PasswordDialogDismissed
+import account.PasswordSubmitted
+import account.SignOutClicked
+import account.StartIntentEvent
+import account.SyncClicked
+import accountstate.AccountSettingsSideEffect
+import androidx.lifecycle.viewModelScope
+import app.accountsettings.AccountSettingsActions
+import app.accountsettings.AccountSettingsErrorHandler
+import app.accountsettings.AccountSettingsSignOutAction
+import app.accountsettings.DeleteDataAction
+import app.accountsettings.ScreenTransitions
+import app.accountsettings.StateReducer
+import app.credentials.CodeRequest
+import app.credentials.EmailCodeRequest
+import app.credentials.PhoneCodeRequest
 import app.domain.AccountOperations
-import androidx.lifecycle.ViewModel
+import app.startup.flow.HomeViewModelBase
+import app.userstate.UserState
 import auth.GoogleAuthHelper
+import flow.collectors.UpdateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import repository.DayRepository
-import repository.SettingsRepository
 import repository.HistoryRepository
+import repository.SettingsRepository
+import viewmodel.container
 
 class AccountSettingsViewModel(
     val dataRepository: DayRepository,
@@ -13,4 +47,87 @@ class AccountSettingsViewModel(
     val preferencesRepository: HistoryRepository,
     val settingsRepository: SettingsRepository,
     val googleAuthHelper: GoogleAuthHelper,
-) : ViewModel()
+) : HomeViewModelBase() {
+
+    override val container = container(AccountSettingsState())
+    val state: StateFlow<AccountSettingsState> = container.state
+    val events: Flow<Any> = container.eventFlow
+
+    var hasSavedData = false
+    @JvmField var userEmail: String = ""
+    @JvmField var userNickname: String? = null
+    var userState: UserState? = null
+        private set
+
+    // Set by the re-authentication's failure callback.
+    private var reauthFailed = false
+
+    init {
+        AccountSettingsActions(this, 0).invoke()
+    }
+
+    /** The account reducers read the state as an [UpdateScope]. */
+    override fun updateState(reducer: (Any?) -> Any?) {
+        container.state.update { reducer(UpdateScope(it)) as AccountSettingsState }
+    }
+
+    fun currentState(): AccountSettingsState = container.state.value
+
+    fun sendEffect(effect: Any) = sendEvent(effect)
+
+    fun sendSideEffect(effect: AccountSettingsSideEffect) = sendEvent(effect)
+
+    fun updateUserState(state: UserState) {
+        userState = state
+    }
+
+    fun setToggle(keepLocalData: Boolean) = container.state.update { it.copy(keepLocalData = keepLocalData) }
+
+    fun onIntent(intent: AccountSettingsIntent) {
+        when (intent) {
+            SyncClicked -> AccountSettingsActions(this, 2).invoke()
+            SignOutClicked -> viewModelScope.launch(Dispatchers.IO) {
+                AccountSettingsSignOutAction(false, this@AccountSettingsViewModel).signOut()
+            }
+            DeleteDataConfirmed -> DeleteDataAction(pg.y_2.of(viewModelScope), this, 1).invoke()
+            DeleteAccountClicked -> updateState(ScreenTransitions.SET_THIRD_FLAG)
+            DeleteAccountDismissed -> updateState(ScreenTransitions.CLEAR_THIRD_AND_FIFTH_FLAGS)
+            is KeepLocalDataChanged -> AccountSettingsActions(this, if (intent.keep) 3 else 4).invoke()
+            DeleteAccountConfirmed -> updateState(ScreenTransitions.SET_SECOND_CLEAR_THIRD_FLAG)
+            is PasswordChanged -> container.state.update {
+                it.copy(password = intent.password, isPasswordError = false, passwordError = null)
+            }
+            PasswordSubmitted -> if (currentState().password.isEmpty()) {
+                updateState(StateReducer.SHOW_PASSWORD_INVALID)
+            } else {
+                reauthenticate(EmailCodeRequest(currentState().password), AccountSettingsErrorHandler(this, 5))
+            }
+            PasswordDialogDismissed -> updateState(ScreenTransitions.CLEAR_SECOND_FLAG_AND_TEXT)
+            GoogleReauthClicked -> sendEvent(StartIntentEvent { googleAuthHelper.signInIntent })
+            is GoogleSignInIntent -> {
+                val idToken = runCatching { intent.task.result?.idToken }.getOrNull()
+                if (idToken == null) AccountSettingsErrorHandler(this, 3).invoke(null)
+                else reauthenticate(PhoneCodeRequest(idToken), AccountSettingsErrorHandler(this, 2))
+            }
+        }
+    }
+
+    private fun reauthenticate(request: CodeRequest, onError: AccountSettingsErrorHandler) {
+        updateState(StateReducer.SHOW_LOADING)
+        reauthFailed = false
+        authRepository.sendVerificationCode(
+            {
+                // The complete callback runs on failure too: the failure callback has run by the
+                // time this posted block does.
+                viewModelScope.launch(Dispatchers.Main) {
+                    if (!reauthFailed) DeleteDataAction(pg.y_2.of(viewModelScope), this@AccountSettingsViewModel, 0).invoke()
+                }
+            },
+            { message ->
+                reauthFailed = true
+                onError.invoke(message)
+            },
+            request,
+        )
+    }
+}

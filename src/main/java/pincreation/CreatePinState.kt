@@ -1,0 +1,4 @@
+package pincreation
+
+/** The fresh PIN-creation state (app.accountsettings.StateReducer id 13). */
+class CreatePinState
