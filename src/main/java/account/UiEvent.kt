@@ -16,3 +16,5 @@ fun interface IntentProvider {
 
 /** An activity to start for a result (Google sign-in for re-authentication). */
 class StartIntentEvent(@JvmField val intentProvider: IntentProvider) : UiEvent
+
+class ShowDialogEvent(@JvmField val dialog: Any?) : UiEvent

@@ -59,7 +59,7 @@ public final class HandleAccountEvent extends SuspendLambda implements SuspendFu
         } else if (uiEvent instanceof ShowSnackbarEvent) {
             // Snackbar text is resolved against the held Context before it is handed to
             // showMessage.
-            AccountSettingsViewModelBase.showMessage(this.viewModel, ((ShowSnackbarEvent) uiEvent).message.asText(this.context));
+            AccountSettingsViewModelBase.showMessage(this.viewModel, ((ShowSnackbarEvent) uiEvent).message.asString(this.context));
         } else if (uiEvent instanceof StartIntentEvent) {
             // The intent is made only when the event is handled, then passed to the launcher.
             this.launcher.launch(((StartIntentEvent) uiEvent).intentProvider.createIntent());

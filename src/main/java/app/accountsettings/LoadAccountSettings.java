@@ -39,7 +39,7 @@ public final class LoadAccountSettings extends SuspendLambda implements SuspendF
         // The bar title is the account_settings string and its up action is a NavigateUpFunction
         // on this view model.
         AppBarState appBarState = new AppBarState(new ResourceMessage(R.string.account_settings), null, com.bumptech.glide.e_2.N(),
-                new NavigateUpFunction(this.viewModel, 0), null, false, 50);
+                (bg.a_2) new NavigateUpFunction(this.viewModel, 0)::invoke, null, false, 50);
 
         ((ScreenCallbacks) this.viewModel).appBarState.setValue(appBarState);
         return Unit.INSTANCE;

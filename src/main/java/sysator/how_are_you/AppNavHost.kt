@@ -149,7 +149,7 @@ fun AppNavHost(
         } }
         composable(Routes.ACCOUNT_SETTINGS) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Account settings", bottomBar = false) {
-                AccountSettingsScreen(onSignedOut = { navController.navigate(Routes.SIGN_IN_METHODS) { popUpTo(0) } })
+                AccountSettingsScreen(uiState, onSignedOut = { navController.navigate(Routes.SIGN_IN_METHODS) { popUpTo(0) } })
             }
         } }
         composable(Routes.CATS) { entry -> Destination(entry.destination.route) {

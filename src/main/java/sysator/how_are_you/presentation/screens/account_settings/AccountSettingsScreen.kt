@@ -9,9 +9,8 @@ import account.KeepLocalDataChanged
 import account.PasswordChanged
 import account.PasswordDialogDismissed
 import account.PasswordSubmitted
-import account.ShowSnackbarEvent
 import account.SignOutClicked
-import account.StartIntentEvent
+import account.UiEvent
 import account.SyncClicked
 import accountstate.AccountSettingsSideEffect
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -28,9 +27,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,7 +35,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -48,62 +43,69 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import activity.ResultLauncher
 import app.accountsettings.AccountSettingsErrorHandler
+import app.accountsettings.HandleAccountEvent
+import app.accountsettings.LoadAccountSettings
 import app.accountstate.NavigateBackEffect
 import app.accountstate.ShowMessageEffect
 import fields.PasswordInput
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import navigation.AccountSettingsViewModelBase
+import state.AppState
+import stubs.SuspendArgs
 import sysator.how_are_you.R
 
 /** Nickname and email, sync, sign out, delete data and delete account (after re-authentication). */
 @Composable
 fun AccountSettingsScreen(
+    appState: AppState,
     onSignedOut: () -> Unit,
     viewModel: AccountSettingsViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsState()
-    val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val holder = remember(appState) { AccountSettingsViewModelBase(appState) }
     val googleSignIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         AccountSettingsErrorHandler(viewModel, 1).invoke(it)
     }
 
+    // The title with the back arrow, over the host's plain one.
+    LaunchedEffect(holder) { (SuspendArgs.adapt(LoadAccountSettings(holder, null)) as suspend CoroutineScope.() -> Unit)(this) }
     LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val handle = SuspendArgs.adapt(HandleAccountEvent(holder, context, ResultLauncher(googleSignIn), null)) as suspend (UiEvent) -> Unit
         // Effects are sent from the tasks' threads; navigation runs on the main thread.
         withContext(Dispatchers.Main) { viewModel.events.collect { event ->
             when (event) {
-                is ShowSnackbarEvent -> scope.launch { snackbarHostState.showSnackbar(event.message.asString(context)) }
-                is ShowMessageEffect -> scope.launch { snackbarHostState.showSnackbar(event.message.asString(context)) }
-                is StartIntentEvent -> googleSignIn.launch(event.intentProvider.createIntent())
+                is UiEvent -> handle(event)
+                is ShowMessageEffect -> holder.showMessage(event.message.asString(context))
                 NavigateBackEffect, AccountSettingsSideEffect.SignedOut -> onSignedOut()
             }
         } }
     }
 
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            Column(
-                Modifier.fillMaxWidth().padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Text(state.userName.orEmpty())
-                Text(state.userEmail.orEmpty())
-                listOf(
-                    R.string.account_sync to SyncClicked,
-                    R.string.account_sign_out to SignOutClicked,
-                    R.string.account_delete_data to DeleteDataConfirmed,
-                    R.string.account_delete_account to DeleteAccountClicked,
-                ).forEach { (label, intent) ->
-                    OutlinedButton(onClick = { viewModel.onIntent(intent) }, Modifier.fillMaxWidth(), enabled = !state.isInProgress) {
-                        Text(stringResource(label))
-                    }
+    Box(Modifier.fillMaxSize()) {
+        Column(
+            Modifier.fillMaxWidth().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(state.userName.orEmpty())
+            Text(state.userEmail.orEmpty())
+            listOf(
+                R.string.account_sync to SyncClicked,
+                R.string.account_sign_out to SignOutClicked,
+                R.string.account_delete_data to DeleteDataConfirmed,
+                R.string.account_delete_account to DeleteAccountClicked,
+            ).forEach { (label, intent) ->
+                OutlinedButton(onClick = { viewModel.onIntent(intent) }, Modifier.fillMaxWidth(), enabled = !state.isInProgress) {
+                    Text(stringResource(label))
                 }
             }
-            if (state.isLoading || state.isInProgress) CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
+        if (state.isLoading || state.isInProgress) CircularProgressIndicator(Modifier.align(Alignment.Center))
     }
 
     if (state.isShowDeleteAccountDialog) {
