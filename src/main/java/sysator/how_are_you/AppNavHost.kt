@@ -42,7 +42,9 @@ import app.icons.OnboardScreen as OnboardRoute
 import app.icons.SecureEntryScreen as SecureEntryRoute
 import app.icons.SettingsScreen as SettingsRoute
 import sysator.how_are_you.presentation.screens.history.HistoryScreen
+import app.screen.ScreenStateImpl
 import app.topbar.AppBarState
+import navigation.NavController
 import splash.SplashViewState
 import state.UiState
 import text.UiText
@@ -101,9 +103,13 @@ fun AppNavHost(
         } }
         composable(Routes.SIGN_IN_WITH_EMAIL) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Sign in with email", bottomBar = false) {
-                var resetting by remember { mutableStateOf(false) }
-                SignInEmailScreen(onSignedIn = ::goHome, onSignUp = { go(Routes.SIGN_UP_WITH_EMAIL) }, onResetPassword = { resetting = true })
-                if (resetting) ResetPasswordSheet(onDismiss = { resetting = false })
+                val screenState = remember { ScreenStateImpl(uiState) }
+                SignInEmailScreen(
+                    onSignedIn = ::goHome,
+                    onSignUp = { go(Routes.SIGN_UP_WITH_EMAIL) },
+                    onResetPassword = { screenState.bottomSheetHidden = false },
+                )
+                if (!screenState.bottomSheetHidden) ResetPasswordSheet(screenState, NavController(navController))
             }
         } }
         composable(Routes.SIGN_UP_WITH_EMAIL) { entry -> Destination(entry.destination.route) {

@@ -70,6 +70,7 @@ class LaunchAsUserTest {
         ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
             compose.waitUntilAtLeastOneExists(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
             compose.onNodeWithText("Sign in with email").performClick()
+            compose.waitUntilAtLeastOneExists(hasTestTag(Routes.SIGN_IN_WITH_EMAIL), 10_000)
             compose.waitUntilDoesNotExist(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
             compose.onNodeWithText("Email").performTextInput("walker@example.com")
             compose.onNodeWithText("Password").performTextInput("secret1")

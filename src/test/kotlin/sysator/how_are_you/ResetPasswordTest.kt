@@ -1,20 +1,17 @@
 package sysator.how_are_you
 
-import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.account.AccountRepository
+import androidx.test.core.app.ActivityScenario
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import network.NetworkInfo
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -22,70 +19,66 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sysator.how_are_you.presentation.screens.reset_password.ResetPasswordSheet
-import sysator.how_are_you.presentation.screens.reset_password.ResetPasswordViewModel
 import java.util.UUID
 
-/** Reset password (#9): the sheet over the real AccountRepository on the auth stand-in. */
+/** #9 from the launcher: sign-in methods -> sign in with email -> forgot password -> the reset sheet. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class ResetPasswordTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val compose = createEmptyComposeRule()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val accounts = AccountRepository(
-        FirebaseAuth.getInstance(),
-        FirebaseDatabase.getInstance().reference,
-        NetworkInfo(context),
-    )
+    private val auth get() = FirebaseAuth.getInstance()
     private val email = "known-${UUID.randomUUID()}@example.com"
-    private var dismissed = 0
-    private val messages = mutableListOf<String>()
 
     @Before
-    fun sheet() {
-        runBlocking { accounts.auth.createUserWithEmailAndPassword(email, "secret1").await() }
-        accounts.signOut()
-        rule.setContent {
-            ResetPasswordSheet(
-                onDismiss = { dismissed++ },
-                onMessage = { messages += it },
-                viewModel = ResetPasswordViewModel(accounts),
-            )
+    fun knownAccountSignedOut() {
+        runBlocking { auth.createUserWithEmailAndPassword(email, "secret1").await() }
+        auth.signOut()
+        AppStart.signedOut()
+    }
+
+    /** Opens the sheet from the launcher, asks a reset for [address] (if any) and checks the outcome. */
+    private fun reset(address: String, then: () -> Unit) {
+        ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
+            compose.waitUntilAtLeastOneExists(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
+            compose.onNodeWithText("Sign in with email").performClick()
+            compose.waitUntilAtLeastOneExists(hasTestTag(Routes.SIGN_IN_WITH_EMAIL), 10_000)
+            compose.waitUntilDoesNotExist(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
+            compose.onNodeWithText("Forgot password").performClick()
+            compose.waitUntilAtLeastOneExists(hasText("Send reset mail"), 5_000)
+            // the sheet's field: the screen behind has its own Email field
+            if (address.isNotEmpty()) compose.onAllNodes(hasText("Email")).onLast().performTextInput(address)
+            compose.onNodeWithText("Send reset mail").performClick()
+            then()
         }
     }
 
     @Test
     fun knownEmailGetsTheMailAndClosesTheSheet() {
-        rule.onNodeWithText("Email").performTextInput(email)
-        rule.onNodeWithText("Send reset mail").performClick()
-
-        rule.waitUntil(5_000) { dismissed == 1 }
-        assertEquals(listOf("Reset password mail sent"), messages)
-        assertTrue(email in accounts.auth.e.passwordResetMails)
+        reset(email) {
+            compose.waitUntilDoesNotExist(hasText("Send reset mail"), 5_000)
+            compose.onNodeWithText("Reset password mail sent").assertExists()
+        }
+        assertTrue(email in auth.e.passwordResetMails)
     }
 
     @Test
-    fun unknownEmailGivesTheServiceError() {
-        rule.onNodeWithText("Email").performTextInput("nobody-${UUID.randomUUID()}@example.com")
-        rule.onNodeWithText("Send reset mail").performClick()
-
-        rule.waitUntil(5_000) { messages.isNotEmpty() }
-        assertEquals(
-            listOf("There is no user record corresponding to this identifier. The user may have been deleted."),
-            messages,
-        )
-        rule.onNodeWithText(messages.single()).assertExists()
-        assertEquals(0, dismissed)
+    fun unknownEmailGivesTheFailure() {
+        reset("nobody-${UUID.randomUUID()}@example.com") {
+            compose.waitUntilAtLeastOneExists(
+                hasText("There is no user record corresponding to this identifier. The user may have been deleted."), 5_000,
+            )
+            compose.onNodeWithText("Send reset mail").assertExists()
+        }
     }
 
     @Test
     fun emptyEmailGivesEmptyFields() {
-        rule.onNodeWithText("Send reset mail").performClick()
-
-        rule.onNodeWithText("Empty fields").assertExists()
-        assertEquals(0, dismissed)
-        assertFalse(messages.isEmpty())
+        reset("") {
+            compose.waitUntilAtLeastOneExists(hasText("Empty fields"), 5_000)
+            compose.onNodeWithText("Send reset mail").assertExists()
+        }
     }
 }

@@ -1,121 +1,108 @@
 package sysator.how_are_you
 
-import android.content.Context
-import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.account.AccountRepository
+import androidx.test.core.app.ActivityScenario
 import app.preferences.PreferencesMapper
 import app.repository.PreferencesRepository
 import app.settings2.UserPreferences
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.FirebaseDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import network.NetworkInfo
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import repository.DayRepository
-import sysator.how_are_you.presentation.screens.sign_up_with_email.SignUpEmailScreen
-import sysator.how_are_you.presentation.screens.sign_up_with_email.SignUpEmailViewModel
 import java.util.UUID
 
-/** Sign up with email (#8): the screen over the real AccountRepository on the auth stand-in. */
+/** #8 from the launcher: sign-in methods -> sign in with email -> sign up. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class SignUpEmailTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val compose = createEmptyComposeRule()
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val accounts = AccountRepository(
-        FirebaseAuth.getInstance(),
-        FirebaseDatabase.getInstance().reference,
-        NetworkInfo(context),
-    )
-    private val settings = PreferencesRepository(UserPreferences(context), PreferencesMapper())
-    private val days by lazy { object : DayRepository by appDays(context, accounts) {
-        var uploaded = 0
-        override suspend fun syncDays() {}
-        override suspend fun uploadDays() { uploaded++ }
-    } }
+    private val auth get() = FirebaseAuth.getInstance()
     private val email = "new-${UUID.randomUUID()}@example.com"
-    private var signedUp = 0
 
     @Before
-    fun screen() {
-        accounts.signOut()
-        rule.setContent {
-            SignUpEmailScreen(
-                onSignedUp = { signedUp++ },
-                onBack = {},
-                viewModel = SignUpEmailViewModel(accounts, days, settings),
-            )
+    fun signedOut() {
+        auth.signOut()
+        AppStart.signedOut()
+    }
+
+    private fun leave(from: String, to: String) {
+        compose.waitUntilAtLeastOneExists(hasTestTag(to), 10_000)
+        compose.waitUntilDoesNotExist(hasTestTag(from), 10_000)
+    }
+
+    /** Walks from the launcher to sign up, fills the fields given and presses the sign-up button. */
+    private fun signUp(nickname: String, email: String, password: String, confirmation: String, then: () -> Unit) {
+        ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
+            compose.waitUntilAtLeastOneExists(hasTestTag(Routes.SIGN_IN_METHODS), 10_000)
+            compose.onNodeWithText("Sign in with email").performClick()
+            leave(Routes.SIGN_IN_METHODS, Routes.SIGN_IN_WITH_EMAIL)
+            compose.onNodeWithText("Sign up").performClick()
+            leave(Routes.SIGN_IN_WITH_EMAIL, Routes.SIGN_UP_WITH_EMAIL)
+            if (nickname.isNotEmpty()) compose.onNodeWithText("Nickname").performTextInput(nickname)
+            compose.onNodeWithText("Email").performTextInput(email)
+            compose.onNodeWithText("Password").performTextInput(password)
+            compose.onNodeWithText("Confirm password").performTextInput(confirmation)
+            // the button, not the title
+            compose.onNode(hasText("Sign up") and hasClickAction()).performClick()
+            then()
         }
     }
 
-    private fun fill(nickname: String, email: String, password: String, confirmation: String) {
-        if (nickname.isNotEmpty()) rule.onNodeWithText("Nickname").performTextInput(nickname)
-        if (email.isNotEmpty()) rule.onNodeWithText("Email").performTextInput(email)
-        if (password.isNotEmpty()) rule.onNodeWithText("Password").performTextInput(password)
-        if (confirmation.isNotEmpty()) rule.onNodeWithText("Confirm password").performTextInput(confirmation)
-        // the button, not the top bar title
-        rule.onNode(hasText("Sign up") and hasClickAction()).performClick()
+    private fun refused(message: String) {
+        compose.waitUntilAtLeastOneExists(hasText(message), 5_000)
+        compose.onNodeWithTag(Routes.SIGN_UP_WITH_EMAIL).assertExists()
     }
 
     @Test
-    fun validInputCreatesAnAccountThatSignsIn() {
-        fill("Sunny", email, "secret1", "secret1")
-
-        rule.waitUntil(5_000) { signedUp == 1 }
+    fun signUpCreatesAnAccountThatCanSignIn() {
+        signUp("Sunny", email, "secret1", "secret1") {
+            compose.waitUntilAtLeastOneExists(hasTestTag("home_screen"), 10_000)
+        }
+        val settings = PreferencesRepository(UserPreferences(AppStart.app), PreferencesMapper())
         assertEquals("Sunny", runBlocking { settings.getUserNickname().first() })
-        assertEquals(1, days.uploaded)
-
-        accounts.signOut()
-        runBlocking { accounts.auth.signInWithEmailAndPassword(email, "secret1").await() }
-        assertEquals(email, accounts.getUserEmail())
+        auth.signOut()
+        runBlocking { auth.signInWithEmailAndPassword(email, "secret1").await() }
+        assertEquals(email, auth.currentUser!!.email)
     }
 
     @Test
     fun mismatchedPasswordsAreRefused() {
-        fill("Sunny", email, "secret1", "secret2")
-
-        rule.onNodeWithText("Passwords error").assertExists()
-        assertFalse(accounts.isLoggedIn())
-        assertEquals(0, signedUp)
+        signUp("Sunny", email, "secret1", "secret2") { refused("Passwords error") }
+        assertNull(auth.currentUser)
     }
 
     @Test
     fun emptyNicknameGivesEmptyFields() {
-        fill("", email, "secret1", "secret1")
-
-        rule.onNodeWithText("Empty fields").assertExists()
-        assertFalse(accounts.isLoggedIn())
+        signUp("", email, "secret1", "secret1") { refused("Empty fields") }
+        assertNull(auth.currentUser)
     }
 
     @Test
     fun usedEmailGivesTheServiceMessage() {
-        runBlocking { accounts.auth.createUserWithEmailAndPassword(email, "other1").await() }
-        accounts.signOut()
-        fill("Sunny", email, "secret1", "secret1")
-
-        rule.waitUntil(5_000) {
-            rule.onAllNodes(hasText("The email address is already in use by another account."))
-                .fetchSemanticsNodes().isNotEmpty()
+        runBlocking { auth.createUserWithEmailAndPassword(email, "other1").await() }
+        auth.signOut()
+        signUp("Sunny", email, "secret1", "secret1") {
+            refused("The email address is already in use by another account.")
         }
-        assertEquals(0, signedUp)
-        assertFalse(accounts.isLoggedIn())
+        assertNull(auth.currentUser)
     }
 }

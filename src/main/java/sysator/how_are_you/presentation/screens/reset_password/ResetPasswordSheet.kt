@@ -16,9 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,40 +23,39 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.auth.state.AuthEffectKind
-import app.auth.state.ErrorEffect
+import app.auth.flow.EffectCollector
+import app.auth.state.AuthEffect
 import app.auth.state.ItemEvent
+import app.screen.ScreenStateImpl
+import navigation.NavController
+import stubs.SuspendArgs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import sysator.how_are_you.R
 
 /**
- * The reset-password bottom sheet. Messages show in the sheet and go to [onMessage] (the screen
- * behind keeps the "sent" message once the sheet has closed).
+ * The reset-password bottom sheet over sign in with email. [screenState] says whether it shows;
+ * its effects go through app.auth.flow.EffectCollector (messages to the app's snackbar).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ResetPasswordSheet(
-    onDismiss: () -> Unit,
-    onMessage: (String) -> Unit = {},
+    screenState: ScreenStateImpl,
+    navController: NavController,
     viewModel: ResetPasswordViewModel = hiltViewModel(),
 ) {
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
-    var message by remember { mutableStateOf<String?>(null) }
-    // Every sheet value is accepted (ScreenLambda case 1); a swipe down ends in onDismissRequest.
     val sheetState = rememberModalBottomSheetState()
 
-    // The effects as app.auth.flow.EffectCollector handles them.
     LaunchedEffect(viewModel) {
-        viewModel.effects.collect { effect ->
-            when {
-                effect == AuthEffectKind.hideBottomSheet -> onDismiss()
-                effect is ErrorEffect -> effect.message.asString(context).let { message = it; onMessage(it) }
-                effect == AuthEffectKind.navigateBack -> onDismiss()
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val handle = SuspendArgs.adapt(EffectCollector(screenState, context, navController, null)) as suspend (AuthEffect) -> Unit
+        // The reset request reports from Dispatchers.IO; hiding the sheet runs on the main thread.
+        withContext(Dispatchers.Main) { viewModel.effects.collect { handle(it) } }
     }
 
-    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+    ModalBottomSheet(onDismissRequest = screenState::hideBottomSheet, sheetState = sheetState) {
         Column(
             Modifier.fillMaxWidth().padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -74,7 +70,6 @@ fun ResetPasswordSheet(
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
             )
-            message?.let { Text(it) }
             if (state.isShowProgressIndicator) CircularProgressIndicator()
             Button(
                 onClick = viewModel::sendResetMail,

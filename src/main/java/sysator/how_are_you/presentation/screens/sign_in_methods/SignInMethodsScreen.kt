@@ -42,6 +42,8 @@ import app.signin.PrivacyPolicyClicked
 import app.signin.SignInMethod
 import app.signin.Snackbar
 import auth.GoogleSignInHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import messages.SimpleSnackbarMessage
 import sysator.how_are_you.R
 
@@ -62,7 +64,8 @@ fun SignInMethodsScreen(
     }
 
     LaunchedEffect(viewModel) {
-        viewModel.effects.collect { effect ->
+        // The sign-in flow sends its effects from Dispatchers.IO; navigation runs on the main thread.
+        withContext(Dispatchers.Main) { viewModel.effects.collect { effect ->
             when (effect) {
                 is GoogleSignInDialog -> googleLauncher.launch(effect.signInClient.signInIntent)
                 is NavigateToPrivacyPolicy ->
@@ -70,7 +73,7 @@ fun SignInMethodsScreen(
                 is Snackbar -> snackbarHostState.showSnackbar((effect.message as SimpleSnackbarMessage).text)
                 DismissAction.INSTANCE_CONFIRM -> signedIn()
             }
-        }
+        } }
     }
 
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->

@@ -46,7 +46,9 @@ import app.signup.state.SignUpClicked
 import app.signup.state.Snackbar
 import app.signup.state.SnackbarShown
 import fields.PasswordInput
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sysator.how_are_you.R
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -64,14 +66,15 @@ fun SignUpEmailScreen(
 
     // The effects as ui.signup.EventHandlerCoroutine handles them.
     LaunchedEffect(viewModel) {
-        viewModel.effects.collect { effect ->
+        // The sign-up flow sends its effects from Dispatchers.IO; navigation runs on the main thread.
+        withContext(Dispatchers.Main) { viewModel.effects.collect { effect ->
             when (effect) {
                 SnackbarShown.INSTANCE -> onSignedUp()
                 is Snackbar -> scope.launch { snackbarHostState.showSnackbar(effect.message.resolve(context)) }
                 DismissSnackbar.INSTANCE -> onBack()
                 SnackbarAction.hideKeyboard -> keyboard?.hide()
             }
-        }
+        } }
     }
 
     Scaffold(
