@@ -1,12 +1,9 @@
 package sysator.how_are_you
 
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.room.Room
 import app.account.AccountRepository
 import app.local.DayEntityMapper
@@ -15,7 +12,6 @@ import app.repository.FlowCollector
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import dependencies.ViewModelDependencies
-import k0.TimeConverter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -31,11 +27,8 @@ import sysator.data.local_day_database.DayDatabase
 import sysator.how_are_you.presentation.screens.add_day.AddDayScreen
 import sysator.how_are_you.presentation.screens.add_day.AddDayViewModel
 import usecase.AddDayUseCase
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
-/** #13: a day recorded on the add-day screen lands in the day table. */
+/** #13: the add-day screen's rules (the whole job from the launcher is in HomeScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class AddDayScreenTest {
     @get:Rule
@@ -68,21 +61,6 @@ class AddDayScreenTest {
     }
 
     private fun storedDays() = runBlocking { withTimeout(5_000) { db.dayDao().getAllDays().first() } }
-
-    @Test
-    fun aSavedDayIsInTheTableWithItsSmileTextAndDate() {
-        rule.onNodeWithContentDescription("smile_happy").performClick()
-        rule.onNode(hasSetTextAction()).performTextInput("walked by the sea")
-        rule.onNodeWithText("Save").performClick()
-        untilSaved()
-
-        val today = TimeConverter.toDayStart(System.currentTimeMillis())
-        val day = storedDays().single()
-        assertEquals(today, day.dayId)
-        assertEquals(R.drawable.smile_happy, day.smileImage)
-        assertEquals("walked by the sea", day.dayText)
-        assertEquals(SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(today)), day.dateText)
-    }
 
     @Test
     fun withNoSmileChosenTheDayKeepsTheEmptySmile() {

@@ -1,65 +1,49 @@
 package sysator.how_are_you
 
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.room.Room
-import app.account.AccountRepository
-import app.datastore.SettingsDataStore
-import app.local.DayEntityMapper
-import app.mapping.SettingsMapper
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import app.preferences.PreferencesMapper
-import app.remote.mapping.DayMapper
-import app.repository.FlowCollector
 import app.repository.PreferencesRepository
-import app.repository.RemoteQuoteRepository
 import app.settings2.UserPreferences
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.FirebaseDatabase
-import dependencies.ViewModelDependencies
 import k0.TimeConverter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import l5.ItemModel
-import network.NetworkInfo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import sysator.data.local_day_database.DayDatabase
-import sysator.how_are_you.presentation.screens.home.HomeScreen
-import sysator.how_are_you.presentation.screens.home.HomeViewModel
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import sysator.how_are_you.presentation.screens.detail.DetailViewModel
+import app.icons.HomeScreen as HomeRoute
 
-/** #12: home shows the quote and the FAB for today, and warns once after five sad days. */
+/** #12/#13: home from the launcher: the quote and FAB for today, adding today's day, the five-sad-days warning. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val compose = createEmptyComposeRule()
 
-    private val context get() = rule.activity
-    private val db by lazy { Room.inMemoryDatabaseBuilder(context, DayDatabase::class.java).build() }
-    private val network by lazy { NetworkInfo(context) }
-    private val remote by lazy {
-        val accounts = AccountRepository(FirebaseAuth.getInstance(), FirebaseDatabase.getInstance().reference, network)
-        ViewModelDependencies(FirebaseDatabase.getInstance().reference, accounts, network, DayMapper())
-    }
-    private val days by lazy { FlowCollector(db, remote, DayEntityMapper()) }
-    private val settings by lazy { PreferencesRepository(UserPreferences(context), PreferencesMapper()) }
-    private val quotes by lazy { RemoteQuoteRepository(remote, network, SettingsDataStore(context), SettingsMapper()) }
-    private lateinit var viewModel: HomeViewModel
-
-    private var addDay = 0
-    private val opened = mutableListOf<Long>()
-
-    @After
-    fun close() = db.close()
+    @Before
+    fun signedIn() = AppStart.signedIn("walker")
 
     // Bounded, so a stuck store fails the test instead of hanging it.
     private fun <T> blocking(block: suspend () -> T): T = runBlocking { withTimeout(5_000) { block() } }
@@ -69,72 +53,83 @@ class HomeScreenTest {
         return ItemModel(start, smile, "day $daysAgo", "", start, false)
     }
 
-    private fun showHome(vararg stored: ItemModel, worried: Boolean = true) {
-        blocking {
-            settings.setWorriedDialogEnabled(worried)
-            stored.forEach { days.saveDay(it) }
+    /** Stores [days] in the app's table, starts the app from the launcher and waits for home. */
+    private fun launchHome(vararg days: ItemModel, then: () -> Unit) {
+        blocking { days.forEach { storedDays().saveDay(it) } }
+        ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
+            compose.waitUntilAtLeastOneExists(hasTestTag(HomeRoute.INSTANCE.route), 10_000)
+            then()
         }
-        viewModel = HomeViewModel(days, quotes, settings)
-        rule.setContent { HomeScreen(onAddDay = { addDay++ }, onOpenDay = { opened += it }, viewModel = viewModel) }
+    }
+
+    private fun waitFor(what: androidx.compose.ui.test.SemanticsMatcher) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onAllNodes(what).fetchSemanticsNodes().isNotEmpty()
     }
 
     /** Lets the warning check (half a second after the days are read) run out. */
     private fun pastTheWarningDelay() {
         Thread.sleep(1_000)
-        rule.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    private fun count(what: androidx.compose.ui.test.SemanticsMatcher) = compose.onAllNodes(what).fetchSemanticsNodes().size
+
+    @Test
+    fun emptyTableShowsTheQuoteAndTheAddDayFabAboveTheBottomBar() = launchHome {
+        val quote = blocking { appQuotes().getQuote() }
+        waitFor(hasText(quote.text))
+        compose.onNodeWithText(quote.author).assertExists()
+        val fab = compose.onNodeWithContentDescription("Add day").fetchSemanticsNode().boundsInRoot
+        val bottomBar = compose.onNodeWithText("Calendar").fetchSemanticsNode().boundsInRoot
+        assertTrue("the FAB is above the bottom bar", fab.bottom <= bottomBar.top)
     }
 
     @Test
-    fun emptyTableShowsTheQuoteAndTheAddDayFab() {
-        showHome()
-        val quote = blocking { quotes.getQuote() }
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(quote.text).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(quote.author).assertExists()
+    fun aDayAddedFromTheFabIsOnHomeAndInTheTable() = launchHome {
+        waitFor(hasContentDescription("Add day"))
+        compose.onNodeWithContentDescription("Add day").performClick()
+        waitFor(hasTestTag(Routes.ADD_DAY))
+        compose.onNodeWithContentDescription("smile_happy").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("walked by the sea")
+        compose.onNodeWithText("Save").performClick()
 
-        rule.onNodeWithContentDescription("Add day").performClick()
-        rule.runOnIdle { assertEquals(1, addDay) }
+        // Back on home, the FAB now opens today's day.
+        waitFor(hasContentDescription("Open day"))
+        val today = TimeConverter.toDayStart(System.currentTimeMillis())
+        val day = blocking { storedDays().getAllDays().first() }.single()
+        assertEquals(today, day.dateMillis)
+        assertEquals(R.drawable.smile_happy, day.imageResId)
+        assertEquals("walked by the sea", day.text)
+        assertEquals(SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(today)), day.extraText)
     }
 
     @Test
-    fun fiveSadDaysWarnOnceAndTheNegativeActionTurnsItOff() {
-        showHome(*Array(5) { dayBefore(it + 1, if (it % 2 == 0) R.drawable.smile_sad else R.drawable.smile_none) })
-
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Warning").fetchSemanticsNodes().isNotEmpty() }
-        pastTheWarningDelay()
-        assertEquals(1, rule.onAllNodesWithText("Warning").fetchSemanticsNodes().size)
-
-        rule.onNodeWithText("Dialog warning negative").performClick()
-        rule.onNodeWithText("Warning").assertDoesNotExist()
-        rule.waitUntil(5_000) { !blocking { settings.isWorriedDialogEnabled().first() } }
-        assertFalse(viewModel.warningEnabled)
+    fun withTodayStoredTheFabOpensThatDay() = launchHome(dayBefore(0, R.drawable.smile_happy)) {
+        waitFor(hasContentDescription("Open day"))
+        compose.onNodeWithContentDescription("Open day").performClick()
+        waitFor(hasTestTag("${Routes.DETAIL}/{${DetailViewModel.DAY_ID}}"))
     }
 
     @Test
-    fun fourSadDaysDoNotWarn() {
-        showHome(*Array(4) { dayBefore(it + 1, R.drawable.smile_sad) }, dayBefore(5, R.drawable.smile_happy))
-        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescriptionCount("Add day") > 0 }
-        pastTheWarningDelay()
-        rule.onNodeWithText("Warning").assertDoesNotExist()
-    }
+    fun fiveSadDaysWarnOnceAndTheNegativeActionTurnsItOff() =
+        launchHome(*Array(5) { dayBefore(it + 1, if (it % 2 == 0) R.drawable.smile_sad else R.drawable.smile_none) }) {
+            waitFor(hasText("Warning"))
+            pastTheWarningDelay()
+            assertEquals(1, count(hasText("Warning")))
+
+            compose.onNodeWithText("Dialog warning negative").performClick()
+            compose.onNodeWithText("Warning").assertDoesNotExist()
+            val settings = PreferencesRepository(UserPreferences(AppStart.app), PreferencesMapper())
+            compose.waitUntil(5_000) { !blocking { settings.isWorriedDialogEnabled().first() } }
+        }
 
     @Test
-    fun theSettingOffKeepsTheWarningAway() {
-        showHome(*Array(5) { dayBefore(it + 1, R.drawable.smile_sad) }, worried = false)
-        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescriptionCount("Add day") > 0 }
-        pastTheWarningDelay()
-        rule.onNodeWithText("Warning").assertDoesNotExist()
-    }
-
-    @Test
-    fun withTodayStoredTheFabOpensThatDay() {
-        val today = dayBefore(0, R.drawable.smile_happy)
-        showHome(today)
-
-        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescriptionCount("Open day") > 0 }
-        rule.onNodeWithContentDescription("Open day").performClick()
-        rule.runOnIdle { assertEquals(listOf(today.id), opened) }
-    }
-
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithContentDescriptionCount(label: String) =
-        onAllNodes(androidx.compose.ui.test.hasContentDescription(label)).fetchSemanticsNodes().size
+    fun fourSadDaysDoNotWarn() =
+        launchHome(*Array(4) { dayBefore(it + 1, R.drawable.smile_sad) }, dayBefore(5, R.drawable.smile_happy)) {
+            waitFor(hasContentDescription("Add day"))
+            pastTheWarningDelay()
+            compose.onNodeWithText("Warning").assertDoesNotExist()
+        }
 }

@@ -18,3 +18,13 @@ fun appDays(context: Context, accounts: AccountOperations): DayRepository = Flow
     ViewModelDependencies(FirebaseDatabase.getInstance().reference, accounts, NetworkInfo(context), DayMapper()),
     DayEntityMapper(),
 )
+
+/** The installed app's own day repository (its `day_db` table), as the launched screens read it. */
+fun storedDays(): DayRepository =
+    ((AppStart.app as sysator.how_are_you.application.HowAreYouApp).generatedComponent() as app.di.SingletonComponentImpl)
+        .viewModelProvider0.get() as DayRepository
+
+/** The app's quote of the day, as the launched home reads it. */
+fun appQuotes(): repository.QuoteRepository =
+    ((AppStart.app as sysator.how_are_you.application.HowAreYouApp).generatedComponent() as app.di.SingletonComponentImpl)
+        .viewModelProvider17.get() as repository.QuoteRepository

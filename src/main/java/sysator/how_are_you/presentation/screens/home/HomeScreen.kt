@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
@@ -70,7 +72,8 @@ fun HomeScreen(
     }
 
     val loaded = state as? HomeStateLoaded
-    Box(Modifier.fillMaxSize()) {
+    // MainActivity's Scaffold hands its screens no inner padding: home keeps clear of both bars itself.
+    Box(Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().padding(top = 64.dp, bottom = 80.dp)) {
         if (loaded == null) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         } else {
