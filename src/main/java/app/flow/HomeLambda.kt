@@ -13,13 +13,13 @@ import lambdas.LambdaImpl
 
 import density.MagnifierScope
 
-import homestate.HomeAction
-import homestate.HomeActions
-import homestate.HomeError
-import homestate.HomeErrorEvent
-import homestate.HomeEvent
-import homestate.HomeStateEmpty
-import homestate.HomeStateLoaded
+import ui.events.HomeAction
+import ui.events.HomeActions
+import ui.events.HomeError
+import ui.events.HomeErrorEvent
+import ui.events.HomeEvent
+import ui.events.HomeStateEmpty
+import ui.events.HomeStateLoaded
 
 import geometry.OffsetValue
 
@@ -107,31 +107,31 @@ class HomeLambda(
                 // Retry sends its event only while loading shows the empty state. An error state
                 // sends an error event instead, and any other state sends nothing. The cast fails
                 // if the state is not loaded.
-                val event = if (homeAction == HomeActions.retry) {
+                val event = if (homeAction == HomeActions.first) {
                     val homeStateLoaded = viewModel.getState() as HomeStateLoaded
-                    val loadState = homeStateLoaded.loadState
+                    val loadState = homeStateLoaded.fabButtonState
                     when {
-                        loadState != HomeStateEmpty.instance -> {
+                        loadState != HomeStateEmpty.INSTANCE -> {
                             if (loadState is HomeError) {
                                 viewModel.sendEvent(
                                     HomeErrorEvent(
-                                        loadState.error,
+                                        loadState.dayId,
                                     ),
                                 )
                             }
                             return Unit
                         }
 
-                        else -> HomeEvent.retry
+                        else -> HomeEvent.first
                     }
-                } else if (homeAction == HomeActions.refresh) {
-                    HomeEvent.refresh
-                } else if (homeAction == HomeActions.dismiss) {
-                    HomeEvent.dismiss
-                } else if (homeAction == HomeActions.share) {
-                    HomeEvent.share
-                } else if (homeAction == HomeActions.open) {
-                    HomeEvent.open
+                } else if (homeAction == HomeActions.second) {
+                    HomeEvent.second
+                } else if (homeAction == HomeActions.third) {
+                    HomeEvent.third
+                } else if (homeAction == HomeActions.fourth) {
+                    HomeEvent.fourth
+                } else if (homeAction == HomeActions.fifth) {
+                    HomeEvent.fifth
                 } else {
                     // Actions not listed send no event.
                     return Unit

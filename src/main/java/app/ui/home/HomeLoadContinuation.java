@@ -32,6 +32,6 @@ public final class HomeLoadContinuation
         // Marks this continuation as resumed so the suspend function reuses it.
         this.label |= Integer.MIN_VALUE;
         // Re-enters checkWarning with this continuation, so it resumes from the saved state.
-        return HomeViewModel.checkWarning(homeModel, this);
+        return homeModel.checkWarning(this);
     }
 }

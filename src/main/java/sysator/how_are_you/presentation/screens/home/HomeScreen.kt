@@ -35,13 +35,15 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.flow.HomeLambda
+import functions.Provider
 import dialog.UiDialog
 import sysator.how_are_you.R
 import texts.MessageResource
+import ui.events.HomeActions
 import ui.events.HomeError
 import ui.events.HomeErrorEvent
 import ui.events.HomeEvent
-import ui.events.HomeStateEmpty
 import ui.events.HomeStateLoaded
 import ui.events.ShowDialog
 import java.text.SimpleDateFormat
@@ -138,14 +140,11 @@ private fun QuoteCard(text: String, author: String) {
 
 private fun homeDate(millis: Long): String = SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(millis))
 
-/**
- * The FAB, as the first commit's home action handler (app.flow.HomeLambda) does it: with no day today
- * it asks for add day, with today's smile it opens that day.
- */
+/** The FAB hands the first home action to the first commit's home action handler (app.flow.HomeLambda). */
 internal fun HomeViewModel.onFabClick() {
-    when (val fab = (getState() as? HomeStateLoaded)?.fabButtonState) {
-        HomeStateEmpty.INSTANCE -> sendEvent(HomeEvent.first)
-        is HomeError -> sendEvent(HomeErrorEvent(fab.dayId))
-        else -> Unit
-    }
+    val viewModel = this
+    HomeLambda(HOME_ACTIONS, object : Provider { override fun invoke(): Any = viewModel }).invoke(HomeActions.first)
 }
+
+// Any HomeLambda case past the listed ones handles home actions.
+private const val HOME_ACTIONS = 7
