@@ -12,6 +12,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.navigation.NavHostController
@@ -23,6 +30,7 @@ import sysator.how_are_you.presentation.screens.add_day.AddDayScreen
 import sysator.how_are_you.presentation.screens.cats.CatsScreen
 import sysator.how_are_you.presentation.screens.detail.DetailScreen
 import sysator.how_are_you.presentation.screens.detail.DetailViewModel
+import sysator.how_are_you.presentation.screens.favorites.FavoritesScreen
 import sysator.how_are_you.presentation.screens.help_for_you.HelpForYouScreen
 import sysator.how_are_you.presentation.screens.helplines.HelplinesScreen
 import sysator.how_are_you.presentation.screens.home.HomeScreen
@@ -54,6 +62,7 @@ object Routes {
     const val SIGN_UP_WITH_EMAIL = "sign_up_with_email_screen"
     const val ADD_DAY = "add_day_screen"
     const val DETAIL = "detail_screen"
+    const val FAVORITES = "favorites_screen"
     const val HELP_FOR_YOU = "help_for_you_screen"
     const val HELPLINES = "helplines_screen"
     const val MENTAL_TIPS_CATEGORIES = "mental_tips_categories_screen"
@@ -126,7 +135,17 @@ fun AppNavHost(
             Framed(uiState, "Day", bottomBar = false) { DetailScreen(onBack = { navController.popBackStack() }) }
         } }
         composable(HistoryRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
-            Framed(uiState, "Calendar", bottomBar = true) { HistoryScreen(onOpenDay = { go(Routes.detail(it)) }) }
+            Framed(uiState, "Calendar", bottomBar = true, actions = {
+                IconButton(onClick = { go(Routes.FAVORITES) }) {
+                    Icon(painterResource(R.drawable.ic_baseline_favorite), stringResource(R.string.favorites))
+                }
+            }) { HistoryScreen(onOpenDay = { go(Routes.detail(it)) }) }
+        } }
+        // Favorites sets its own bar (favorites/FavoritesLoadCoroutine): its title, the back arrow, no bottom bar.
+        composable(Routes.FAVORITES) { entry -> Destination(entry.destination.route) {
+            Framed(uiState, "Favorites", bottomBar = false, onBack = { navController.navigateUp() }) {
+                FavoritesScreen(onOpenDay = { go(Routes.detail(it)) })
+            }
         } }
         composable(SettingsRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Settings", bottomBar = true) { SettingsScreen(onOption = ::go) }
@@ -161,12 +180,27 @@ private class PlainText(private val text: String) : UiText() {
     override fun asString(composer: androidx.compose.runtime.Composer) = text
 }
 
-/** A destination's screen under its title in the top bar, with or without the bottom bar. */
+/**
+ * A destination's screen under its title in the top bar, with or without the bottom bar, a back
+ * arrow calling [onBack] and top-bar [actions].
+ */
 @Composable
-private fun Framed(uiState: UiState, title: String, bottomBar: Boolean, screen: @Composable () -> Unit) {
-    // Mask 58: default bar type, click action and actions; the top bar shows.
+private fun Framed(
+    uiState: UiState,
+    title: String,
+    bottomBar: Boolean,
+    onBack: (() -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+    screen: @Composable () -> Unit,
+) {
     LaunchedEffect(title) {
-        uiState.appBarState.value = AppBarState(PlainText(title), null, null, null, null, bottomBar, 58)
+        // Mask 58: default bar type, click action and actions; the top bar shows. Without the
+        // arrow's bit 8 (click action) or bit 16 (actions), the given ones stand.
+        val mask = 58 - (if (onBack != null) 8 else 0) - (if (actions != null) 16 else 0)
+        uiState.appBarState.value = AppBarState(
+            PlainText(title), null, onBack?.let { com.bumptech.glide.e_2.N() }, onBack?.let { bg.a_2.of(it) },
+            actions?.let { r0.b_2(it as? ComposableLambda ?: composableLambdaInstance(title.hashCode(), true, it), 3) }, bottomBar, mask,
+        )
     }
     screen()
 }

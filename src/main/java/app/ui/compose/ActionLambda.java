@@ -5,7 +5,7 @@ import bg.c_2;
 
 import cg.i_2;
 
-import model.ItemModel;
+import l5.ItemModel;
 
 import rf.Unit;
 

@@ -4,7 +4,7 @@ import bg.c_2;
 
 import cg.i_2;
 
-import model.ItemModel;
+import l5.ItemModel;
 
 public final class ItemKeySelector extends i_2 implements c_2 {
    public static final ItemKeySelector INSTANCE = new ItemKeySelector();

@@ -43,6 +43,8 @@ import contract.ToggleFavoriteIntent
 import dialog.UiDialog
 import k0.SmileImageNames
 import sysator.how_are_you.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import uievent.UiEventListener
 
 /** One day: its smile, text and date; edit and save, favourite, delete after confirming. */
@@ -65,7 +67,8 @@ fun DetailScreen(onBack: () -> Unit, viewModel: DetailViewModel = hiltViewModel(
                 override fun navigateBack() = onBack()
             },
         ) { haptic.performHapticFeedback(HapticFeedbackType.LongPress) }
-        viewModel.effects.collect { handler.handle(it) }
+        // Navigation runs on the main thread.
+        withContext(Dispatchers.Main) { viewModel.effects.collect { handler.handle(it) } }
     }
 
     Column(Modifier.padding(16.dp)) {

@@ -4,11 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -19,20 +16,22 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import sysator.how_are_you.R
 import sysator.how_are_you.presentation.screens.history.DayCard
+import sysator.how_are_you.presentation.screens.history.EmptyCard
+import sysator.how_are_you.presentation.screens.history.dayKeys
 
 /** The days marked favourite: each opens its detail or is unmarked here; none gives the empty card. */
 @Composable
 fun FavoritesScreen(onOpenDay: (Long) -> Unit, viewModel: FavoritesViewModel = hiltViewModel()) {
     val favorites by viewModel.favorites.collectAsState()
     Column(Modifier.padding(16.dp)) {
-        Text(stringResource(R.string.favorites))
         val days = favorites ?: return@Column
         if (days.isEmpty()) {
-            Card(Modifier.padding(top = 16.dp)) { Text(stringResource(R.string.no_favorites), Modifier.padding(16.dp)) }
+            EmptyCard(R.drawable.box_smiles_fav, "Box smiles", R.string.no_favorites)
             return@Column
         }
         LazyColumn {
-            items(days, key = { it.id }) { day ->
+            items(days.size, key = dayKeys(days)) { index ->
+                val day = days[index]
                 Row {
                     Column(Modifier.weight(1f)) { DayCard(day, onOpenDay) }
                     IconButton(onClick = { viewModel.unmark(day) }) {
