@@ -7,7 +7,7 @@ import androidx.biometric.s_2
 import androidx.core.content.ContextCompat
 
 // kind picks the service: 0 biometric manager, 1 main executor, otherwise keyguard manager
-class BiometricProvider(val owner: BiometricAuth, val kind: Int) : () -> Any {
+class BiometricProvider(val owner: AlertDialogModel, val kind: Int) : () -> Any {
     /**
      * The result is typed Any, so its type depends on kind. Every kind other than 0 and 1,
      * negatives included, yields the keyguard manager.

@@ -92,7 +92,10 @@ fun AppNavHost(
             }
         } }
         composable(SecureEntryRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
-            Framed(uiState, "Secure entry", bottomBar = false) { SecureEntryScreen(onUnlocked = ::goHome) }
+            Framed(uiState, "Secure entry", bottomBar = false) { SecureEntryScreen(
+                onUnlocked = ::goHome,
+                onSignedOut = { navController.navigate(Routes.SIGN_IN_METHODS) { popUpTo(0) } },
+            ) }
         } }
         composable(Routes.SIGN_IN_METHODS) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Sign in", bottomBar = false) {

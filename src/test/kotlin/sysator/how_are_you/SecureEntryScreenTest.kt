@@ -1,76 +1,85 @@
 package sysator.how_are_you
 
+import android.hardware.biometrics.BiometricManager as FrameworkBiometricManager
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
-import app.account.AccountRepository
-import app.auth.AlertDialogModel
-import app.imagesource.ImageSourceStore
+import androidx.test.core.app.ActivityScenario
 import app.preferences.PreferencesMapper
 import app.repository.PreferencesRepository
-import app.repository.QuoteSource
 import app.settings2.UserPreferences
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.database.FirebaseDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import network.NetworkInfo
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import sysator.how_are_you.presentation.screens.secure_entry.SecureEntryScreen
-import sysator.how_are_you.presentation.screens.secure_entry.SecureEntryViewModel
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import app.icons.HomeScreen as HomeRoute
+import app.icons.SecureEntryScreen as SecureEntryRoute
 
-/** #10: the stored PIN unlocks the diary; another one does not. */
+/** #10 from the launcher, with PIN 1234 stored: biometric unlock and "forgot PIN" (the PIN itself: SettingsScreenTest). */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SecureEntryScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val compose = createEmptyComposeRule()
 
-    private val preferences by lazy { UserPreferences(rule.activity) }
-    private val settings by lazy { PreferencesRepository(preferences, PreferencesMapper()) }
-    private var unlocked = 0
+    private val settings get() = PreferencesRepository(UserPreferences(AppStart.app), PreferencesMapper())
 
     @Before
-    fun storedPin() = runBlocking<Unit> {
-        preferences.launchFlag.dataStore.edit { it.clear() }
-        settings.savePinCode("2580")
+    fun lockedWithPin() = runBlocking {
+        AppStart.signedIn("Ann")
+        settings.savePinCode("1234")
         settings.setPinCodeEnabled(true)
-        val accounts = AccountRepository(FirebaseAuth.getInstance(), FirebaseDatabase.getInstance().reference, NetworkInfo(rule.activity))
-        val viewModel = SecureEntryViewModel(
-            settings, appDays(rule.activity, accounts), accounts, AlertDialogModel(rule.activity),
-            QuoteSource(ImageSourceStore(rule.activity)),
-        )
-        rule.setContent { SecureEntryScreen(onUnlocked = { unlocked++ }, viewModel = viewModel) }
-        rule.waitForIdle()
     }
 
-    private fun typePin(pin: String) {
-        pin.forEach { rule.onNodeWithText(it.toString()).performClick() }
-        // The check reads the store on its own thread.
-        repeat(20) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
+    private fun launchToSecureEntry() = ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).also {
+        compose.waitUntilAtLeastOneExists(hasTestTag(SecureEntryRoute.INSTANCE.route), 10_000)
+    }
+
+    @Test
+    fun biometricSuccessOpensHomeWithoutThePin() {
+        runBlocking { settings.setBiometricEnabled(true) }
+        Shadow.extract<ShadowBiometricManager>(AppStart.app.getSystemService(FrameworkBiometricManager::class.java))
+            .setCanAuthenticate(true)
+        launchToSecureEntry().use {
+            // The screen asks for the prompt itself; the shadow holds it until it is answered.
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                ShadowBiometricPrompt.getCurrentPrompt() != null
+            }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodes(hasTestTag(HomeRoute.INSTANCE.route)).fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 
     @Test
-    fun theStoredPinUnlocks() {
-        typePin("2580")
-        assertEquals(1, unlocked)
-    }
-
-    @Test
-    fun anotherPinSaysWrongAndStaysLocked() {
-        typePin("1234")
-        rule.onNodeWithText("Wrong pin code").assertExists()
-        assertEquals(0, unlocked)
+    fun forgotPinAsksThenSignsOut() {
+        launchToSecureEntry().use {
+            compose.onNodeWithText("Forgot pin code").performClick()
+            compose.onNodeWithText("Dialog sign out desc").assertExists()
+            compose.onNodeWithText("Dialog sign out positive").performClick()
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodes(hasTestTag(Routes.SIGN_IN_METHODS)).fetchSemanticsNodes().isNotEmpty()
+            }
+            runBlocking {
+                assertFalse(settings.isSignedIn().first())
+                assertFalse(settings.isPinCodeEnabled().first())
+            }
+        }
     }
 }

@@ -1,20 +1,23 @@
 package sysator.how_are_you
 
 import android.hardware.biometrics.BiometricManager as FrameworkBiometricManager
-import androidx.activity.ComponentActivity
+import android.os.Looper
 import androidx.biometric.BiometricManager
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
-import app.auth.AlertDialogModel
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
 import app.preferences.PreferencesMapper
+import java.time.Duration
 import app.repository.PreferencesRepository
 import app.settings2.UserPreferences
 import kotlinx.coroutines.flow.first
@@ -27,118 +30,153 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
-import sysator.how_are_you.presentation.screens.pin_code_creation.PinCreatingSheet
-import sysator.how_are_you.presentation.screens.pin_code_creation.PinCreatingSheetViewModel
-import sysator.how_are_you.presentation.screens.settings.SettingsScreen
-import sysator.how_are_you.presentation.screens.settings.SettingsViewModel
+import app.icons.HomeScreen as HomeRoute
+import app.icons.SecureEntryScreen as SecureEntryRoute
+import app.icons.SettingsScreen as SettingsRoute
 
-/** #17 / #11: the settings switches over the stored flags, and the PIN creation sheet they open. */
+/** #17 / #11 from the launcher: the settings switches over the stored flags, the PIN sheet they open, the ways on. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val compose = createEmptyComposeRule()
 
-    private val preferences by lazy { UserPreferences(rule.activity) }
-    private val settings by lazy { PreferencesRepository(preferences, PreferencesMapper()) }
-    private val options = mutableListOf<String>()
+    private val settings get() = PreferencesRepository(UserPreferences(AppStart.app), PreferencesMapper())
 
     @Before
-    fun clearStore() = runBlocking<Unit> {
-        preferences.launchFlag.dataStore.edit { it.clear() }
+    fun signedIn() = AppStart.signedIn("Ann")
+
+    private fun launch() = ActivityScenario.launch<MainActivity>(AppStart.launcherIntent())
+
+    /** From the start to the settings tab through the bottom bar. */
+    private fun openSettings() {
+        compose.waitUntilAtLeastOneExists(hasTestTag(HomeRoute.INSTANCE.route), 10_000)
+        compose.onNodeWithText("Settings").performClick()
+        compose.waitUntilAtLeastOneExists(hasTestTag(SettingsRoute.INSTANCE.route), 10_000)
     }
 
-    private lateinit var viewModel: MutableState<SettingsViewModel>
+    private fun typePin(pin: String) = pin.forEach { compose.onNodeWithText(it.toString()).performClick() }
 
-    private fun showSettings() {
-        viewModel = mutableStateOf(SettingsViewModel(settings, AlertDialogModel(rule.activity)))
-        rule.setContent {
-            key(viewModel.value) {
-                SettingsScreen(
-                    onOption = { options += it },
-                    viewModel = viewModel.value,
-                    pinSheet = { PinCreatingSheet(it, remember { PinCreatingSheetViewModel(settings) }) },
-                )
+    // The stores write on their own thread; the main looper runs what the view models post after.
+    private fun waitFor(check: () -> Boolean) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        check()
+    }
+
+    @Test
+    fun worriedDialogSwitchIsKeptAcrossARestart() {
+        launch().use {
+            openSettings()
+            compose.onNodeWithText("Enable worried dialog").assertIsOn().performClick()
+            waitFor { runBlocking { !settings.isWorriedDialogEnabled().first() } }
+        }
+        launch().use {
+            openSettings()
+            waitFor { compose.onAllNodes(hasText("Enable worried dialog")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Enable worried dialog").assertIsOff()
+        }
+    }
+
+    /** #11 and #10: a PIN typed twice in the sheet locks the next start; a wrong one is refused, the right one opens home. */
+    @Test
+    fun pinMadeInSettingsLocksTheNextStart() {
+        launch().use {
+            openSettings()
+            compose.onNodeWithText("Enable pin code").assertIsOff().performClick()
+            compose.waitUntilAtLeastOneExists(hasText("Create pin code"), 10_000)
+            typePin("1234")
+            compose.onNodeWithText("Repeat pin code").assertExists()
+            typePin("1234")
+            waitFor { runBlocking { settings.isPinCodeEnabled().first() } }
+            compose.waitUntilDoesNotExist(hasText("Repeat pin code"), 10_000)
+            compose.onNodeWithText("Enable pin code").assertIsOn()
+        }
+        launch().use {
+            compose.waitUntilAtLeastOneExists(hasTestTag(SecureEntryRoute.INSTANCE.route), 10_000)
+            typePin("1235")
+            compose.waitUntilAtLeastOneExists(hasText("Wrong pin code"), 10_000)
+            compose.onNodeWithText("Enter pin code").assertExists()
+            typePin("1234")
+            compose.waitUntilAtLeastOneExists(hasTestTag(HomeRoute.INSTANCE.route), 10_000)
+        }
+    }
+
+    @Test
+    fun aDifferentRepeatStartsOverAndStoresNothing() {
+        launch().use {
+            openSettings()
+            compose.onNodeWithText("Enable pin code").performClick()
+            compose.waitUntilAtLeastOneExists(hasText("Create pin code"), 10_000)
+            typePin("1234")
+            typePin("4321")
+            compose.waitUntilAtLeastOneExists(hasText("Pin codes do not match"), 10_000)
+            compose.onNodeWithText("Create pin code").assertExists()
+            runBlocking {
+                assertEquals("user not auth yet", settings.getPinCode().first())
+                assertFalse(settings.isPinCodeEnabled().first())
             }
         }
-        rule.waitForIdle()
     }
 
     @Test
-    fun worriedDialogSwitchIsStoredAndReadBackOnTheNextStart() {
-        showSettings()
-        rule.onNodeWithText("Enable worried dialog").assertIsOn().performClick()
-        assertTrue(stored { !settings.isWorriedDialogEnabled().first() })
-
-        // A new store and view model over the same file, as after a restart.
-        viewModel.value = SettingsViewModel(
-            PreferencesRepository(UserPreferences(rule.activity), PreferencesMapper()), AlertDialogModel(rule.activity),
-        )
-        rule.waitForIdle()
-        rule.onNodeWithText("Enable worried dialog").assertIsOff()
+    fun closingTheSheetLeavesThePinOff() {
+        launch().use {
+            openSettings()
+            compose.onNodeWithText("Enable pin code").performClick()
+            compose.waitUntilAtLeastOneExists(hasText("Create pin code"), 10_000)
+            // The scrim above the sheet ("Close sheet"; its middle lies under the sheet, so no touch there).
+            compose.onNodeWithContentDescription("Close sheet").performSemanticsAction(SemanticsActions.OnClick)
+            // The sheet slides away before it tells settings it closed.
+            compose.waitUntil(10_000) {
+                compose.mainClock.advanceTimeBy(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                compose.onAllNodes(hasText("Create pin code")).fetchSemanticsNodes().isEmpty()
+            }
+            compose.onNodeWithText("Enable pin code").assertIsOff()
+            assertFalse(runBlocking { settings.isPinCodeEnabled().first() })
+        }
     }
 
     @Test
-    fun biometricWithNothingEnrolledShowsTheEnrolDialogAndStaysOff() = runBlocking<Unit> {
-        settings.setPinCodeEnabled(true)
+    fun biometricWithNothingEnrolledShowsTheEnrolDialogAndStaysOff() {
+        runBlocking {
+            settings.savePinCode("1234")
+            settings.setPinCodeEnabled(true)
+        }
         // The shadow answers canAuthenticate with the type it was given when that is not an authenticator.
-        Shadow.extract<ShadowBiometricManager>(rule.activity.getSystemService(FrameworkBiometricManager::class.java))
+        Shadow.extract<ShadowBiometricManager>(AppStart.app.getSystemService(FrameworkBiometricManager::class.java))
             .setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED)
-        showSettings()
-        rule.onNodeWithText("Enable biometric authentication").assertIsOff().performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText("Biometric none enroll").assertExists()
-        assertFalse(settings.isBiometricEnabled().first())
+        launch().use {
+            compose.waitUntilAtLeastOneExists(hasTestTag(SecureEntryRoute.INSTANCE.route), 10_000)
+            typePin("1234")
+            openSettings()
+            compose.onNodeWithText("Enable biometric authentication").assertIsOff().performClick()
+            compose.waitUntilAtLeastOneExists(hasText("Biometric none enroll"), 10_000)
+            compose.onNodeWithText("Enable biometric authentication").assertIsOff()
+            assertFalse(runBlocking { settings.isBiometricEnabled().first() })
+        }
     }
 
+    /** Each option with a screen opens it (account settings has no destination in the graph yet). */
     @Test
     fun optionsLeadToTheirScreens() {
-        showSettings()
-        rule.onNodeWithText("Helplines").performClick()
-        rule.onNodeWithText("Cats").performClick()
-        assertEquals(listOf("helplines_screen", "cats_screen"), options)
-    }
-
-    // The stores write on their own thread; the main looper and the composition run what follows.
-    private fun stored(check: suspend () -> Boolean): Boolean {
-        repeat(50) {
-            if (runBlocking { check() }) return true
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
+        launch().use { scenario ->
+            openSettings()
+            listOf(
+                "Help for you" to Routes.HELP_FOR_YOU,
+                "Helplines" to Routes.HELPLINES,
+                "Mental tips" to Routes.MENTAL_TIPS_CATEGORIES,
+                "Cats" to Routes.CATS,
+            ).forEach { (label, route) ->
+                compose.onNodeWithText(label).performScrollTo().performClick()
+                compose.waitUntilAtLeastOneExists(hasTestTag(route), 10_000)
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                compose.waitUntilDoesNotExist(hasTestTag(route), 10_000)
+                assertTrue(compose.onAllNodes(hasTestTag(SettingsRoute.INSTANCE.route)).fetchSemanticsNodes().isNotEmpty())
+            }
         }
-        return false
-    }
-
-    private fun typePin(pin: String) = pin.forEach { rule.onNodeWithText(it.toString()).performClick() }
-
-    @Test
-    fun pinTypedTwiceThroughTheSheetIsStoredAndTurnsThePinOn() {
-        showSettings()
-        rule.onNodeWithText("Enable pin code").assertIsOff().performClick()
-        rule.waitForIdle()
-        typePin("1234")
-        rule.onNodeWithText("Repeat pin code").assertExists()
-        typePin("1234")
-        assertTrue(stored { settings.isPinCodeEnabled().first() })
-        assertEquals("1234", runBlocking { settings.getPinCode().first() })
-        rule.onNodeWithText("Enable pin code").assertIsOn()
-    }
-
-    @Test
-    fun aDifferentRepeatStartsOverAndStoresNothing() = runBlocking<Unit> {
-        showSettings()
-        rule.onNodeWithText("Enable pin code").performClick()
-        rule.waitForIdle()
-        typePin("1234")
-        typePin("4321")
-        rule.waitForIdle()
-        rule.onNodeWithText("Pin codes do not match").assertExists()
-        rule.onNodeWithText("Create pin code").assertExists()
-        assertEquals("user not auth yet", settings.getPinCode().first())
-        assertFalse(settings.isPinCodeEnabled().first())
     }
 }

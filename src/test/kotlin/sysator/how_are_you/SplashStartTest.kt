@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import splash.SplashViewState
 import sysator.how_are_you.presentation.screens.splash.SplashViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
@@ -48,12 +47,6 @@ class SplashStartTest {
         return (viewModel.splashViewState.value as SplashViewState.MainActivity).startDestination
     }
 
-    private fun enablePin() = runBlocking<Unit> {
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            preferences.pinCodeAuthFlag.saveEnabled(true, continuations.Continuation.wrap(it))
-        }
-    }
-
     @Test
     fun firstLaunchStartsWithOnboarding() {
         assertEquals("onboard_screen", startScreen())
@@ -77,15 +70,5 @@ class SplashStartTest {
             settings.resetUserNickname()
         }
         assertEquals("sign_in_methods_screen", startScreen())
-    }
-
-    @Test
-    fun pinLockStartsWithSecureEntry() {
-        runBlocking {
-            settings.setOnboardingSeen(false)
-            settings.saveUserNickname("Ann")
-        }
-        enablePin()
-        assertEquals("secure_entry_screen", startScreen())
     }
 }

@@ -5,16 +5,22 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
@@ -29,16 +35,22 @@ import sysator.how_are_you.presentation.screens.pin_code_creation.PinPad
 @Composable
 fun SecureEntryScreen(
     onUnlocked: () -> Unit,
+    onSignedOut: () -> Unit = {},
     viewModel: SecureEntryViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val unlocked by rememberUpdatedState(onUnlocked)
+    val signedOut by rememberUpdatedState(onSignedOut)
+    var confirmSignOut by remember { mutableStateOf(false) }
     val activity = LocalContext.current as? FragmentActivity
     val title = stringResource(R.string.biometric_auth_title)
     val description = stringResource(R.string.biometric_auth_desc)
     val negative = stringResource(R.string.biometric_auth_negative_btn)
     LaunchedEffect(state.isUnlocked) {
         if (state.isUnlocked) unlocked()
+    }
+    LaunchedEffect(state.isSignedOut) {
+        if (state.isSignedOut) signedOut()
     }
     val showPrompt = {
         activity?.let {
@@ -74,5 +86,24 @@ fun SecureEntryScreen(
         if (state.isBiometricEnabled && activity != null) {
             TextButton(onClick = { showPrompt() }) { Text(stringResource(R.string.enable_biometric_authentication)) }
         }
+        TextButton(onClick = { confirmSignOut = true }) { Text(stringResource(R.string.forgot_pin_code)) }
+    }
+
+    // The first commit's sign-out dialog (SecureEntryEventReducer, SignOutAction).
+    if (confirmSignOut) {
+        AlertDialog(
+            onDismissRequest = { confirmSignOut = false },
+            icon = { Icon(painterResource(R.drawable.ic_log_out), contentDescription = null) },
+            title = { Text(stringResource(R.string.dialog_sign_out_title)) },
+            text = { Text(stringResource(R.string.dialog_sign_out_desc)) },
+            confirmButton = {
+                TextButton(onClick = { confirmSignOut = false; viewModel.signOut() }) {
+                    Text(stringResource(R.string.dialog_sign_out_positive))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmSignOut = false }) { Text(stringResource(R.string.dialog_sign_out_negative)) }
+            },
+        )
     }
 }

@@ -20,6 +20,7 @@ data class SecureEntryState(
     val isWrongPin: Boolean = false,
     val isBiometricEnabled: Boolean = false,
     val isUnlocked: Boolean = false,
+    val isSignedOut: Boolean = false,
 )
 
 class SecureEntryViewModel(
@@ -68,6 +69,18 @@ class SecureEntryViewModel(
 
     fun onBiometricSucceeded() {
         _state.update { it.copy(stage = PinStage.CORRECT_PIN, isUnlocked = true) }
+    }
+
+    /** "Forgot PIN", confirmed: the account is signed out and its lock removed, so the next sign-in starts unlocked. */
+    fun signOut() {
+        viewModelScope.launch {
+            authRepository.signOut()
+            settingsRepository.resetPinCode()
+            settingsRepository.setPinCodeEnabled(false)
+            settingsRepository.setBiometricEnabled(false)
+            settingsRepository.resetUserNickname()
+            _state.update { it.copy(isSignedOut = true) }
+        }
     }
 
     private companion object {

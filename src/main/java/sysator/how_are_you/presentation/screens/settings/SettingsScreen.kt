@@ -1,12 +1,17 @@
 package sysator.how_are_you.presentation.screens.settings
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.biometric.BiometricPrompt
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -31,9 +36,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.settings.model.BiometricAuthSettingChanged
+import app.ui.auth.ActivityResultLogger
 import app.settings.model.BiometricNoneEnroll
 import app.settings.model.PinCreationSheetClosed
 import app.settings.model.PinSettingChanged
+import app.settings.model.Snackbar
 import app.settings.model.WorriedDialogSettingChanged
 import sysator.how_are_you.R
 import sysator.how_are_you.presentation.screens.pin_code_creation.PinCreatingSheet
@@ -58,16 +65,20 @@ fun SettingsScreen(
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
     var noneEnrolled by remember { mutableStateOf<BiometricNoneEnroll?>(null) }
-    val successText = stringResource(R.string.biom_auth_create_success)
     val promptTitle = stringResource(R.string.biometric_auth_title)
     val promptDesc = stringResource(R.string.biometric_auth_desc)
     val promptNegative = stringResource(R.string.biometric_auth_negative_btn)
+    @Suppress("UNCHECKED_CAST")
+    val enrol = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
+        ActivityResultLogger.INSTANCE as (ActivityResult) -> Unit,
+    )
 
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { effect ->
             when (effect) {
                 is BiometricNoneEnroll -> noneEnrolled = effect
-                BiometricAuthCreated -> snackbarHostState.showSnackbar(successText)
+                is Snackbar -> snackbarHostState.showSnackbar(effect.message.asString(context))
                 ShowBiometricPrompt -> (context as? FragmentActivity)?.let { activity ->
                     val callback = object : BiometricPrompt.AuthenticationCallback() {
                         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
@@ -86,7 +97,11 @@ fun SettingsScreen(
         }
     }
 
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+    // MainActivity's Scaffold hands its screens no inner padding: settings keeps clear of both bars itself.
+    Scaffold(
+        Modifier.statusBarsPadding().navigationBarsPadding().padding(top = 64.dp, bottom = 80.dp),
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -131,7 +146,7 @@ fun SettingsScreen(
             text = { Text(stringResource(R.string.biometric_none_enroll)) },
             confirmButton = {
                 effect.enrollIntent?.let { intent ->
-                    TextButton(onClick = { noneEnrolled = null; context.startActivity(intent) }) {
+                    TextButton(onClick = { noneEnrolled = null; enrol.launch(intent) }) {
                         Text(stringResource(R.string.biometric_enroll_confirm))
                     }
                 }

@@ -3,11 +3,14 @@ package sysator.how_are_you.presentation.screens.settings
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
-import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AlertDialogModel
+import app.auth.NoHardware
+import app.auth.NoneEnrolled
+import app.auth.Success
+import app.auth.biometricStatus
 import app.settings.model.BiometricAuthSettingChanged
 import app.settings.model.BiometricNoneEnroll
 import app.settings.model.PinCreationSheetClosed
@@ -15,6 +18,7 @@ import app.settings.model.PinSettingChanged
 import app.settings.model.SettingsAction
 import app.settings.model.SettingsEffect
 import app.settings.model.SettingsState
+import app.settings.model.Snackbar
 import app.settings.model.WorriedDialogSettingChanged
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,12 +29,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.SettingsRepository
+import snackbar.BasicSnackbarMessage
+import sysator.how_are_you.R
 
 /** Asks the screen to show the biometric prompt; the switch turns on only when it succeeds. */
 object ShowBiometricPrompt : SettingsEffect
-
-/** Biometric unlock has just been turned on. */
-object BiometricAuthCreated : SettingsEffect
 
 class SettingsViewModel(
     val settingsRepository: SettingsRepository,
@@ -90,15 +93,15 @@ class SettingsViewModel(
     fun onBiometricSucceeded() {
         viewModelScope.launch {
             settingsRepository.setBiometricEnabled(true)
-            _effects.send(BiometricAuthCreated)
+            _effects.send(Snackbar(BasicSnackbarMessage(R.string.biom_auth_create_success)))
         }
     }
 
     // Nothing enrolled leads to the system enrolment (API 30+); no hardware or another error does nothing.
     private fun onBiometricRequested() {
-        when (canAuthenticate()) {
-            BiometricManager.BIOMETRIC_SUCCESS -> _effects.trySend(ShowBiometricPrompt)
-            BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> {
+        when (biometricAuth.biometricStatus()) {
+            is Success -> _effects.trySend(ShowBiometricPrompt)
+            is NoneEnrolled -> {
                 val intent = if (Build.VERSION.SDK_INT >= 30) {
                     Intent(Settings.ACTION_BIOMETRIC_ENROLL)
                         .putExtra(Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED, BIOMETRIC_WEAK)
@@ -114,7 +117,5 @@ class SettingsViewModel(
         _state.update { SettingsState.`copy$default`(it, shown, false, false, false, false, null, null, 253) }
     }
 
-    private fun canAuthenticate() = BiometricManager.from(biometricAuth.context).canAuthenticate(BIOMETRIC_WEAK)
-
-    private fun hasBiometricHardware() = canAuthenticate() != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE
+    private fun hasBiometricHardware() = biometricAuth.biometricStatus() !is NoHardware
 }
