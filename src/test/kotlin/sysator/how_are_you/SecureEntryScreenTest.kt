@@ -20,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -30,6 +31,7 @@ import app.icons.SecureEntryScreen as SecureEntryRoute
 /** #10 from the launcher, with PIN 1234 stored: biometric unlock and "forgot PIN" (the PIN itself: SettingsScreenTest). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class SecureEntryScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
