@@ -42,4 +42,7 @@ interface SettingsRepository {
     suspend fun savePinCode(pinCode: String)
 
     suspend fun resetPinCode()
+
+    /** Drops the PIN typed so far on the sheet ([userId] is the first entry); the PIN has one place, password_pin_code_key. */
+    suspend fun deleteEncryptedPin(userId: String) = resetPinCode()
 }

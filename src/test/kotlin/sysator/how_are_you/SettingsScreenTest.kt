@@ -112,7 +112,11 @@ class SettingsScreenTest {
             compose.waitUntilAtLeastOneExists(hasText("Create pin code"), 10_000)
             typePin("1234")
             typePin("4321")
-            compose.waitUntilAtLeastOneExists(hasText("Pin codes do not match"), 10_000)
+            // PinResetCoroutine waits 100 ms on the main looper before entry starts over.
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                compose.onAllNodes(hasText("Pin codes do not match")).fetchSemanticsNodes().isNotEmpty()
+            }
             compose.onNodeWithText("Create pin code").assertExists()
             runBlocking {
                 assertEquals("user not auth yet", settings.getPinCode().first())

@@ -2,7 +2,10 @@ package sysator.how_are_you.presentation.screens.pin_code_creation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.pin.PinResetCoroutine
 import app.pin.PinStage
+import app.pinsheet.PinCreatingSheetEffect
+import flow.collectors.UpdateScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,8 +28,10 @@ class PinCreatingSheetViewModel(
     private val _state = MutableStateFlow(PinCreatingState())
     val state: StateFlow<PinCreatingState> = _state.asStateFlow()
 
-    private val pinDigits = StringBuilder()
-    private var firstPin: String? = null
+    val pinDigits = StringBuilder()
+
+    /** The first PIN typed, or [NO_PIN] (the stored PIN's default) until one is. */
+    var userId = NO_PIN
 
     fun onDigit(digit: Int) {
         if (pinDigits.length == PIN_LENGTH || _state.value.isPinCreated) return
@@ -47,24 +52,31 @@ class PinCreatingSheetViewModel(
     // The first PIN is asked for again; a different repeat starts over from the first.
     private fun onPinEntered(pin: String) {
         pinDigits.clear()
-        val first = firstPin
+        val first = userId
         when {
-            first == null -> {
-                firstPin = pin
+            first == NO_PIN -> {
+                userId = pin
                 _state.update { it.copy(stage = PinStage.NONE, isRepeat = true, isMismatch = false) }
             }
             first == pin -> viewModelScope.launch {
                 settingsRepository.savePinCode(pin)
                 _state.update { it.copy(stage = PinStage.CORRECT_PIN, isPinCreated = true) }
             }
-            else -> {
-                firstPin = null
-                _state.update { PinCreatingState(isMismatch = true) }
-            }
+            else -> viewModelScope.launch { PinResetCoroutine(this@PinCreatingSheetViewModel).run() }
         }
+    }
+
+    fun sendEffect(effect: PinCreatingSheetEffect) {
+        _state.update { PinCreatingState(isMismatch = true) }
+    }
+
+    /** Takes the stage reducers of app.accountsettings.StateReducer (ids 14-19). */
+    fun updateState(reducer: (Any?) -> Any?) {
+        _state.update { it.copy(stage = reducer(UpdateScope(it.stage)) as PinStage) }
     }
 
     private companion object {
         const val PIN_LENGTH = 4
+        const val NO_PIN = "user not auth yet"
     }
 }
