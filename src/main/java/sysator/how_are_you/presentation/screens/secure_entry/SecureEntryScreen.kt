@@ -27,6 +27,15 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.dialog.UiDialog
+import app.secureentry.BackPressAction
+import app.secureentry.ClearAction
+import app.secureentry.DialogEffect
+import app.secureentry.LauncherEffect
+import app.secureentry.SearchEvent
+import app.secureentry.SignOutAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import sysator.how_are_you.R
 import sysator.how_are_you.presentation.screens.pin_code_creation.PinDots
 import sysator.how_are_you.presentation.screens.pin_code_creation.PinPad
@@ -41,7 +50,7 @@ fun SecureEntryScreen(
     val state by viewModel.state.collectAsStateWithLifecycle()
     val unlocked by rememberUpdatedState(onUnlocked)
     val signedOut by rememberUpdatedState(onSignedOut)
-    var confirmSignOut by remember { mutableStateOf(false) }
+    var dialog by remember { mutableStateOf<UiDialog?>(null) }
     val activity = LocalContext.current as? FragmentActivity
     val title = stringResource(R.string.biometric_auth_title)
     val description = stringResource(R.string.biometric_auth_desc)
@@ -68,8 +77,18 @@ fun SecureEntryScreen(
             )
         }
     }
+    LaunchedEffect(Unit) {
+        withContext(Dispatchers.Main) {
+            viewModel.effects.collect { effect ->
+                when (effect) {
+                    is LauncherEffect -> showPrompt()
+                    is DialogEffect -> dialog = effect.dialog
+                }
+            }
+        }
+    }
     LaunchedEffect(state.isBiometricEnabled) {
-        if (state.isBiometricEnabled) showPrompt()
+        if (state.isBiometricEnabled) viewModel.onAction(BackPressAction)
     }
 
     Column(
@@ -82,27 +101,33 @@ fun SecureEntryScreen(
         if (state.isWrongPin) {
             Text(stringResource(R.string.wrong_pin_code), color = MaterialTheme.colorScheme.error)
         }
-        PinPad(onDigit = viewModel::onDigit, onDelete = viewModel::onDelete)
+        PinPad(
+            onDigit = { viewModel.onAction(SearchEvent(it.toString())) },
+            onDelete = { viewModel.onAction(ClearAction) },
+        )
         if (state.isBiometricEnabled && activity != null) {
-            TextButton(onClick = { showPrompt() }) { Text(stringResource(R.string.enable_biometric_authentication)) }
+            TextButton(onClick = { viewModel.onAction(BackPressAction) }) {
+                Text(stringResource(R.string.enable_biometric_authentication))
+            }
         }
-        TextButton(onClick = { confirmSignOut = true }) { Text(stringResource(R.string.forgot_pin_code)) }
+        TextButton(onClick = { viewModel.onAction(SignOutAction) }) { Text(stringResource(R.string.forgot_pin_code)) }
     }
 
-    // The first commit's sign-out dialog (SecureEntryEventReducer, SignOutAction).
-    if (confirmSignOut) {
+    dialog?.let { shown ->
         AlertDialog(
-            onDismissRequest = { confirmSignOut = false },
-            icon = { Icon(painterResource(R.drawable.ic_log_out), contentDescription = null) },
-            title = { Text(stringResource(R.string.dialog_sign_out_title)) },
-            text = { Text(stringResource(R.string.dialog_sign_out_desc)) },
+            onDismissRequest = { dialog = null },
+            icon = { Icon(painterResource(shown.iconRes), contentDescription = null) },
+            title = { Text(stringResource(shown.titleRes)) },
+            text = { Text(stringResource(shown.descRes)) },
             confirmButton = {
-                TextButton(onClick = { confirmSignOut = false; viewModel.signOut() }) {
-                    Text(stringResource(R.string.dialog_sign_out_positive))
+                TextButton(onClick = { dialog = null; shown.positive.onClick?.invoke() }) {
+                    Text(stringResource(shown.positive.textRes))
                 }
             },
             dismissButton = {
-                TextButton(onClick = { confirmSignOut = false }) { Text(stringResource(R.string.dialog_sign_out_negative)) }
+                TextButton(onClick = { dialog = null; shown.negative.onClick?.invoke() }) {
+                    Text(stringResource(shown.negative.textRes))
+                }
             },
         )
     }

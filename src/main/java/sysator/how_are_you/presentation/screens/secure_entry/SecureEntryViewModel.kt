@@ -5,6 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AlertDialogModel
 import app.pin.PinStage
+import app.pin.PinState
+import app.secureentry.SecureEntryAction
+import app.ui.auth.SecureEntryEventReducer
+import coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,44 +34,60 @@ class SecureEntryViewModel(
     val settingsRepository: SettingsRepository,
     val dayRepository: DayRepository,
     val authRepository: AccountOperations,
-    val biometricAuth: AlertDialogModel,
+    @JvmField val biometricAuth: AlertDialogModel,
     val catsRepository: CatsRepository,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(SecureEntryState())
     val state: StateFlow<SecureEntryState> = _state.asStateFlow()
 
-    private val pinDigits = StringBuilder()
+    private val _effects = Channel<Any>(Channel.BUFFERED)
+    /** app.secureentry effects: the biometric prompt, a dialog. */
+    val effects: Flow<Any> = _effects.receiveAsFlow()
+
+    /** The digits typed so far, each a one-character string. */
+    @JvmField val pinList = ArrayList<String>()
+
+    /** The refusal of a wrong PIN, cancelled by the next digit. */
+    @JvmField var pinJob: Job? = null
+
+    /** The stored PIN ("password_pin_code_key"). */
+    @JvmField var passwordPin = ""
 
     init {
         viewModelScope.launch {
+            passwordPin = settingsRepository.getPinCode().first()
             val biometric = settingsRepository.isBiometricEnabled().first()
             _state.update { it.copy(isBiometricEnabled = biometric) }
         }
     }
 
-    fun onDigit(digit: Int) {
-        if (pinDigits.length == PIN_LENGTH || _state.value.isUnlocked) return
-        pinDigits.append(digit)
-        if (pinDigits.length < PIN_LENGTH) {
-            _state.update { it.copy(stage = PinStage.entries[pinDigits.length], isWrongPin = false) }
-            return
-        }
-        val entered = pinDigits.toString()
-        pinDigits.clear()
-        viewModelScope.launch {
-            if (entered == settingsRepository.getPinCode().first()) {
-                _state.update { it.copy(stage = PinStage.CORRECT_PIN, isUnlocked = true) }
-            } else {
-                _state.update { it.copy(stage = PinStage.NONE, isWrongPin = true) }
-            }
-        }
+    fun onAction(action: SecureEntryAction) {
+        SecureEntryEventReducer(this, 0).invoke(action)
     }
 
-    fun onDelete() {
-        if (pinDigits.isEmpty()) return
-        pinDigits.deleteCharAt(pinDigits.lastIndex)
-        _state.update { it.copy(stage = PinStage.entries[pinDigits.length]) }
+    fun emitEffect(effect: Any) {
+        _effects.trySend(effect)
+    }
+
+    fun buildState(pinState: PinState) {
+        val stage = when (pinState) {
+            PinState.FIRST -> PinStage.FIRST
+            PinState.SECOND -> PinStage.SECOND
+            PinState.THIRD -> PinStage.THIRD
+            PinState.CHECK_PIN -> PinStage.FOURTH
+            PinState.CLEAR -> PinStage.NONE
+        }
+        _state.update { it.copy(stage = stage, isWrongPin = false) }
+    }
+
+    suspend fun unlock() {
+        _state.update { it.copy(stage = PinStage.CORRECT_PIN, isUnlocked = true) }
+    }
+
+    suspend fun refusePin() {
+        pinList.clear()
+        _state.update { it.copy(stage = PinStage.NONE, isWrongPin = true) }
     }
 
     fun onBiometricSucceeded() {
@@ -81,9 +104,5 @@ class SecureEntryViewModel(
             settingsRepository.resetUserNickname()
             _state.update { it.copy(isSignedOut = true) }
         }
-    }
-
-    private companion object {
-        const val PIN_LENGTH = 4
     }
 }

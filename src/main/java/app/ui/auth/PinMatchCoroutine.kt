@@ -1,0 +1,12 @@
+package app.ui.auth
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import sysator.how_are_you.presentation.screens.secure_entry.SecureEntryViewModel
+
+/** The launched body once four digits match the stored PIN: the diary opens. */
+class PinMatchCoroutine(private val viewModel: SecureEntryViewModel, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        viewModel::unlock.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
