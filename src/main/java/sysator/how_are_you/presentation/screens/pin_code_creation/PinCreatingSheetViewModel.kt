@@ -66,6 +66,7 @@ class PinCreatingSheetViewModel(
         }
     }
 
+    /** The repeat did not match: entry starts over, with the mismatch message. */
     fun sendEffect(effect: PinCreatingSheetEffect) {
         _state.update { PinCreatingState(isMismatch = true) }
     }
