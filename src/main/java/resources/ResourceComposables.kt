@@ -3,12 +3,14 @@
 package resources
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalFocusManager
 import app.country.ui.DismissSuspendLambda
 import focus.FocusHandle
@@ -41,3 +43,9 @@ fun countryPicker(
         onExpand = { expanded = !expanded },
     )
 }
+
+private val painterOf: @Composable (Int) -> Painter = { androidx.compose.ui.res.painterResource(it) }
+
+/** The picture of a drawable resource, drawn on [composer] (for the Java flag content, which passes its composer). */
+@Suppress("UNCHECKED_CAST")
+fun painterResource(id: Int, composer: Composer): Painter = (painterOf as (Int, Composer, Int) -> Painter)(id, composer, 0)

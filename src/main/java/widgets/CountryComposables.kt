@@ -3,8 +3,6 @@
 package widgets
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.DropdownMenuItem
@@ -20,16 +18,18 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
+import app.country.ui.CountryFlagContent
+import app.country.ui.CountryNameText
 import app.country.ui.DismissThenInvoke
+import app.country.ui.FlagImageContent
 import app.country.ui.IgnoreStringAction
 import app.country.ui.InvokeStringAction
+import app.country.ui.TrailingIconContent
 import focus.FocusHandle
 import model.PinResponse
 import model.UppercasePinResponse
+import stubs.ComposerArgs
 import java.util.Locale
 import java.util.SortedMap
 
@@ -60,8 +60,8 @@ fun countryDropdown(
             modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
             readOnly = true,
             label = { Text(label) },
-            leadingIcon = { flag(countries.getValue(names[index]), Modifier.padding(start = 5.dp)) },
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+            leadingIcon = javaContent(CountryFlagContent(countries.getValue(names[index]).flagResId, index, 0)),
+            trailingIcon = javaContent(TrailingIconContent(0, 0, expanded)),
         )
         ExposedDropdownMenu(
             expanded = expanded,
@@ -72,9 +72,9 @@ fun countryDropdown(
             names.forEach { name ->
                 val country = countries.getValue(name)
                 DropdownMenuItem(
-                    text = { Text(countryName(country, name)) },
+                    text = javaContent(CountryNameText(country, name, 0)),
                     onClick = InvokeStringAction(pick, name, 0) as () -> Unit,
-                    leadingIcon = { flag(country) },
+                    leadingIcon = javaContent(FlagImageContent(country, 0)),
                     contentPadding = ExposedDropdownMenuDefaults.ItemContentPadding,
                 )
             }
@@ -99,7 +99,6 @@ fun countryField(modifier: Modifier = Modifier, onClick: () -> Unit, expanded: B
 private fun countryName(country: PinResponse, name: String) =
     if (country is UppercasePinResponse) name.uppercase(Locale.ROOT) else name.replaceFirstChar { it.titlecase(Locale.ROOT) }
 
-@Composable
-private fun flag(country: PinResponse, modifier: Modifier = Modifier) {
-    Icon(painterResource(country.flagResId), "Flag of country", modifier.size(30.dp), tint = Color.Unspecified)
-}
+/** A decompiled Java content lambda as composable content: it gets its composer as the wrapper. */
+@Suppress("UNCHECKED_CAST")
+private fun javaContent(block: Any): @Composable () -> Unit = ComposerArgs.adapt(block) as @Composable () -> Unit

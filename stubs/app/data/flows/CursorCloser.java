@@ -5,7 +5,10 @@ import continuations.Continuation;
 import datastore.DataStore;
 import store.MutablePreferences;
 
-/** Stand-in name for an R8-merged static holder; edit = androidx.datastore.preferences.core.PreferencesKt.edit. */
+/**
+ * Stand-in name for an R8-merged static holder; edit = androidx.datastore.preferences.core.PreferencesKt.edit,
+ * padding = foundation-layout Modifier.padding(start, top, end, bottom) with its $default mask.
+ */
 public final class CursorCloser {
     private CursorCloser() {}
 
@@ -14,5 +17,10 @@ public final class CursorCloser {
         return PreferencesKt.edit(dataStore,
                 (preferences, completion) -> action.invoke(new MutablePreferences(preferences), Continuation.wrap(completion)),
                 continuation);
+    }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+                                                       float bottom, int defaults) {
+        return stubs.PaddingBridge.padding(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -2,7 +2,7 @@ package app.country.ui;
 
 import androidx.compose.material3.u4_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.data.flows.CursorCloser;
@@ -53,7 +53,7 @@ public final class CountryFlagContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier flagModifier = CursorCloser.padding(SizeModifiers.size(companion, 30), 5, 0.0F, 0.0F, 0.0F, 14);
+                flagModifier = CursorCloser.padding(SizeModifiers.size(companion, 30), 5, 0.0F, 0.0F, 0.0F, 14);
                 u4_2.a(ResourceComposables.painterResource(this.flagCode, composer), "Flag of country", flagModifier, FlagTint.DEFAULT, composer, 3512, 0);
                 break;
         }

@@ -2,7 +2,7 @@ package app.country.ui;
 
 import androidx.compose.material3.qa_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import java.util.Locale;
 

@@ -2,7 +2,7 @@ package app.country.ui;
 
 import androidx.compose.material3.u4_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import colors.FlagTint;
@@ -50,7 +50,7 @@ public final class FlagImageContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier flagModifier = SizeModifiers.size(companion, 30);
+                flagModifier = SizeModifiers.size(companion, 30);
                 u4_2.a(ResourceComposables.painterResource(this.country.flagResId, composer), "Flag of country", flagModifier, FlagTint.DEFAULT, composer, 3512, 0);
                 break;
         }

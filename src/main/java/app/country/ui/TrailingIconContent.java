@@ -2,7 +2,7 @@ package app.country.ui;
 
 import androidx.compose.material3.y3_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
