@@ -7,7 +7,8 @@ import store.MutablePreferences;
 
 /**
  * Stand-in name for an R8-merged static holder; edit = androidx.datastore.preferences.core.PreferencesKt.edit,
- * padding = foundation-layout Modifier.padding(start, top, end, bottom) with its $default mask.
+ * padding = foundation-layout Modifier.padding(start, top, end, bottom) with its $default mask,
+ * stringResource = ui stringResource(id).
  */
 public final class CursorCloser {
     private CursorCloser() {}
@@ -21,6 +22,10 @@ public final class CursorCloser {
 
     public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end,
                                                        float bottom, int defaults) {
-        return stubs.PaddingBridge.padding(modifier, start, top, end, bottom, defaults);
+        return stubs.ModifierBridge.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

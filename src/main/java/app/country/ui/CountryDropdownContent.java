@@ -6,7 +6,7 @@ import androidx.compose.material3.c4_2;
 import androidx.compose.material3.f1_2;
 import androidx.compose.material3.g1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
