@@ -51,10 +51,9 @@ public final class FavoritesListCollector extends SuspendLambda implements Funct
         List items = (List) this.items;
         boolean isEmpty = items.isEmpty();
         FavoritesViewModel vm = this.viewModel;
-        // An empty list always maps to CREATE_PIN_STATE. A non-empty list is passed whole inside
-        // ListAction.
+        // Either list is passed whole inside ListAction; an empty one gives the empty card.
         if (isEmpty) {
-            vm.updateState(StateReducer.CREATE_PIN_STATE);
+            vm.updateState(new ListAction(10, items));
         } else {
             vm.updateState(new ListAction(10, items));
         }

@@ -53,7 +53,7 @@ public final class FavoritesLoadCoroutine extends SuspendLambda implements Funct
         FavoritesStore favoritesVM = this.viewModel;
         // Builds a new AppBarState on every run and replaces the previous one whole. The title
         // comes from R.string.favorites and the navigation action is bound to this view model.
-        AppBarState appBarState = new AppBarState( new l6.TextResource(R.string.favorites), null, com.bumptech.glide.e_2.N(), new NavigateUpFunction(favoritesVM, 3), null, false, 50);
+        AppBarState appBarState = new AppBarState( new l6.TextResource(R.string.favorites), null, com.bumptech.glide.e_2.N(), (bg.a_2) new NavigateUpFunction(favoritesVM, 3)::invoke, null, false, 50);
         ((BaseViewModel)favoritesVM).appBarState.setValue(appBarState);
         return Unit.INSTANCE;
     }

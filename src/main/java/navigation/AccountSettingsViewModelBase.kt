@@ -3,7 +3,7 @@ package navigation
 import state.AppState
 
 /** The app state as the account settings files hold it: the top bar, going up and the app's snackbar. */
-class AccountSettingsViewModelBase(private val appState: AppState) : ScreenCallbacks(appState.appBarState) {
+open class AccountSettingsViewModelBase(private val appState: AppState) : ScreenCallbacks(appState.appBarState) {
     override fun navigateUp() {
         appState.navController.navigateUp()
     }

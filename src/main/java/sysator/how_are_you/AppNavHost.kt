@@ -62,6 +62,7 @@ import navigation.NavController
 import splash.SplashViewState
 import state.UiState
 import text.UiText
+import w5.ScreenViewModel
 
 /** Routes of the screens with no route object in app/icons. */
 object Routes {
@@ -142,7 +143,8 @@ fun AppNavHost(
             }
         } }
         composable(Routes.ADD_DAY) { entry -> Destination(entry.destination.route) {
-            Framed(uiState, "Add day", bottomBar = false) { AddDayScreen(onSaved = { navController.popBackStack() }) }
+            // Add day sets its own bar (app/signup/actions/LoadTodayState): "Today", the back arrow.
+            Framed(uiState, "Add day", bottomBar = false) { AddDayScreen(remember(uiState) { ScreenViewModel(uiState) }) }
         } }
         composable(
             "${Routes.DETAIL}/{${DetailViewModel.DAY_ID}}",
@@ -159,8 +161,8 @@ fun AppNavHost(
         } }
         // Favorites sets its own bar (favorites/FavoritesLoadCoroutine): its title, the back arrow, no bottom bar.
         composable(Routes.FAVORITES) { entry -> Destination(entry.destination.route) {
-            Framed(uiState, "Favorites", bottomBar = false, onBack = { navController.navigateUp() }) {
-                FavoritesScreen(onOpenDay = { go(Routes.detail(it)) })
+            Framed(uiState, "Favorites", bottomBar = false) {
+                FavoritesScreen(uiState, onOpenDay = { go(Routes.detail(it)) })
             }
         } }
         composable(SettingsRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {

@@ -1,6 +1,7 @@
 package sysator.how_are_you
 
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -27,6 +28,7 @@ import sysator.data.local_day_database.DayDatabase
 import sysator.how_are_you.presentation.screens.add_day.AddDayScreen
 import sysator.how_are_you.presentation.screens.add_day.AddDayViewModel
 import usecase.AddDayUseCase
+import w5.ScreenViewModel
 
 /** #13: the add-day screen's rules (the whole job from the launcher is in HomeScreenTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +46,12 @@ class AddDayScreenTest {
         val accounts = AccountRepository(FirebaseAuth.getInstance(), FirebaseDatabase.getInstance().reference, network)
         val days = FlowCollector(db, ViewModelDependencies(FirebaseDatabase.getInstance().reference, accounts, network, DayMapper()), DayEntityMapper())
         viewModel = AddDayViewModel(AddDayUseCase(days))
-        rule.setContent { AddDayScreen(onSaved = { saved++ }, viewModel = viewModel) }
+        rule.setContent {
+            val uiState = rememberUiState()
+            // Leaving the screen (CollectEvents on NavigateBackEvent) is counted here.
+            val screen = remember { object : ScreenViewModel(uiState) { override fun navigateUp() { saved++ } } }
+            AddDayScreen(screen, viewModel)
+        }
     }
 
     @After

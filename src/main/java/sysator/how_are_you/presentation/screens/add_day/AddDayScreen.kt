@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,29 +30,52 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.datepicker.NotAfterNowPredicate
+import app.signup.actions.CollectEvents
+import app.signup.actions.LoadTodayState
 import k0.SmileImageNames
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import s6.UiEvent
+import stubs.SuspendArgs
 import sysator.how_are_you.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import w5.ScreenViewModel
+import y0.ActionOwner
 
-/** Record a day: pick a smile, write a text, choose a date not after today, save. */
+/**
+ * Record a day: pick a smile, write a text, choose a date not after today, save. Its "Today" bar and
+ * the leaving once saved go through [screen] (the app state), the text field's focus cleared first.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddDayScreen(
-    onSaved: () -> Unit,
+    screen: ScreenViewModel,
     viewModel: AddDayViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     var pickingDate by remember { mutableStateOf(false) }
+    val focusManager = LocalFocusManager.current
+    val owner = remember(focusManager) { ActionOwner.of(focusManager) }
+
+    LaunchedEffect(screen) { (SuspendArgs.adapt(LoadTodayState(owner, screen, null)) as suspend CoroutineScope.() -> Unit)(this) }
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val collect = SuspendArgs.adapt(CollectEvents(owner, screen, null)) as suspend (UiEvent) -> Unit
+        // Navigation runs on the main thread.
+        withContext(Dispatchers.Main) { viewModel.events.collect { collect(it) } }
+    }
 
     Column(
         Modifier.fillMaxSize().padding(16.dp),
@@ -80,7 +104,7 @@ fun AddDayScreen(
             Text(stringResource(R.string.date) + ": " + dateLabel(state.dateMillis))
             TextButton(onClick = { pickingDate = true }) { Text(stringResource(R.string.add_day_choose_date)) }
         }
-        Button(onClick = { viewModel.saveDay(onSaved) }, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { viewModel.saveDay() }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.add_day_save))
         }
     }

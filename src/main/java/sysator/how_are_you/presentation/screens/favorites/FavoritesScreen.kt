@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -14,6 +16,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import favorites.FavoritesLoadCoroutine
+import kotlinx.coroutines.CoroutineScope
+import state.AppState
+import stubs.SuspendArgs
+import w5.FavoritesStore
 import sysator.how_are_you.R
 import sysator.how_are_you.presentation.screens.history.DayCard
 import sysator.how_are_you.presentation.screens.history.EmptyCard
@@ -21,8 +28,11 @@ import sysator.how_are_you.presentation.screens.history.dayKeys
 
 /** The days marked favourite: each opens its detail or is unmarked here; none gives the empty card. */
 @Composable
-fun FavoritesScreen(onOpenDay: (Long) -> Unit, viewModel: FavoritesViewModel = hiltViewModel()) {
+fun FavoritesScreen(appState: AppState, onOpenDay: (Long) -> Unit, viewModel: FavoritesViewModel = hiltViewModel()) {
     val favorites by viewModel.favorites.collectAsState()
+    val store = remember(appState) { FavoritesStore(appState) }
+    // Its title with the back arrow, over the host's plain one.
+    LaunchedEffect(store) { (SuspendArgs.adapt(FavoritesLoadCoroutine(store, null)) as suspend CoroutineScope.() -> Unit)(this) }
     Column(Modifier.padding(16.dp)) {
         val days = favorites ?: return@Column
         if (days.isEmpty()) {

@@ -2,20 +2,37 @@ package sysator.how_are_you.presentation.screens.favorites
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import favorites.FavoritesListCollector
+import flow.collectors.UpdateScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import l5.ItemModel
 import repository.DayRepository
+import stubs.SuspendArgs
 
 class FavoritesViewModel(
     val dayRepository: DayRepository,
 ) : ViewModel() {
+    private val _favorites = MutableStateFlow<List<ItemModel>?>(null)
+
     /** The favourite days; null until the table is read. */
-    val favorites: StateFlow<List<ItemModel>?> =
-        dayRepository.getFavorites().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val favorites: StateFlow<List<ItemModel>?> = _favorites
+
+    init {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val collector = SuspendArgs.adapt(FavoritesListCollector(this@FavoritesViewModel, null)) as suspend (Any?) -> Unit
+            dayRepository.getFavorites().collect { collector(it) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(reducer: (UpdateScope<List<ItemModel>?>) -> Any?) {
+        _favorites.update { reducer(UpdateScope(it)) as List<ItemModel>? }
+    }
 
     fun unmark(day: ItemModel) {
         viewModelScope.launch(Dispatchers.IO) { dayRepository.saveDay(day.copy(isFavorite = false)) }
