@@ -66,6 +66,10 @@ class DayDetailTest {
             compose.waitUntilAtLeastOneExists(hasTestTag("history_screen"), 10_000)
             compose.onNodeWithContentDescription("Favorites").performClick()
             compose.waitUntilAtLeastOneExists(hasTestTag(Routes.FAVORITES), 10_000)
+            // A favourite opens its day (the view model's SelectedEvent through favorites/FavoriteEventCollector).
+            open("A walk")
+            app.back()
+            compose.waitUntilAtLeastOneExists(hasTestTag(Routes.FAVORITES), 10_000)
             compose.waitFor { compose.shows("A walk") }
 
             compose.onNodeWithContentDescription("Unmark favorite").tap()

@@ -16,8 +16,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.platform.LocalHapticFeedback
+import c7.FavoriteEvent
+import favorites.FavoriteEventCollector
 import favorites.FavoritesLoadCoroutine
+import g1.HapticFeedback
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import state.AppState
 import stubs.SuspendArgs
 import w5.FavoritesStore
@@ -33,6 +39,14 @@ fun FavoritesScreen(appState: AppState, onOpenDay: (Long) -> Unit, viewModel: Fa
     val store = remember(appState) { FavoritesStore(appState) }
     // Its title with the back arrow, over the host's plain one.
     LaunchedEffect(store) { (SuspendArgs.adapt(FavoritesLoadCoroutine(store, null)) as suspend CoroutineScope.() -> Unit)(this) }
+    val haptic = LocalHapticFeedback.current
+    LaunchedEffect(viewModel) {
+        val opened = bg.Function1.of { id: Any? -> onOpenDay(id as Long) }
+        @Suppress("UNCHECKED_CAST")
+        val handle = SuspendArgs.adapt(FavoriteEventCollector(store, opened, HapticFeedback.of(haptic), null)) as suspend (FavoriteEvent) -> Unit
+        // Navigation runs on the main thread.
+        withContext(Dispatchers.Main) { viewModel.events.collect { handle(it) } }
+    }
     Column(Modifier.padding(16.dp)) {
         val days = favorites ?: return@Column
         if (days.isEmpty()) {
@@ -43,7 +57,7 @@ fun FavoritesScreen(appState: AppState, onOpenDay: (Long) -> Unit, viewModel: Fa
             items(days.size, key = dayKeys(days)) { index ->
                 val day = days[index]
                 Row {
-                    Column(Modifier.weight(1f)) { DayCard(day, onOpenDay) }
+                    Column(Modifier.weight(1f)) { DayCard(day, viewModel::select) }
                     IconButton(onClick = { viewModel.unmark(day) }) {
                         Icon(painterResource(R.drawable.ic_baseline_favorite), stringResource(R.string.unmark_favorite))
                     }

@@ -2,11 +2,16 @@ package sysator.how_are_you.presentation.screens.favorites
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import c7.FavoriteEvent
+import c7.SelectedEvent
 import favorites.FavoritesListCollector
 import flow.collectors.UpdateScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import l5.ItemModel
@@ -21,6 +26,9 @@ class FavoritesViewModel(
     /** The favourite days; null until the table is read. */
     val favorites: StateFlow<List<ItemModel>?> = _favorites
 
+    private val _events = Channel<FavoriteEvent>(Channel.BUFFERED)
+    val events: Flow<FavoriteEvent> = _events.receiveAsFlow()
+
     init {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -32,6 +40,10 @@ class FavoritesViewModel(
     @Suppress("UNCHECKED_CAST")
     fun updateState(reducer: (UpdateScope<List<ItemModel>?>) -> Any?) {
         _favorites.update { reducer(UpdateScope(it)) as List<ItemModel>? }
+    }
+
+    fun select(dayId: Long) {
+        _events.trySend(SelectedEvent(dayId))
     }
 
     fun unmark(day: ItemModel) {
