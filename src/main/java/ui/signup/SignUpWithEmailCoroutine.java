@@ -18,7 +18,7 @@ import intrinsics.KotlinChecks;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import accounts.AccountOperations;
+import app.domain.AccountOperations;
 
 import pg.CoroutineScope;
 

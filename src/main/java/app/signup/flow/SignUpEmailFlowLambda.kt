@@ -1,7 +1,7 @@
 package app.signup.flow
 
-import app.signup.state.SignUpEmailState
 import app.signup.state.SnackbarShown
+import app.ui.auth.HomeState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import sysator.how_are_you.presentation.screens.sign_up_with_email.SignUpEmailViewModel
@@ -21,7 +21,7 @@ class SignUpEmailFlowLambda(
         viewModel.accountOperations.getUserNode()?.a("nickName")?.e(nickName)?.await()
         viewModel.settingsRepository.saveUserNickname(nickName)
         viewModel.dayRepository.uploadDays()
-        viewModel.updateState { SignUpEmailState.`copy$default`(it.state, null, null, null, null, false, 15) }
+        viewModel.buildState(HomeState.CONFIRMED)
         viewModel.sendEffect(SnackbarShown.INSTANCE)
     }
 }

@@ -15,6 +15,9 @@ abstract class HomeViewModelBase : ViewModel() {
         viewModelScope.launch { container.events.send(event) }
     }
 
+    /** The effect form the auth listeners call (app.ui.auth.ViewModelBridge). */
+    fun emitEffect(effect: Any) = sendEvent(effect)
+
     fun getState(): Any? = container.state.value
 
     /** Replaces the state with [reducer] applied to the current one. */
@@ -22,4 +25,7 @@ abstract class HomeViewModelBase : ViewModel() {
     open fun updateState(reducer: (Any?) -> Any?) {
         (container.state as MutableStateFlow<Any?>).update(reducer)
     }
+
+    /** The reducer form the auth listeners call (app.ui.auth.ViewModelBridge). */
+    fun buildState(reducer: (Any?) -> Any?) = updateState(reducer)
 }

@@ -40,6 +40,7 @@ import app.signin.GoogleSignInDialog
 import app.signin.NavigateToPrivacyPolicy
 import app.signin.PrivacyPolicyClicked
 import app.signin.SignInMethod
+import app.signin.SignInSnackbarEffect
 import app.signin.Snackbar
 import auth.GoogleSignInHelper
 import kotlinx.coroutines.Dispatchers
@@ -71,6 +72,7 @@ fun SignInMethodsScreen(
                 is NavigateToPrivacyPolicy ->
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.website)))
                 is Snackbar -> snackbarHostState.showSnackbar((effect.message as SimpleSnackbarMessage).text)
+                is SignInSnackbarEffect -> snackbarHostState.showSnackbar(effect.message.resolve(context))
                 DismissAction.INSTANCE_CONFIRM -> signedIn()
             }
         } }

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.signin2.SnackbarAction
+import app.signup.SignUpSnackbarEffect
 import app.signup.state.ConfirmPasswordChanged
 import app.signup.state.DismissSnackbar
 import app.signup.state.EmailChanged
@@ -71,6 +72,7 @@ fun SignUpEmailScreen(
             when (effect) {
                 SnackbarShown.INSTANCE -> onSignedUp()
                 is Snackbar -> scope.launch { snackbarHostState.showSnackbar(effect.message.resolve(context)) }
+                is SignUpSnackbarEffect -> scope.launch { snackbarHostState.showSnackbar(effect.message.resolve(context)) }
                 DismissSnackbar.INSTANCE -> onBack()
                 SnackbarAction.hideKeyboard -> keyboard?.hide()
             }

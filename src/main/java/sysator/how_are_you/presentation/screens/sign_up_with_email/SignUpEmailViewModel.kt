@@ -1,12 +1,9 @@
 package sysator.how_are_you.presentation.screens.sign_up_with_email
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AccountRepository
 import app.domain.AccountOperations
-import app.message.SnackbarMessageText
 import app.signin2.SnackbarAction
-import app.signup.flow.SignUpEmailFlowLambda
+import app.startup.flow.HomeViewModelBase
 import app.signup.state.ConfirmPasswordChanged
 import app.signup.state.EmailChanged
 import app.signup.state.NicknameChanged
@@ -18,69 +15,65 @@ import app.signup.state.SignUpEmailState
 import app.signup.state.Snackbar
 import app.text.TextResource
 import app.ui.auth.AuthStatus
+import app.ui.auth.ViewModelBridge
+import com.bumptech.glide.d_2
 import flow.collectors.UpdateScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.await
 import repository.DayRepository
 import repository.SettingsRepository
 import sysator.how_are_you.R
+import ui.signup.SignUpWithEmailCoroutine
 import ui.signup.StateUpdater
+import viewmodel.container
 
 class SignUpEmailViewModel(
     @JvmField val accountOperations: AccountOperations,
     @JvmField val dayRepository: DayRepository,
     @JvmField val settingsRepository: SettingsRepository,
-) : ViewModel() {
+) : HomeViewModelBase() {
 
-    private val _uiState = MutableStateFlow(SignUpEmailState())
-    val uiState: StateFlow<SignUpEmailState> = _uiState
+    override val container = container(SignUpEmailState())
+    val uiState: StateFlow<SignUpEmailState> = container.state
 
-    private val _effects = Channel<Any>(Channel.BUFFERED)
     /** [SignUpEffect]s, and [SnackbarAction.hideKeyboard] (the sign-in effect the handler also sends). */
-    val effects: Flow<Any> = _effects.receiveAsFlow()
+    val effects: Flow<Any> = container.eventFlow
+
+    /** Hears how ui.signup.SignUpWithEmailCoroutine's sign-up ends. */
+    @JvmField val registerResultListener = ViewModelBridge(this, 1)
 
     var status: AuthStatus? = null
         private set
 
-    fun getState(): SignUpEmailState = _uiState.value
-
-    fun updateState(reducer: (UpdateScope<SignUpEmailState>) -> SignUpEmailState) {
-        _uiState.update { reducer(UpdateScope(it)) }
+    /** The sign-up reducers (ui.signup.StateUpdater, HomeState) read the state as an [UpdateScope]. */
+    override fun updateState(reducer: (Any?) -> Any?) {
+        container.state.update { reducer(UpdateScope(it)) as SignUpEmailState }
     }
 
-    fun sendEffect(effect: SignUpEffect) {
-        _effects.trySend(effect)
-    }
+    fun sendEffect(effect: SignUpEffect) = sendEvent(effect)
 
-    fun sendEffect(effect: SnackbarAction) {
-        _effects.trySend(effect)
-    }
+    fun sendEffect(effect: SnackbarAction) = sendEvent(effect)
 
     /** An auth call has started: the progress indicator shows until it ends. */
     fun setStatus(status: AuthStatus) {
         this.status = status
-        updateState { SignUpEmailState.`copy$default`(it.state, null, null, null, null, true, 15) }
+        container.state.update { SignUpEmailState.`copy$default`(it, null, null, null, null, true, 15) }
     }
 
-    // The steps of ScreenLambda case 3 (the first commit's handler, out of the build until
-    // ui.signup.SignUpWithEmailCoroutine's listener type, app.ui.auth.ViewModelBridge, can compile).
+    // The steps of ScreenLambda case 3 (the first commit's handler, out of the build for its
+    // other cases' library lambdas).
     @Suppress("UNCHECKED_CAST")
     fun onEvent(event: SignUpEmailEvent) {
         when (event) {
-            is EmailChanged -> updateState(StateUpdater(event, 1) as (UpdateScope<SignUpEmailState>) -> SignUpEmailState)
-            is PasswordChanged -> updateState(StateUpdater(event, 3) as (UpdateScope<SignUpEmailState>) -> SignUpEmailState)
-            is ConfirmPasswordChanged -> updateState(StateUpdater(event, 0) as (UpdateScope<SignUpEmailState>) -> SignUpEmailState)
-            is NicknameChanged -> updateState(StateUpdater(event, 2) as (UpdateScope<SignUpEmailState>) -> SignUpEmailState)
+            is EmailChanged -> updateState(StateUpdater(event, 1) as (Any?) -> Any?)
+            is PasswordChanged -> updateState(StateUpdater(event, 3) as (Any?) -> Any?)
+            is ConfirmPasswordChanged -> updateState(StateUpdater(event, 0) as (Any?) -> Any?)
+            is NicknameChanged -> updateState(StateUpdater(event, 2) as (Any?) -> Any?)
             is SignUpClicked -> {
                 sendEffect(SnackbarAction.hideKeyboard)
-                val state = getState()
+                val state = uiState.value
                 // Empty fields are reported before a password mismatch; the confirmation is only
                 // compared, not checked for emptiness.
                 if (state.email.isEmpty() || state.password.isEmpty() || state.nickName.isEmpty()) {
@@ -89,23 +82,9 @@ class SignUpEmailViewModel(
                     sendEffect(Snackbar(TextResource(R.string.passwords_error)))
                 } else {
                     setStatus(AuthStatus.EMAIL_SIGN_UP)
-                    viewModelScope.launch(Dispatchers.IO) { signUp(state) }
+                    d_2.U(viewModelScope, Dispatchers.IO, 0, SignUpWithEmailCoroutine(this, null), 2)
                 }
             }
         }
-    }
-
-    // What ui.signup.SignUpWithEmailCoroutine starts, with its result listeners: success hands the
-    // nickname on to SignUpEmailFlowLambda, a refusal ends the progress with the service's message.
-    private suspend fun signUp(state: SignUpEmailState) {
-        val auth = (accountOperations as AccountRepository).auth
-        try {
-            auth.createUserWithEmailAndPassword(state.email, state.password).await()
-        } catch (failure: Exception) {
-            updateState { SignUpEmailState.`copy$default`(it.state, null, null, null, null, false, 15) }
-            sendEffect(Snackbar(SnackbarMessageText(failure.message ?: failure.toString())))
-            return
-        }
-        viewModelScope.launch(Dispatchers.IO) { SignUpEmailFlowLambda(this@SignUpEmailViewModel, state.nickName, null)(this) }
     }
 }
