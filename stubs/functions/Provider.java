@@ -5,4 +5,7 @@ package functions;
 public interface Provider extends kotlin.jvm.functions.Function0 {
     /** The shrunk files' name for invoke(). */
     default Object get() { return invoke(); }
+
+    /** ui.signup.EventHandlerCoroutine's name for invoke(). */
+    default Object onSnackbarShown() { return invoke(); }
 }

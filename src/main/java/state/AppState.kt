@@ -3,6 +3,7 @@ package state
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
+import appstate.SignUpStateHolder
 import app.topbar.AppBarState
 import interceptor.NavigationInterceptor
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +17,8 @@ class AppState(
     val navigationInterceptor: NavigationInterceptor,
     val appBarState: MutableState<AppBarState>,
     val bottomBarVisible: MutableState<Boolean>,
-) {
-    fun showMessage(message: String) {
+) : SignUpStateHolder {
+    override fun showMessage(message: String) {
         coroutineScope.launch { snackbarHostState.showSnackbar(message) }
     }
 }

@@ -59,6 +59,7 @@ import sysator.how_are_you.presentation.screens.history.HistoryScreen
 import app.screen.ScreenStateImpl
 import app.topbar.AppBarState
 import navigation.NavController
+import navigation.SignUpNavigator
 import splash.SplashViewState
 import state.UiState
 import text.UiText
@@ -133,7 +134,7 @@ fun AppNavHost(
         } }
         composable(Routes.SIGN_UP_WITH_EMAIL) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Sign up with email", bottomBar = false) {
-                SignUpEmailScreen(onSignedUp = ::goHome, onBack = { navController.popBackStack() })
+                SignUpEmailScreen(onSignedUp = ::goHome, onBack = { navController.popBackStack() }, uiState, SignUpNavigator(navController))
             }
         } }
         composable(HomeRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {

@@ -17,16 +17,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -39,16 +35,18 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.signin2.SnackbarAction
 import app.signup.SignUpSnackbarEffect
 import app.signup.state.ConfirmPasswordChanged
-import app.signup.state.DismissSnackbar
 import app.signup.state.EmailChanged
 import app.signup.state.NicknameChanged
 import app.signup.state.PasswordChanged
 import app.signup.state.SignUpClicked
-import app.signup.state.Snackbar
-import app.signup.state.SnackbarShown
+import app.signup.state.SignUpEffect
+import appstate.SignUpStateHolder
+import functions.Provider
+import navigation.SignUpNavigator
+import stubs.SuspendArgs
+import ui.signup.EventHandlerCoroutine
 import fields.PasswordInput
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sysator.how_are_you.R
 
@@ -57,23 +55,27 @@ import sysator.how_are_you.R
 fun SignUpEmailScreen(
     onSignedUp: () -> Unit,
     onBack: () -> Unit,
+    holder: SignUpStateHolder,
+    navigator: SignUpNavigator,
     viewModel: SignUpEmailViewModel = hiltViewModel(),
 ) {
     val state by viewModel.uiState.collectAsState()
-    val snackbarHostState = remember { SnackbarHostState() }
     val keyboard = LocalSoftwareKeyboardController.current
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
 
-    // The effects as ui.signup.EventHandlerCoroutine handles them.
+    // Sign-up's effects go through ui.signup.EventHandlerCoroutine: signed up -> onSignedUp, a message
+    // to the app's snackbar, dismiss -> back.
     LaunchedEffect(viewModel) {
+        val signedUp = object : Provider {
+            override fun invoke(): Any { onSignedUp(); return Unit }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val handle = SuspendArgs.adapt(EventHandlerCoroutine(signedUp, holder, context, navigator, null)) as suspend (SignUpEffect) -> Unit
         // The sign-up flow sends its effects from Dispatchers.IO; navigation runs on the main thread.
         withContext(Dispatchers.Main) { viewModel.effects.collect { effect ->
             when (effect) {
-                SnackbarShown.INSTANCE -> onSignedUp()
-                is Snackbar -> scope.launch { snackbarHostState.showSnackbar(effect.message.resolve(context)) }
-                is SignUpSnackbarEffect -> scope.launch { snackbarHostState.showSnackbar(effect.message.resolve(context)) }
-                DismissSnackbar.INSTANCE -> onBack()
+                is SignUpSnackbarEffect -> holder.showMessage(effect.message.resolve(context))
+                is SignUpEffect -> handle(effect)
                 SnackbarAction.hideKeyboard -> keyboard?.hide()
             }
         } }
@@ -88,7 +90,6 @@ fun SignUpEmailScreen(
                 },
             )
         },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             Column(
