@@ -78,8 +78,13 @@ class HomeScreenTest {
 
     @Test
     fun emptyTableShowsTheQuoteAndTheAddDayFabAboveTheBottomBar() = launchHome {
-        val quote = blocking { appQuotes().getQuote() }
-        waitFor(hasText(quote.text))
+        // The start refreshes the stored quote while home shows: wait for the one stored last.
+        var quote = blocking { appQuotes().getQuote() }
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            quote = blocking { appQuotes().getQuote() }
+            count(hasText(quote.text)) > 0
+        }
         compose.onNodeWithText(quote.author).assertExists()
         val fab = compose.onNodeWithContentDescription("Add day").fetchSemanticsNode().boundsInRoot
         val bottomBar = compose.onNodeWithText("Calendar").fetchSemanticsNode().boundsInRoot
