@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -75,7 +76,7 @@ class StartCommand {
             compose.waitUntil(20_000) { routes.any { compose.onAllNodes(hasTestTag(it)).fetchSemanticsNodes().isNotEmpty() } }
             show("start")
             for (label in screens) {
-                compose.onAllNodes(hasText(label) and hasClickAction()).onFirst().performClick()
+                compose.onAllNodes((hasText(label) or hasContentDescription(label)) and hasClickAction()).onFirst().performClick()
                 // The destinations fade over 700 ms.
                 compose.mainClock.advanceTimeBy(1_000)
                 show(label)

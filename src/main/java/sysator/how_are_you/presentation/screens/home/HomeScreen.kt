@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -88,16 +88,14 @@ fun HomeScreen(
                 QuoteCard(loaded.quoteText, loaded.quoteAuthor)
             }
             val fab = loaded.fabButtonState
-            FloatingActionButton(
+            val label = stringResource(if (fab is HomeError) R.string.open_day else R.string.add_day)
+            // The icons are placeholders, so the button also says what it does.
+            ExtendedFloatingActionButton(
                 onClick = { viewModel.onFabClick() },
                 modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
-            ) {
-                Icon(
-                    painterResource(fab.imageRes),
-                    contentDescription = stringResource(if (fab is HomeError) R.string.open_day else R.string.add_day),
-                    tint = androidx.compose.ui.graphics.Color.Unspecified,
-                )
-            }
+                icon = { Icon(painterResource(fab.imageRes), contentDescription = label, tint = androidx.compose.ui.graphics.Color.Unspecified) },
+                text = { Text(label) },
+            )
         }
     }
 
