@@ -77,12 +77,17 @@ class HomeScreenTest {
     private fun count(what: androidx.compose.ui.test.SemanticsMatcher) = compose.onAllNodes(what).fetchSemanticsNodes().size
 
     @Test
-    fun emptyTableShowsTheQuoteAndTheAddDayFabAboveTheBottomBar() = launchHome {
-        // The start refreshes the stored quote while home shows: wait for the one stored last.
-        var quote = blocking { appQuotes().getQuote() }
+    fun emptyTableShowsTheQuoteAndTheAddDayFabAboveTheBottomBar() {
+        // Home reads the stored quote once while the start refreshes it: the one stored before or after shows.
+        val before = blocking { appQuotes().getQuote() }
+        launchHome { emptyHome(before) }
+    }
+
+    private fun emptyHome(before: model.Quote) {
+        var quote = before
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            quote = blocking { appQuotes().getQuote() }
+            quote = listOf(before, blocking { appQuotes().getQuote() }).firstOrNull { count(hasText(it.text)) > 0 } ?: before
             count(hasText(quote.text)) > 0
         }
         compose.onNodeWithText(quote.author).assertExists()
