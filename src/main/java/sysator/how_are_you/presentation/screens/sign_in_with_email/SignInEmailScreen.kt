@@ -1,5 +1,6 @@
 package sysator.how_are_you.presentation.screens.sign_in_with_email
 
+import fields.EmailInput
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,7 +12,6 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -87,14 +87,7 @@ fun SignInEmailScreen(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(stringResource(R.string.sign_in_with_email))
-                OutlinedTextField(
-                    value = state.email,
-                    onValueChange = { viewModel.onEvent(EmailChanged(it)) },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.email_label)) },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
-                )
+                EmailInput(state.email, { viewModel.onEvent(EmailChanged(it)) }, Modifier.fillMaxWidth(), ImeAction.Next)
                 PasswordInput(
                     modifier = Modifier.fillMaxWidth(),
                     label = R.string.password_label,

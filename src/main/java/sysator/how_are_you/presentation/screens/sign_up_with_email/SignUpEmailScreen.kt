@@ -1,5 +1,6 @@
 package sysator.how_are_you.presentation.screens.sign_up_with_email
 
+import fields.EmailInput
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -105,14 +106,7 @@ fun SignUpEmailScreen(
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                 )
-                OutlinedTextField(
-                    value = state.email,
-                    onValueChange = { viewModel.onEvent(EmailChanged(it)) },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.email_label)) },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
-                )
+                EmailInput(state.email, { viewModel.onEvent(EmailChanged(it)) }, Modifier.fillMaxWidth(), ImeAction.Next)
                 PasswordInput(
                     modifier = Modifier.fillMaxWidth(),
                     label = R.string.password_label,
