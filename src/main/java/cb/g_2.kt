@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.res.stringResource
@@ -35,7 +36,7 @@ fun p(
         modifier.fillMaxWidth().toggleable(isEnabled, role = Role.Switch, onValueChange = onEnabledChange),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(painterResource(iconResId), contentDescription = null, Modifier.size(24.dp))
+        Icon(painterResource(iconResId), contentDescription = null, Modifier.size(24.dp), tint = Color.Unspecified)
         Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
             Text(stringResource(titleResId), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(textResId), style = MaterialTheme.typography.bodySmall)

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.unit.dp
@@ -21,7 +22,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
@@ -135,7 +138,7 @@ fun AppNavHost(
         } }
         composable(Routes.SIGN_UP_WITH_EMAIL) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Sign up with email", bottomBar = false) {
-                SignUpEmailScreen(onSignedUp = ::goHome, onBack = { navController.popBackStack() }, uiState, SignUpNavigator(navController))
+                SignUpEmailScreen(onSignedUp = ::goHome, uiState, SignUpNavigator(navController))
             }
         } }
         composable(HomeRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
@@ -155,8 +158,9 @@ fun AppNavHost(
         } }
         composable(HistoryRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Calendar", bottomBar = true, actions = {
-                IconButton(onClick = { go(Routes.FAVORITES) }) {
-                    Icon(painterResource(R.drawable.ic_baseline_favorite), stringResource(R.string.favorites))
+                TextButton(onClick = { go(Routes.FAVORITES) }) {
+                    Icon(painterResource(R.drawable.ic_baseline_favorite), null, Modifier.padding(end = 4.dp).size(24.dp), Color.Unspecified)
+                    Text(stringResource(R.string.favorites))
                 }
             }) { HistoryScreen(onOpenDay = { go(Routes.detail(it)) }) }
         } }

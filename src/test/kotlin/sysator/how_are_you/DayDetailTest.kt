@@ -60,11 +60,11 @@ class DayDetailTest {
     fun markedDayShowsInFavoritesAndLeavesWhenUnmarked() {
         launch().use { app ->
             open("A walk")
-            compose.onNodeWithContentDescription("Favorite").tap()
+            compose.onNodeWithText("Favorite").tap()
             compose.waitFor { stored()?.isFavorite == true }
             app.back()
             compose.waitUntilAtLeastOneExists(hasTestTag("history_screen"), 10_000)
-            compose.onNodeWithContentDescription("Favorites").performClick()
+            compose.onNodeWithText("Favorites").performClick()
             compose.waitUntilAtLeastOneExists(hasTestTag(Routes.FAVORITES), 10_000)
             // A favourite opens its day (the view model's SelectedEvent through favorites/FavoriteEventCollector).
             open("A walk")

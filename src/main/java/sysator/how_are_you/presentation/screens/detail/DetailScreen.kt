@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -24,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
@@ -73,9 +73,9 @@ fun DetailScreen(onBack: () -> Unit, viewModel: DetailViewModel = hiltViewModel(
 
     Column(Modifier.padding(16.dp)) {
         Row {
-            IconButton(onClick = onBack) { Text(stringResource(R.string.back)) }
-            IconButton(onClick = { onIntent(ToggleFavoriteIntent) }) {
-                Icon(painterResource(state.favoriteIcon), stringResource(R.string.favorite))
+            TextButton(onClick = { onIntent(ToggleFavoriteIntent) }) {
+                Icon(painterResource(state.favoriteIcon), null, Modifier.padding(end = 4.dp).size(24.dp), Color.Unspecified)
+                Text(stringResource(if (state.isFavorite) R.string.unmark_favorite else R.string.favorite))
             }
             TextButton(onClick = onDelete) { Text(stringResource(R.string.delete)) }
         }

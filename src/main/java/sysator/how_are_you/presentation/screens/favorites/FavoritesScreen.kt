@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -59,7 +60,7 @@ fun FavoritesScreen(appState: AppState, onOpenDay: (Long) -> Unit, viewModel: Fa
                 Row {
                     Column(Modifier.weight(1f)) { DayCard(day, viewModel::select) }
                     IconButton(onClick = { viewModel.unmark(day) }) {
-                        Icon(painterResource(R.drawable.ic_baseline_favorite), stringResource(R.string.unmark_favorite))
+                        Icon(painterResource(R.drawable.ic_baseline_favorite), stringResource(R.string.unmark_favorite), tint = Color.Unspecified)
                     }
                 }
             }

@@ -9,17 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -51,11 +44,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sysator.how_are_you.R
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SignUpEmailScreen(
     onSignedUp: () -> Unit,
-    onBack: () -> Unit,
     holder: SignUpStateHolder,
     navigator: SignUpNavigator,
     viewModel: SignUpEmailViewModel = hiltViewModel(),
@@ -82,53 +73,42 @@ fun SignUpEmailScreen(
         } }
     }
 
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.sign_up)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
+    Box(Modifier.fillMaxSize()) {
+        Column(
+            Modifier.fillMaxWidth().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            OutlinedTextField(
+                value = state.nickName,
+                onValueChange = { viewModel.onEvent(NicknameChanged(it)) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.nickname_label)) },
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
             )
-        },
-    ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            Column(
-                Modifier.fillMaxWidth().padding(24.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                OutlinedTextField(
-                    value = state.nickName,
-                    onValueChange = { viewModel.onEvent(NicknameChanged(it)) },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.nickname_label)) },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-                )
-                EmailInput(state.email, { viewModel.onEvent(EmailChanged(it)) }, Modifier.fillMaxWidth(), ImeAction.Next)
-                PasswordInput(
-                    modifier = Modifier.fillMaxWidth(),
-                    label = R.string.password_label,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
-                    value = state.password,
-                    onValueChange = { viewModel.onEvent(PasswordChanged(it)) },
-                )
-                PasswordInput(
-                    modifier = Modifier.fillMaxWidth(),
-                    label = R.string.confirm_password_label,
-                    keyboardActions = KeyboardActions(onDone = { viewModel.onEvent(SignUpClicked.INSTANCE) }),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
-                    value = state.confirmPassword,
-                    onValueChange = { viewModel.onEvent(ConfirmPasswordChanged(it)) },
-                )
-                Button(
-                    onClick = { viewModel.onEvent(SignUpClicked.INSTANCE) },
-                    enabled = !state.isShowProgressIndicator,
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text(stringResource(R.string.sign_up_button)) }
-            }
-            if (state.isShowProgressIndicator) CircularProgressIndicator(Modifier.align(Alignment.Center))
+            EmailInput(state.email, { viewModel.onEvent(EmailChanged(it)) }, Modifier.fillMaxWidth(), ImeAction.Next)
+            PasswordInput(
+                modifier = Modifier.fillMaxWidth(),
+                label = R.string.password_label,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Next),
+                value = state.password,
+                onValueChange = { viewModel.onEvent(PasswordChanged(it)) },
+            )
+            PasswordInput(
+                modifier = Modifier.fillMaxWidth(),
+                label = R.string.confirm_password_label,
+                keyboardActions = KeyboardActions(onDone = { viewModel.onEvent(SignUpClicked.INSTANCE) }),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+                value = state.confirmPassword,
+                onValueChange = { viewModel.onEvent(ConfirmPasswordChanged(it)) },
+            )
+            Button(
+                onClick = { viewModel.onEvent(SignUpClicked.INSTANCE) },
+                enabled = !state.isShowProgressIndicator,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(R.string.sign_up_button)) }
         }
+        if (state.isShowProgressIndicator) CircularProgressIndicator(Modifier.align(Alignment.Center))
     }
 }
