@@ -164,7 +164,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** Each option with a screen opens it (account settings has no destination in the graph yet). */
+    /** Each option opens its screen (account settings: AccountSettingsTest). */
     @Test
     fun optionsLeadToTheirScreens() {
         launch().use { scenario ->
