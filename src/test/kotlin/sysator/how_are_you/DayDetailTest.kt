@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -72,7 +71,7 @@ class DayDetailTest {
             compose.waitUntilAtLeastOneExists(hasTestTag(Routes.FAVORITES), 10_000)
             compose.waitFor { compose.shows("A walk") }
 
-            compose.onNodeWithContentDescription("Unmark favorite").tap()
+            compose.onNodeWithText("Unmark favorite").tap()
             compose.waitFor { compose.shows("No favorites") && stored()?.isFavorite == false }
         }
     }

@@ -86,7 +86,7 @@ class WaysOnTest {
         CatPictureServer.start().use { server ->
             openFromSettings("Cats", Routes.CATS).use {
                 waitUntil { compose.onAllNodesWithContentDescription("Cat").fetchSemanticsNodes().isNotEmpty() }
-                compose.onNodeWithContentDescription("Image selector").performClick()
+                compose.onNodeWithText("Choose source").performClick()
                 compose.onNodeWithText("LoremFlickr").performClick()
                 compose.onNodeWithText("Choose").performClick()
                 waitUntil { server.requests().any { it.startsWith("/320/240/cat?") } }

@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -35,6 +36,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -78,8 +80,9 @@ fun CatsScreen(
                 IconButton(onClick = { viewModel.refresh() }) {
                     Icon(Icons.Filled.Refresh, stringResource(R.string.cats_refresh))
                 }
-                IconButton(onClick = { toggleChooser.m() }) {
-                    Icon(painterResource(R.drawable.ic_image_source), "Image selector", Modifier.size(24.dp))
+                TextButton(onClick = { toggleChooser.m() }) {
+                    Icon(painterResource(R.drawable.ic_image_source), null, Modifier.padding(end = 4.dp).size(24.dp), Color.Unspecified)
+                    Text(stringResource(R.string.animal_choose_source))
                 }
             }
             LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize()) {

@@ -3,9 +3,11 @@ package sysator.how_are_you.presentation.screens.favorites
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -59,8 +61,9 @@ fun FavoritesScreen(appState: AppState, onOpenDay: (Long) -> Unit, viewModel: Fa
                 val day = days[index]
                 Row {
                     Column(Modifier.weight(1f)) { DayCard(day, viewModel::select) }
-                    IconButton(onClick = { viewModel.unmark(day) }) {
-                        Icon(painterResource(R.drawable.ic_baseline_favorite), stringResource(R.string.unmark_favorite), tint = Color.Unspecified)
+                    TextButton(onClick = { viewModel.unmark(day) }) {
+                        Icon(painterResource(R.drawable.ic_baseline_favorite), null, Modifier.padding(end = 4.dp).size(24.dp), Color.Unspecified)
+                        Text(stringResource(R.string.unmark_favorite))
                     }
                 }
             }
