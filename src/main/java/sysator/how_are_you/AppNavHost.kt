@@ -1,5 +1,6 @@
 package sysator.how_are_you
 
+import sysator.how_are_you.presentation.screens.IconTextButton
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.tween
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.unit.dp
@@ -21,12 +21,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.navigation.NavHostController
@@ -158,10 +152,7 @@ fun AppNavHost(
         } }
         composable(HistoryRoute.INSTANCE.route) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Calendar", bottomBar = true, actions = {
-                TextButton(onClick = { go(Routes.FAVORITES) }) {
-                    Icon(painterResource(R.drawable.ic_baseline_favorite), null, Modifier.padding(end = 4.dp).size(24.dp), Color.Unspecified)
-                    Text(stringResource(R.string.favorites))
-                }
+                IconTextButton(R.drawable.ic_baseline_favorite, R.string.favorites) { go(Routes.FAVORITES) }
             }) { HistoryScreen(onOpenDay = { go(Routes.detail(it)) }) }
         } }
         // Favorites sets its own bar (favorites/FavoritesLoadCoroutine): its title, the back arrow, no bottom bar.

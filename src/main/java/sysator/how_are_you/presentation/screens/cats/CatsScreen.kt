@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -26,7 +25,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -36,7 +34,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -56,6 +53,7 @@ import model.ImageSource
 import model.LoremFlickrSource
 import model.TheCatApiSource
 import sysator.how_are_you.R
+import sysator.how_are_you.presentation.screens.IconTextButton
 
 private val SOURCES = listOf(CataasSource, LoremFlickrSource, TheCatApiSource)
 
@@ -80,10 +78,7 @@ fun CatsScreen(
                 IconButton(onClick = { viewModel.refresh() }) {
                     Icon(Icons.Filled.Refresh, stringResource(R.string.cats_refresh))
                 }
-                TextButton(onClick = { toggleChooser.m() }) {
-                    Icon(painterResource(R.drawable.ic_image_source), null, Modifier.padding(end = 4.dp).size(24.dp), Color.Unspecified)
-                    Text(stringResource(R.string.animal_choose_source))
-                }
+                IconTextButton(R.drawable.ic_image_source, R.string.animal_choose_source) { toggleChooser.m() }
             }
             LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = Modifier.fillMaxSize()) {
                 items(pictures, key = { it }) { url -> CatPicture(url, loading, failure) }

@@ -23,7 +23,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
@@ -43,6 +42,7 @@ import contract.ToggleFavoriteIntent
 import dialog.UiDialog
 import k0.SmileImageNames
 import sysator.how_are_you.R
+import sysator.how_are_you.presentation.screens.IconTextButton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uievent.UiEventListener
@@ -73,10 +73,7 @@ fun DetailScreen(onBack: () -> Unit, viewModel: DetailViewModel = hiltViewModel(
 
     Column(Modifier.padding(16.dp)) {
         Row {
-            TextButton(onClick = { onIntent(ToggleFavoriteIntent) }) {
-                Icon(painterResource(state.favoriteIcon), null, Modifier.padding(end = 4.dp).size(24.dp), Color.Unspecified)
-                Text(stringResource(if (state.isFavorite) R.string.unmark_favorite else R.string.favorite))
-            }
+            IconTextButton(state.favoriteIcon, if (state.isFavorite) R.string.unmark_favorite else R.string.favorite) { onIntent(ToggleFavoriteIntent) }
             TextButton(onClick = onDelete) { Text(stringResource(R.string.delete)) }
         }
         if (state.isLoading) return@Column

@@ -3,20 +3,13 @@ package sysator.how_are_you.presentation.screens.favorites
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -31,6 +24,7 @@ import state.AppState
 import stubs.SuspendArgs
 import w5.FavoritesStore
 import sysator.how_are_you.R
+import sysator.how_are_you.presentation.screens.IconTextButton
 import sysator.how_are_you.presentation.screens.history.DayCard
 import sysator.how_are_you.presentation.screens.history.EmptyCard
 import sysator.how_are_you.presentation.screens.history.dayKeys
@@ -61,10 +55,7 @@ fun FavoritesScreen(appState: AppState, onOpenDay: (Long) -> Unit, viewModel: Fa
                 val day = days[index]
                 Row {
                     Column(Modifier.weight(1f)) { DayCard(day, viewModel::select) }
-                    TextButton(onClick = { viewModel.unmark(day) }) {
-                        Icon(painterResource(R.drawable.ic_baseline_favorite), null, Modifier.padding(end = 4.dp).size(24.dp), Color.Unspecified)
-                        Text(stringResource(R.string.unmark_favorite))
-                    }
+                    IconTextButton(R.drawable.ic_baseline_favorite, R.string.unmark_favorite) { viewModel.unmark(day) }
                 }
             }
         }
