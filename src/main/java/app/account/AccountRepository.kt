@@ -36,10 +36,9 @@ internal class AccountRepository(
         val secondaryAuth = FirebaseAuth.getInstance(kc.i_2.f((userData as tc.y_2).c))
         val credential = sc.h0_2(secondaryAuth, userData)
 
-        // The completion listener also fires on failure, so deleteData runs whichever way the
-        // deletion ends.
+        // deleteData runs only once the account is gone; a refusal goes to onHandleError alone.
         secondaryAuth.e.zze(userData, credential)
-            .addOnCompleteListener { signOut() }
+            .addOnSuccessListener { signOut() }
             .addOnFailureListener { exception -> onFailure(exception) }
             .await()
     }
@@ -77,10 +76,10 @@ internal class AccountRepository(
             }
         }
         try {
-            // Listener failures go to onFailure; the catch covers only exceptions thrown while
-            // starting the request.
+            // Success goes to account and listener failures to onFailure; the catch covers only
+            // exceptions thrown while starting the request.
             user.C(options)
-                .addOnCompleteListener { onResult() }
+                .addOnSuccessListener { onResult() }
                 .addOnFailureListener { exception -> onFailure(exception) }
         } catch (error: kc.j_2) {
             onHandleError(error.message ?: error.toString())

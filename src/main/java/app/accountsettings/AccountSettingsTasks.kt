@@ -38,8 +38,8 @@ class AccountActionTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        CollectSettingsFlow(viewModel)(scope)
-        DeleteAccountAction(viewModel)()
+        // A refused deletion throws once its error is shown, and the local data stays.
+        if (runCatching { CollectSettingsFlow(viewModel)(scope) }.isSuccess) DeleteAccountAction(viewModel)()
     }
 }
 

@@ -9,10 +9,10 @@ class CollectSettingsFlow(
     private val viewModel: AccountSettingsViewModel
 ) {
     suspend operator fun invoke(viewModelScope: CoroutineScope) {
-        // Both callbacks are empty, so success and failure are ignored here.
+        // Success goes on in the caller; a refused deletion shows its error in a snackbar.
         viewModel.authRepository.deleteAccount(
             { },
-            { _: String? -> }
+            { message: String? -> AccountSettingsErrorHandler(viewModel, 3).invoke(message) }
         )
 
         // Fixed 200 ms pause before joining the scope's child jobs.

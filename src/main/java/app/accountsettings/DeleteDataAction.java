@@ -53,11 +53,14 @@ public final class DeleteDataAction extends LambdaImpl implements Provider {
                 }
             default:
                 {
-                    com.bumptech.glide.d_2.U(scope, Dispatchers.IO, 0, new DeleteDataTask(viewModel, null), 2);
-                    // The success snackbar and state change happen right after launch, before the
-                    // deletion has finished.
-                    viewModel.sendEvent(new ShowSnackbarEvent(new ResourceMessage(R.string.delete_data_success)));
-                    viewModel.updateState(ScreenTransitions.AFTER_DATA_DELETED);
+                    // The success snackbar and state change follow the finished deletion.
+                    com.bumptech.glide.d_2.U(scope, Dispatchers.IO, 0, new DeleteDataTask(viewModel, null), 2).invokeOnCompletion(cause -> {
+                        if (cause == null) {
+                            viewModel.sendEvent(new ShowSnackbarEvent(new ResourceMessage(R.string.delete_data_success)));
+                            viewModel.updateState(ScreenTransitions.AFTER_DATA_DELETED);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
         }

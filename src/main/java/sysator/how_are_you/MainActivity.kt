@@ -36,8 +36,8 @@ import timber.log.Timber
 class MainActivity : HiltBaseActivity() {
 
     /**
-     * Built on first use when registered in onCreate. Each device date change re-checks the home
-     * state.
+     * Built on first use when registered in onCreate, unregistered in onDestroy. Each device date
+     * change re-checks the home state.
      */
     private val dateChangedReceiver by lazy {
         HomeViewModelProvider(this, 2).m() as DateChangedReceiver
@@ -78,6 +78,11 @@ class MainActivity : HiltBaseActivity() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(dateChangedReceiver)
+        super.onDestroy()
     }
 
     @OptIn(ExperimentalComposeUiApi::class)

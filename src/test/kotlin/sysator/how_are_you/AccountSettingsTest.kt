@@ -30,7 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.DayRepository
 import sysator.how_are_you.application.HowAreYouApp
+import sysator.data.local_day_database.DayDatabase
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 /** #18: signed in as "sun" with a stored day, from the launcher to account settings and its actions. */
 @OptIn(ExperimentalTestApi::class)
@@ -41,9 +44,8 @@ class AccountSettingsTest {
 
     private val email = "sun-${UUID.randomUUID()}@example.com"
     private val auth get() = FirebaseAuth.getInstance()
-    private val days
-        get() = ((AppStart.app as HowAreYouApp).generatedComponent() as SingletonComponentImpl)
-            .viewModelProvider0.get() as DayRepository
+    private val component get() = (AppStart.app as HowAreYouApp).generatedComponent() as SingletonComponentImpl
+    private val days get() = component.viewModelProvider0.get() as DayRepository
 
     private fun remoteDays(uid: String) = runBlocking {
         FirebaseDatabase.getInstance().reference.child("users").child(uid).child("days").get().await()
@@ -99,7 +101,22 @@ class AccountSettingsTest {
         val uid = auth.currentUser!!.uid
         assertTrue(remoteDays(uid).exists())
         onAccountSettings {
+            // While another writer holds the day table, the deletion waits and reports nothing yet.
+            val held = CountDownLatch(1)
+            val release = CountDownLatch(1)
+            thread {
+                val database = (component.viewModelProvider1.get() as DayDatabase).openHelper.writableDatabase
+                database.beginTransaction()
+                held.countDown()
+                release.await()
+                database.endTransaction()
+            }
+            held.await()
             compose.onNodeWithText("Delete data").performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Data deleted").assertDoesNotExist()
+            release.countDown()
+            compose.waitUntilAtLeastOneExists(hasText("Data deleted"), 10_000)
             waitFor { runBlocking { days.getAllDays().first().isEmpty() } && !remoteDays(uid).exists() }
 
             compose.onNodeWithText("Sign out").performClick()

@@ -62,12 +62,11 @@ class AccountTest {
         val errors = mutableListOf<String?>()
         var confirmed = 0
         repository.sendVerificationCode({ confirmed++ }, { errors += it }, EmailCodeRequest("wrong-one"))
-        // The complete listener runs on failure too, so the wrong password also reaches `account`.
-        assertEquals(1, confirmed)
+        assertEquals(0, confirmed)
         assertEquals(listOf("The password is invalid or the user does not have a password."), errors)
 
         repository.sendVerificationCode({ confirmed++ }, { errors += it }, EmailCodeRequest("secret1"))
-        assertEquals(2, confirmed)
+        assertEquals(1, confirmed)
         assertEquals(1, errors.size)
     }
 
@@ -85,6 +84,7 @@ class AccountTest {
     @Test
     fun deletingTheAccountWipesItsNodeAndSignsOut() = runBlocking {
         val node = repository.getUserNode()!!
+        val user = repository.auth.currentUser
         node.child("nickName").setValue("Sunny").await()
         var deleted = false
         repository.deleteAccount({ deleted = true }, { throw AssertionError(it) })
@@ -94,6 +94,14 @@ class AccountTest {
         assertFalse(node.get().await().exists())
         val again = runCatching { repository.auth.signInWithEmailAndPassword(email, "secret1").await() }
         assertTrue(again.exceptionOrNull() is FirebaseAuthInvalidUserException)
+
+        // The server refuses to delete an account it no longer has: only the error callback runs.
+        repository.auth.f = user
+        deleted = false
+        val errors = mutableListOf<String?>()
+        runCatching { repository.deleteAccount({ deleted = true }, { errors += it }) }
+        assertFalse(deleted)
+        assertEquals(1, errors.size)
     }
 
     private fun online(wifi: Boolean) {

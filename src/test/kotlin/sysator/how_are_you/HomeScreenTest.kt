@@ -1,5 +1,6 @@
 package sysator.how_are_you
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasContentDescription
@@ -136,6 +137,18 @@ class HomeScreenTest {
             val settings = PreferencesRepository(UserPreferences(AppStart.app), PreferencesMapper())
             compose.waitUntil(5_000) { !blocking { settings.isWorriedDialogEnabled().first() } }
         }
+
+    @Test
+    fun theDateReceiverLivesAsLongAsTheActivity() {
+        ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
+            it.recreate()
+            assertEquals(1, dateReceivers())
+        }
+        assertEquals(0, dateReceivers())
+    }
+
+    private fun dateReceivers() =
+        shadowOf(AppStart.app).registeredReceivers.count { it.intentFilter.hasAction(Intent.ACTION_DATE_CHANGED) }
 
     @Test
     fun fourSadDaysDoNotWarn() =

@@ -70,11 +70,12 @@ public final class SecureEntryEventReducer extends Lambda implements Function1 {
                                 throw new IllegalArgumentException("Invalid number: ".concat(digit));
                             }
                             pinList.add(digit);
-                            // A new digit cancels any job still held in pinJob. Only the mismatch
-                            // branch stores a job there.
+                            // A new digit cancels a refusal still pending in pinJob (only the
+                            // mismatch branch stores a job there) and drops the refused digits.
                             Job pinJob = viewModel.pinJob;
-                            if (pinJob != null) {
+                            if (pinJob != null && pinJob.job.isActive()) {
                                 pinJob.cancel(null);
+                                pinList.subList(0, pinList.size() - 1).clear();
                             }
                             // The list size after adding drives the state: 1 to 3 give FIRST,
                             // SECOND and THIRD, and 4 checks the PIN. A fifth digit throws, and

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import period.HistoryPeriod
 import util.DateUtils
 import java.time.LocalDate
-import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import java.time.temporal.WeekFields
 import java.util.Locale
@@ -41,16 +41,15 @@ suspend fun HistoryViewModel.historyFlow(collector: FlowCollector<Any?>, history
                     // week; otherwise it steps back, e.g. a Wednesday with Monday-first weeks goes
                     // back two days.
                     val startOfWeek = currentDate.with(TemporalAdjusters.previousOrSame(firstDayOfWeek))
-                    // Local midnight is turned into epoch millis with the offset in effect now,
-                    // not the offset on that day.
-                    val millis = startOfWeek.atStartOfDay().toInstant(OffsetDateTime.now().offset).toEpochMilli()
+                    // Local midnight is turned into epoch millis with the offset on that day.
+                    val millis = startOfWeek.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
                     dayRepository.getDaysFrom(millis)
                 }
 
                 HistoryPeriod.MONTH -> {
                     val currentDate = LocalDate.now()
                     val firstDayOfMonth = currentDate.withDayOfMonth(1)
-                    val millis = firstDayOfMonth.atStartOfDay().toInstant(OffsetDateTime.now().offset).toEpochMilli()
+                    val millis = firstDayOfMonth.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
                     dayRepository.getDaysFrom(millis)
                 }
             }

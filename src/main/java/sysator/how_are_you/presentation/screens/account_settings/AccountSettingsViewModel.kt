@@ -59,9 +59,6 @@ class AccountSettingsViewModel(
     var userState: UserState? = null
         private set
 
-    // Set by the re-authentication's failure callback.
-    private var reauthFailed = false
-
     init {
         AccountSettingsActions(this, 0).invoke()
     }
@@ -114,19 +111,9 @@ class AccountSettingsViewModel(
 
     private fun reauthenticate(request: CodeRequest, onError: AccountSettingsErrorHandler) {
         updateState(StateReducer.SHOW_LOADING)
-        reauthFailed = false
         authRepository.sendVerificationCode(
-            {
-                // The complete callback runs on failure too: the failure callback has run by the
-                // time this posted block does.
-                viewModelScope.launch(Dispatchers.Main) {
-                    if (!reauthFailed) DeleteDataAction(pg.y_2.of(viewModelScope), this@AccountSettingsViewModel, 0).invoke()
-                }
-            },
-            { message ->
-                reauthFailed = true
-                onError.invoke(message)
-            },
+            { DeleteDataAction(pg.y_2.of(viewModelScope), this@AccountSettingsViewModel, 0).invoke() },
+            { message -> onError.invoke(message) },
             request,
         )
     }
