@@ -74,9 +74,9 @@ public final class AuthenticatorResponse extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        // assertion is listed before attestation here, which does not affect correctness, but
-        // userHandle is hashed by identity, so equal responses may hash differently.
-        return Arrays.hashCode(
+        // assertion is listed before attestation here, which does not affect correctness;
+        // userHandle is hashed by content, as equals compares it.
+        return Arrays.deepHashCode(
                 new Object[]{
                         identifier, displayName, userHandle,
                         assertion, attestation, errorResponse,

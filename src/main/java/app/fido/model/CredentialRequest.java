@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import common.KotlinChecks;
@@ -129,11 +130,10 @@ public final class CredentialRequest extends AbstractRequest {
 
     @Override
     public final int hashCode() {
-        // Lists are hashed in order, so two requests that are equal with different list orders can
-        // hash differently.
+        // Lists are hashed as sets, as equals compares them.
         return Arrays.hashCode(
-                new Object[]{relyingParty, user, Arrays.hashCode(challenge), allowList, timeoutSeconds,
-                        excludeList, authenticatorSelection, requestCode,
+                new Object[]{relyingParty, user, Arrays.hashCode(challenge), new HashSet<>(allowList), timeoutSeconds,
+                        excludeList == null ? null : new HashSet<>(excludeList), authenticatorSelection, requestCode,
                         extensionsRequest, attestationConveyance, extensions});
     }
 

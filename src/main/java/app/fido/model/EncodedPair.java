@@ -34,8 +34,8 @@ public final class EncodedPair extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        // Arrays are hashed by identity here, so equal pairs may hash differently.
-        return Arrays.hashCode(new Object[]{challenge, signature});
+        // Arrays are hashed by content, as equals compares them.
+        return Arrays.deepHashCode(new Object[]{challenge, signature});
     }
 
     @Override

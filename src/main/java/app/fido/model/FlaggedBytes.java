@@ -36,8 +36,8 @@ public final class FlaggedBytes extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        // The array is hashed by identity, so equal objects may not share a hash.
-        return Arrays.hashCode(new Object[]{enabled, payload});
+        // The array is hashed by content, as equals compares it.
+        return Arrays.deepHashCode(new Object[]{enabled, payload});
     }
 
     @Override

@@ -51,9 +51,7 @@ public final class KeyPairBytes extends ParcelableBase {
         // XOR makes the hash independent of pair order, and an identical entry appearing twice
         // cancels out.
         for (byte[] key : keys)
-            hashCode ^= Arrays.hashCode(new Object[] {
-                    key
-            });
+            hashCode ^= Arrays.hashCode(key);
 
         return hashCode;
     }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.fido.zzh;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import common.KotlinChecks;
@@ -62,9 +63,9 @@ public final class PublicKeyCredential extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        // The transport list is hashed in order, so credentials equal under set comparison may
-        // hash differently.
-        return Arrays.hashCode(new Object[]{type, Arrays.hashCode(keyHandle), transports});
+        // The transport list is hashed as a set, as equals compares it.
+        return Arrays.hashCode(new Object[]{type, Arrays.hashCode(keyHandle),
+                transports == null ? null : new HashSet<>(transports)});
     }
 
     @Override

@@ -50,9 +50,8 @@ public final class SignedPayload extends AbstractParcelable {
 
     @Override
     public final int hashCode() {
-        // The counter is boxed to a Long; the arrays are hashed by identity, so equal payloads may
-        // hash differently.
-        return Arrays.hashCode(
+        // The counter is boxed to a Long; the arrays are hashed by content, as equals compares them.
+        return Arrays.deepHashCode(
                 new Object[]{counter, iv, ciphertext, mac});
     }
 
