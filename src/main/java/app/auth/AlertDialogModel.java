@@ -178,7 +178,7 @@ public final class AlertDialogModel {
                                 fragment = new o_2();
                                 Bundle bundle = new Bundle();
                                 bundle.putBoolean("host_activity", hostActivity);
-                                sysator.how_are_you.R(bundle);
+                                fragment.R(bundle);
                                 p0_2 transactionManager = (p0_2) prompt.b;
                                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(transactionManager);
                                 transaction.e(0, fragment, "androidx.biometric.BiometricFragment", 1);

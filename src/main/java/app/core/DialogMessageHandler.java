@@ -70,9 +70,9 @@ public final class DialogMessageHandler extends Handler {
                         }
                         for (int index = 0; index < size; index++) {
                             z_2 record = pending[index];
-                            if (((ArrayList) record.c).size() > 0) {
-                                MigrationStepHandler.handle(((ArrayList) record.c).get(0));
-                                throw null;
+                            // Each receiver of the broadcast is handled in turn.
+                            for (Object receiver : (ArrayList) record.c) {
+                                MigrationStepHandler.handle(receiver);
                             }
                         }
                     }

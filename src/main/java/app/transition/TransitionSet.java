@@ -226,6 +226,7 @@ public class TransitionSet extends Transition {
 
     @Override
     public final void setSequential() {
+        playTogether = false;
         flags |= 2;
         int numTransitions = transitions.size();
         for (int i = 0; i < numTransitions; ++i) {

@@ -140,9 +140,9 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 // back. With d false and delta 10, a() is given -10, and a return of -6 gives
                 // consumed 6.
                 float consumed = ((q.g1_2) this.field2).a(scaled) * sign;
-                // The comparison is on signed values. In the example, 6 < 10 cancels the job with
-                // the message below.
-                if (consumed < delta) {
+                // The comparison is on absolute values, so a negative delta is judged the same
+                // way. In the example, 6 < 10 cancels the job with the message below.
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     pg.z0_2 job = (pg.z0_2) this.field3;
                     String str = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancellationException = new CancellationException(str);

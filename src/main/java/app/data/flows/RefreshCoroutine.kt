@@ -10,11 +10,14 @@ class RefreshCoroutine(
     suspend fun refresh(scope: PointerEventScope) {
         val down = scope.awaitFirstDown()
         repository.start()
-        // Keep waiting while the first pressed pointer is still down
-        do {
-            val event = scope.awaitPointerEvent()
-        } while (event.changes.any { it.id == down.id && it.pressed })
-        // Skipped if the wait is cancelled, so stop is not guaranteed after start.
-        repository.stop()
+        try {
+            // Keep waiting while the first pressed pointer is still down
+            do {
+                val event = scope.awaitPointerEvent()
+            } while (event.changes.any { it.id == down.id && it.pressed })
+        } finally {
+            // Also runs if the wait is cancelled, so every start is followed by a stop.
+            repository.stop()
+        }
     }
 }

@@ -128,12 +128,12 @@ public final class ButtonRowContent extends LambdaImpl implements functions.Susp
     }
 
     public ButtonRowContent(functions.Provider firstContent, int flags, functions.Provider secondContent, int variant) {
+        // The superclass arity is 2 because invoke takes a composer and a changed mask.
+        super(2);
         this.variant = variant;
         this.firstContent = firstContent;
         this.flags = flags;
 
         this.secondContent = secondContent;
-        // The superclass arity is 2 because invoke takes a composer and a changed mask.
-        super(2);
     }
 }

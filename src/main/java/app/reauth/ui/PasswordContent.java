@@ -338,6 +338,8 @@ public final class PasswordContent extends LambdaImpl implements functions.Suspe
     }
 
     public PasswordContent(UiModifier modifier, functions.Provider passwordState, functions.Provider onPasswordChange, int changedBits, functions.SuspendLambdaOne onTextChanged, functions.Provider onDone, int variant) {
+        // The arity of 2 matches invoke's composer and changed arguments.
+        super(2);
         this.variant = variant;
         this.modifier = modifier;
         this.passwordState = passwordState;
@@ -347,9 +349,5 @@ public final class PasswordContent extends LambdaImpl implements functions.Suspe
 
         this.onTextChanged = onTextChanged;
         this.onDone = onDone;
-
-        // Fields are set before super(2); the arity matches invoke's composer and changed
-        // arguments.
-        super(2);
     }
 }

@@ -99,7 +99,7 @@ public final class ReauthContent extends LambdaImpl implements functions.Suspend
     public final void render(ComposerApi composer, int changed) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.variant) {
-            case 0:
+            case 0: {
                 // When none of the tracked changed bits are set and the composer can skip, the
                 // whole body is reused.
                 if ((changed & 11) == 2) {
@@ -263,6 +263,7 @@ public final class ReauthContent extends LambdaImpl implements functions.Suspend
                 ComposerSteps.closeGroups(composerImpl, false, true, false, false);
 
                 return;
+            }
             default:
                 if ((changed & 11) == 2) {
                     ComposerEngine composerImpl = (ComposerEngine) composer;
@@ -306,9 +307,10 @@ public final class ReauthContent extends LambdaImpl implements functions.Suspend
     }
 
     /**
-     * Fields are assigned before super(2); the arity of 2 matches invoke's two arguments.
+     * The arity of 2 passed to super matches invoke's two arguments.
      */
     public ReauthContent(int changedBits, int variant, UiModifier modifier, functions.Provider onDone, functions.Provider onPassword, functions.Provider onSubmit, boolean enabled) {
+        super(2);
         this.variant = variant;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -317,7 +319,5 @@ public final class ReauthContent extends LambdaImpl implements functions.Suspend
         this.onPassword = onPassword;
 
         this.onSubmit = onSubmit;
-
-        super(2);
     }
 }

@@ -74,10 +74,10 @@ public final class ContentLambda extends i_2 implements e_2 {
     }
 
     public ContentLambda(String str, int changedFlags, int kind) {
+        // Arity 2: the composer and the changed flags.
+        super(2);
         this.kind = kind;
         this.text = str;
         this.changedFlags = changedFlags;
-        // Arity 2: the composer and the changed flags.
-        super(2);
     }
 }
