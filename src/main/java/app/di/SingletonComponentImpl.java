@@ -36,49 +36,49 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
 
   public final SingletonComponentImpl singletonImpl = this;
 
-  public AppProvider viewModelProvider0;
+  public AppProvider dayRepositoryProvider;
 
-  public AppProvider viewModelProvider1;
+  public AppProvider dayDatabaseProvider;
 
-  public AppProvider viewModelProvider2;
+  public AppProvider databaseReferenceProvider;
 
-  public AppProvider viewModelProvider3;
+  public AppProvider accountOperationsProvider;
 
-  public AppProvider viewModelProvider4;
+  public AppProvider firebaseAuthProvider;
 
-  public AppProvider viewModelProvider5;
+  public AppProvider networkInfoProvider;
 
-  public AppProvider viewModelProvider6;
+  public AppProvider dayMapperProvider;
 
-  public AppProvider viewModelProvider7;
+  public AppProvider dayEntityMapperProvider;
 
-  public AppProvider viewModelProvider8;
+  public AppProvider historyRepositoryProvider;
 
-  public AppProvider viewModelProvider9;
+  public AppProvider toggleDataStoreProvider;
 
-  public AppProvider viewModelProvider10;
+  public AppProvider settingsRepositoryProvider;
 
-  public AppProvider viewModelProvider11;
+  public AppProvider userPreferencesProvider;
 
-  public AppProvider viewModelProvider12;
+  public AppProvider preferencesMapperProvider;
 
-  public AppProvider viewModelProvider13;
+  public AppProvider googleSignInClientProvider;
 
-  public AppProvider viewModelProvider14;
+  public AppProvider catsRepositoryProvider;
 
-  public AppProvider viewModelProvider15;
+  public AppProvider imageSourceStoreProvider;
 
-  public AppProvider viewModelProvider16;
+  public AppProvider helplinesRepositoryProvider;
 
-  public AppProvider viewModelProvider17;
+  public AppProvider quoteRepositoryProvider;
 
-  public AppProvider viewModelProvider18;
+  public AppProvider settingsDataStoreProvider;
 
-  public AppProvider viewModelProvider19;
+  public AppProvider settingsMapperProvider;
 
-  public AppProvider viewModelProvider20;
+  public AppProvider mentalTipsRepositoryProvider;
 
-  public AppProvider viewModelProvider21;
+  public AppProvider alertDialogModelProvider;
 
   /**
    * Read by SwitchingProvider2 when building AddDayViewModel. The getClass call there throws if
@@ -99,31 +99,31 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
   @SuppressWarnings("unchecked")
   private void initialize(final ApplicationModule applicationModule,
       final AppModule applicationContextModule, final AppModule savedStateModule) {
-    // Field viewModelProviderN always gets a SwitchingProvider with id N. The assignment order is
+    // Each field gets the SwitchingProvider whose id builds its binding. The assignment order is
     // not numeric, so when editing, keep each field paired with its id rather than following the
     // order.
-    this.viewModelProvider1 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 1));
-    this.viewModelProvider2 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 2));
-    this.viewModelProvider4 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 4));
-    this.viewModelProvider5 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 5));
-    this.viewModelProvider3 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 3));
-    this.viewModelProvider6 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 6));
-    this.viewModelProvider7 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 7));
-    this.viewModelProvider0 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 0));
-    this.viewModelProvider9 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 9));
-    this.viewModelProvider8 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 8));
-    this.viewModelProvider11 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 11));
-    this.viewModelProvider12 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 12));
-    this.viewModelProvider10 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 10));
-    this.viewModelProvider13 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 13));
-    this.viewModelProvider15 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 15));
-    this.viewModelProvider14 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 14));
-    this.viewModelProvider16 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 16));
-    this.viewModelProvider18 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 18));
-    this.viewModelProvider19 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 19));
-    this.viewModelProvider17 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 17));
-    this.viewModelProvider20 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 20));
-    this.viewModelProvider21 = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 21));
+    this.dayDatabaseProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 1));
+    this.databaseReferenceProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 2));
+    this.firebaseAuthProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 4));
+    this.networkInfoProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 5));
+    this.accountOperationsProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 3));
+    this.dayMapperProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 6));
+    this.dayEntityMapperProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 7));
+    this.dayRepositoryProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 0));
+    this.toggleDataStoreProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 9));
+    this.historyRepositoryProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 8));
+    this.userPreferencesProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 11));
+    this.preferencesMapperProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 12));
+    this.settingsRepositoryProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 10));
+    this.googleSignInClientProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 13));
+    this.imageSourceStoreProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 15));
+    this.catsRepositoryProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 14));
+    this.helplinesRepositoryProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 16));
+    this.settingsDataStoreProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 18));
+    this.settingsMapperProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 19));
+    this.quoteRepositoryProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 17));
+    this.mentalTipsRepositoryProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 20));
+    this.alertDialogModelProvider = DoubleCheck.wrap(new SwitchingProvider(singletonImpl, 21));
   }
 
   @Override
@@ -137,7 +137,7 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
    * here.
    */
   public static ViewModelDependencies createViewModelDependencies(SingletonComponentImpl c) {
-    return new ViewModelDependencies((DatabaseReference) c.viewModelProvider2.get(), (AccountOperations) c.viewModelProvider3.get(),
-        (NetworkInfo) c.viewModelProvider5.get(), (DayMapper) c.viewModelProvider6.get());
+    return new ViewModelDependencies((DatabaseReference) c.databaseReferenceProvider.get(), (AccountOperations) c.accountOperationsProvider.get(),
+        (NetworkInfo) c.networkInfoProvider.get(), (DayMapper) c.dayMapperProvider.get());
   }
 }

@@ -42,13 +42,13 @@ class SwitchingProvider<T>(
      */
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {
-        // Each id must match the component provider that reads it (for example, viewModelProvider5
+        // Each id must match the component provider that reads it (for example, networkInfoProvider
         // is cast to NetworkInfo). Unknown ids throw AssertionError.
         return when (providerId) {
             0 -> FlowCollector(
-                component.viewModelProvider1.get() as DayDatabase,
+                component.dayDatabaseProvider.get() as DayDatabase,
                 SingletonComponentImpl.createViewModelDependencies(component),
-                component.viewModelProvider7.get() as DayEntityMapper
+                component.dayEntityMapperProvider.get() as DayEntityMapper
             )
             // Built once: the provider is wrapped in DoubleCheck.
             1 -> Room.databaseBuilder(
@@ -59,19 +59,19 @@ class SwitchingProvider<T>(
             // This is the root reference of the default Firebase database.
             2 -> FirebaseDatabase.getInstance().reference
             3 -> AccountRepository(
-                component.viewModelProvider4.get() as FirebaseAuth,
-                component.viewModelProvider2.get() as DatabaseReference,
-                component.viewModelProvider5.get() as NetworkInfo
+                component.firebaseAuthProvider.get() as FirebaseAuth,
+                component.databaseReferenceProvider.get() as DatabaseReference,
+                component.networkInfoProvider.get() as NetworkInfo
             )
             4 -> FirebaseAuth.getInstance()
             5 -> NetworkInfo(component.applicationModule.context)
             6 -> DayMapper()
             7 -> DayEntityMapper()
-            8 -> ToggleRepository(component.viewModelProvider9.get() as ToggleDataStore)
+            8 -> ToggleRepository(component.toggleDataStoreProvider.get() as ToggleDataStore)
             9 -> ToggleDataStore(component.applicationModule.context)
             10 -> PreferencesRepository(
-                component.viewModelProvider11.get() as UserPreferences,
-                component.viewModelProvider12.get() as PreferencesMapper
+                component.userPreferencesProvider.get() as UserPreferences,
+                component.preferencesMapperProvider.get() as PreferencesMapper
             )
             11 -> UserPreferences(component.applicationModule.context)
             12 -> PreferencesMapper()
@@ -84,15 +84,15 @@ class SwitchingProvider<T>(
                         .requestEmail()
                         .build()
             )
-            14 -> QuoteSource(component.viewModelProvider15.get() as ImageSourceStore)
+            14 -> QuoteSource(component.imageSourceStoreProvider.get() as ImageSourceStore)
             15 -> ImageSourceStore(component.applicationModule.context)
             16 -> FixedContentRepository()
             // This is NetworkInfo from provider 5, the same source as id 3.
             17 -> RemoteQuoteRepository(
                 SingletonComponentImpl.createViewModelDependencies(component),
-                component.viewModelProvider5.get() as NetworkInfo,
-                component.viewModelProvider18.get() as SettingsDataStore,
-                component.viewModelProvider19.get() as SettingsMapper
+                component.networkInfoProvider.get() as NetworkInfo,
+                component.settingsDataStoreProvider.get() as SettingsDataStore,
+                component.settingsMapperProvider.get() as SettingsMapper
             )
             18 -> SettingsDataStore(component.applicationModule.context)
             19 -> SettingsMapper()

@@ -66,16 +66,14 @@ public final class SwitchingProvider2 implements AppProvider {
 
     @Override
     public final Object get() {
-        // Singleton providers used, by cast type: 0 DayRepository, 3 AccountOperations, 8
-        // HistoryRepository, 10 SettingsRepository, 13 GoogleAuthHelper, 14 CatsRepository, 16
-        // HelplinesRepository, 17 QuoteRepository, 20 MentalTipsRepository, 21 AlertDialogModel. A
-        // provider returning another type fails at its cast.
+        // Each singleton provider is cast to the type its field is named for. A provider returning
+        // another type fails at its cast.
         switch (id) {
             case 0:
-                return new AccountSettingsViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), (AccountOperations) singletonImpl.viewModelProvider3.get(), (HistoryRepository) singletonImpl.viewModelProvider8.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get(), (GoogleAuthHelper) singletonImpl.viewModelProvider13.get());
+                return new AccountSettingsViewModel((DayRepository) singletonImpl.dayRepositoryProvider.get(), (AccountOperations) singletonImpl.accountOperationsProvider.get(), (HistoryRepository) singletonImpl.historyRepositoryProvider.get(), (SettingsRepository) singletonImpl.settingsRepositoryProvider.get(), (GoogleAuthHelper) singletonImpl.googleSignInClientProvider.get());
 
             case 1: {
-                DayRepository dayRepository = (DayRepository) singletonImpl.viewModelProvider0.get();
+                DayRepository dayRepository = (DayRepository) singletonImpl.dayRepositoryProvider.get();
                 // getClass is called only for its null check: a null savedStateModule throws here,
                 // before the view model is built.
                 singletonImpl.savedStateModule.getClass();
@@ -85,71 +83,71 @@ public final class SwitchingProvider2 implements AppProvider {
             }
 
             case 2:
-                return new CatsViewModel((CatsRepository) singletonImpl.viewModelProvider14.get());
+                return new CatsViewModel((CatsRepository) singletonImpl.catsRepositoryProvider.get());
 
             case 3:
                 // Detail here and mental tips in case 10 read savedStateHandle from the
                 // ViewModelCImpl that owns this provider, so each gets that component's handle.
-                return new DetailViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), viewModelImpl.savedStateHandle);
+                return new DetailViewModel((DayRepository) singletonImpl.dayRepositoryProvider.get(), viewModelImpl.savedStateHandle);
 
             case 4:
-                return new FavoritesViewModel((DayRepository) singletonImpl.viewModelProvider0.get());
+                return new FavoritesViewModel((DayRepository) singletonImpl.dayRepositoryProvider.get());
 
             case 5:
                 // This view model takes no dependencies.
                 return new HelpForYouViewModel();
 
             case 6:
-                return new HelplinesViewModel((HelplinesRepository) singletonImpl.viewModelProvider16.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get());
+                return new HelplinesViewModel((HelplinesRepository) singletonImpl.helplinesRepositoryProvider.get(), (SettingsRepository) singletonImpl.settingsRepositoryProvider.get());
 
             case 7:
-                return new HistoryViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), (HistoryRepository) singletonImpl.viewModelProvider8.get());
+                return new HistoryViewModel((DayRepository) singletonImpl.dayRepositoryProvider.get(), (HistoryRepository) singletonImpl.historyRepositoryProvider.get());
 
             case 8:
-                return new HomeViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), (QuoteRepository) singletonImpl.viewModelProvider17.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get());
+                return new HomeViewModel((DayRepository) singletonImpl.dayRepositoryProvider.get(), (QuoteRepository) singletonImpl.quoteRepositoryProvider.get(), (SettingsRepository) singletonImpl.settingsRepositoryProvider.get());
 
             case 9:
-                return new MentalTipsCategoriesViewModel((MentalTipsRepository) singletonImpl.viewModelProvider20.get());
+                return new MentalTipsCategoriesViewModel((MentalTipsRepository) singletonImpl.mentalTipsRepositoryProvider.get());
 
             case 10:
-                return new MentalTipsViewModel((MentalTipsRepository) singletonImpl.viewModelProvider20.get(), viewModelImpl.savedStateHandle);
+                return new MentalTipsViewModel((MentalTipsRepository) singletonImpl.mentalTipsRepositoryProvider.get(), viewModelImpl.savedStateHandle);
 
             case 11:
-                return new OnboardViewModel((SettingsRepository) singletonImpl.viewModelProvider10.get());
+                return new OnboardViewModel((SettingsRepository) singletonImpl.settingsRepositoryProvider.get());
 
             case 12:
-                return new PinCreatingSheetViewModel((SettingsRepository) singletonImpl.viewModelProvider10.get());
+                return new PinCreatingSheetViewModel((SettingsRepository) singletonImpl.settingsRepositoryProvider.get());
 
             case 13:
-                return new ResetPasswordViewModel((AccountOperations) singletonImpl.viewModelProvider3.get());
+                return new ResetPasswordViewModel((AccountOperations) singletonImpl.accountOperationsProvider.get());
 
             case 14:
-                return new SecureEntryViewModel((SettingsRepository) singletonImpl.viewModelProvider10.get(), (DayRepository) singletonImpl.viewModelProvider0.get(), (AccountOperations) singletonImpl.viewModelProvider3.get(), (AlertDialogModel) singletonImpl.viewModelProvider21.get(), (CatsRepository) singletonImpl.viewModelProvider14.get());
+                return new SecureEntryViewModel((SettingsRepository) singletonImpl.settingsRepositoryProvider.get(), (DayRepository) singletonImpl.dayRepositoryProvider.get(), (AccountOperations) singletonImpl.accountOperationsProvider.get(), (AlertDialogModel) singletonImpl.alertDialogModelProvider.get(), (CatsRepository) singletonImpl.catsRepositoryProvider.get());
 
             case 15:
-                return new SettingsViewModel((SettingsRepository) singletonImpl.viewModelProvider10.get(), (AlertDialogModel) singletonImpl.viewModelProvider21.get());
+                return new SettingsViewModel((SettingsRepository) singletonImpl.settingsRepositoryProvider.get(), (AlertDialogModel) singletonImpl.alertDialogModelProvider.get());
 
             case 16: {
                 // Cases 16 and 18 fetch their dependencies in different orders. Both constructors
                 // take account operations, then the day repository, then the settings repository.
-                DayRepository dayRepository = (DayRepository) singletonImpl.viewModelProvider0.get();
-                AccountOperations accountOperations = (AccountOperations) singletonImpl.viewModelProvider3.get();
-                SettingsRepository settingsRepository = (SettingsRepository) singletonImpl.viewModelProvider10.get();
+                DayRepository dayRepository = (DayRepository) singletonImpl.dayRepositoryProvider.get();
+                AccountOperations accountOperations = (AccountOperations) singletonImpl.accountOperationsProvider.get();
+                SettingsRepository settingsRepository = (SettingsRepository) singletonImpl.settingsRepositoryProvider.get();
                 return new SignInEmailViewModel(accountOperations, dayRepository, settingsRepository);
             }
 
             case 17:
-                return new SignInMethodsViewModel((DayRepository) singletonImpl.viewModelProvider0.get(), (AccountOperations) singletonImpl.viewModelProvider3.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get(), (GoogleAuthHelper) singletonImpl.viewModelProvider13.get());
+                return new SignInMethodsViewModel((DayRepository) singletonImpl.dayRepositoryProvider.get(), (AccountOperations) singletonImpl.accountOperationsProvider.get(), (SettingsRepository) singletonImpl.settingsRepositoryProvider.get(), (GoogleAuthHelper) singletonImpl.googleSignInClientProvider.get());
 
             case 18: {
-                SettingsRepository settingsRepository = (SettingsRepository) singletonImpl.viewModelProvider10.get();
-                AccountOperations accountOperations = (AccountOperations) singletonImpl.viewModelProvider3.get();
-                DayRepository dayRepository = (DayRepository) singletonImpl.viewModelProvider0.get();
+                SettingsRepository settingsRepository = (SettingsRepository) singletonImpl.settingsRepositoryProvider.get();
+                AccountOperations accountOperations = (AccountOperations) singletonImpl.accountOperationsProvider.get();
+                DayRepository dayRepository = (DayRepository) singletonImpl.dayRepositoryProvider.get();
                 return new SignUpEmailViewModel(accountOperations, dayRepository, settingsRepository);
             }
 
             case 19:
-                return new SplashViewModel((QuoteRepository) singletonImpl.viewModelProvider17.get(), (SettingsRepository) singletonImpl.viewModelProvider10.get());
+                return new SplashViewModel((QuoteRepository) singletonImpl.quoteRepositoryProvider.get(), (SettingsRepository) singletonImpl.settingsRepositoryProvider.get());
 
             default:
                 // The error carries the unknown id.

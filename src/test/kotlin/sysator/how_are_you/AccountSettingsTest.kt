@@ -45,7 +45,7 @@ class AccountSettingsTest {
     private val email = "sun-${UUID.randomUUID()}@example.com"
     private val auth get() = FirebaseAuth.getInstance()
     private val component get() = (AppStart.app as HowAreYouApp).generatedComponent() as SingletonComponentImpl
-    private val days get() = component.viewModelProvider0.get() as DayRepository
+    private val days get() = component.dayRepositoryProvider.get() as DayRepository
 
     private fun remoteDays(uid: String) = runBlocking {
         FirebaseDatabase.getInstance().reference.child("users").child(uid).child("days").get().await()
@@ -105,7 +105,7 @@ class AccountSettingsTest {
             val held = CountDownLatch(1)
             val release = CountDownLatch(1)
             thread {
-                val database = (component.viewModelProvider1.get() as DayDatabase).openHelper.writableDatabase
+                val database = (component.dayDatabaseProvider.get() as DayDatabase).openHelper.writableDatabase
                 database.beginTransaction()
                 held.countDown()
                 release.await()

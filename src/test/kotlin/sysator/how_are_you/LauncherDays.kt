@@ -20,7 +20,7 @@ import repository.DayRepository
 /** The installed app's own day repository (the one its screens read), emptied. */
 fun launcherDays(): DayRepository {
     val component = (AppStart.app as HowAreYouBaseApplication).generatedComponent() as SingletonComponentImpl
-    val days = component.viewModelProvider0.get() as DayRepository
+    val days = component.dayRepositoryProvider.get() as DayRepository
     runBlocking(Dispatchers.IO) { days.clearDays() }
     return days
 }

@@ -22,9 +22,9 @@ fun appDays(context: Context, accounts: AccountOperations): DayRepository = Flow
 /** The installed app's own day repository (its `day_db` table), as the launched screens read it. */
 fun storedDays(): DayRepository =
     ((AppStart.app as sysator.how_are_you.application.HowAreYouApp).generatedComponent() as app.di.SingletonComponentImpl)
-        .viewModelProvider0.get() as DayRepository
+        .dayRepositoryProvider.get() as DayRepository
 
 /** The app's quote of the day, as the launched home reads it. */
 fun appQuotes(): repository.QuoteRepository =
     ((AppStart.app as sysator.how_are_you.application.HowAreYouApp).generatedComponent() as app.di.SingletonComponentImpl)
-        .viewModelProvider17.get() as repository.QuoteRepository
+        .quoteRepositoryProvider.get() as repository.QuoteRepository
