@@ -13,50 +13,50 @@ import components.ViewModelComponent;
 import generated.GeneratedComponent;
 
 /**
- * View-model component. Field viewModelProviderN builds the view model with id N, and every
- * provider reads this component's savedStateHandle.
+ * View-model component. Each field builds the view model it is named for through that view
+ * model's SwitchingProvider2 id, and every provider reads this component's savedStateHandle.
  */
 public final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
     HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-  public SwitchingProvider2 viewModelProvider0;
+  public SwitchingProvider2 accountSettingsViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider1;
+  public SwitchingProvider2 addDayViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider2;
+  public SwitchingProvider2 catsViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider3;
+  public SwitchingProvider2 detailViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider4;
+  public SwitchingProvider2 favoritesViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider5;
+  public SwitchingProvider2 helpForYouViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider6;
+  public SwitchingProvider2 helplinesViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider7;
+  public SwitchingProvider2 historyViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider8;
+  public SwitchingProvider2 homeViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider9;
+  public SwitchingProvider2 mentalTipsCategoriesViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider10;
+  public SwitchingProvider2 mentalTipsViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider11;
+  public SwitchingProvider2 onboardViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider12;
+  public SwitchingProvider2 pinCreatingSheetViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider13;
+  public SwitchingProvider2 resetPasswordViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider14;
+  public SwitchingProvider2 secureEntryViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider15;
+  public SwitchingProvider2 settingsViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider16;
+  public SwitchingProvider2 signInEmailViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider17;
+  public SwitchingProvider2 signInMethodsViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider18;
+  public SwitchingProvider2 signUpEmailViewModelProvider;
 
-  public SwitchingProvider2 viewModelProvider19;
+  public SwitchingProvider2 splashViewModelProvider;
 
   public final SavedStateHandle savedStateHandle;
 
@@ -83,25 +83,25 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
   private void initialize(final SingletonComponentImpl singletonImpl) {
     // These providers are not wrapped like the singleton ones, so every get() builds a new view
     // model.
-    this.viewModelProvider0 = new SwitchingProvider2(singletonImpl, this, 0);
-    this.viewModelProvider1 = new SwitchingProvider2(singletonImpl, this, 1);
-    this.viewModelProvider2 = new SwitchingProvider2(singletonImpl, this, 2);
-    this.viewModelProvider3 = new SwitchingProvider2(singletonImpl, this, 3);
-    this.viewModelProvider4 = new SwitchingProvider2(singletonImpl, this, 4);
-    this.viewModelProvider5 = new SwitchingProvider2(singletonImpl, this, 5);
-    this.viewModelProvider6 = new SwitchingProvider2(singletonImpl, this, 6);
-    this.viewModelProvider7 = new SwitchingProvider2(singletonImpl, this, 7);
-    this.viewModelProvider8 = new SwitchingProvider2(singletonImpl, this, 8);
-    this.viewModelProvider9 = new SwitchingProvider2(singletonImpl, this, 9);
-    this.viewModelProvider10 = new SwitchingProvider2(singletonImpl, this, 10);
-    this.viewModelProvider11 = new SwitchingProvider2(singletonImpl, this, 11);
-    this.viewModelProvider12 = new SwitchingProvider2(singletonImpl, this, 12);
-    this.viewModelProvider13 = new SwitchingProvider2(singletonImpl, this, 13);
-    this.viewModelProvider14 = new SwitchingProvider2(singletonImpl, this, 14);
-    this.viewModelProvider15 = new SwitchingProvider2(singletonImpl, this, 15);
-    this.viewModelProvider16 = new SwitchingProvider2(singletonImpl, this, 16);
-    this.viewModelProvider17 = new SwitchingProvider2(singletonImpl, this, 17);
-    this.viewModelProvider18 = new SwitchingProvider2(singletonImpl, this, 18);
-    this.viewModelProvider19 = new SwitchingProvider2(singletonImpl, this, 19);
+    this.accountSettingsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 0);
+    this.addDayViewModelProvider = new SwitchingProvider2(singletonImpl, this, 1);
+    this.catsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 2);
+    this.detailViewModelProvider = new SwitchingProvider2(singletonImpl, this, 3);
+    this.favoritesViewModelProvider = new SwitchingProvider2(singletonImpl, this, 4);
+    this.helpForYouViewModelProvider = new SwitchingProvider2(singletonImpl, this, 5);
+    this.helplinesViewModelProvider = new SwitchingProvider2(singletonImpl, this, 6);
+    this.historyViewModelProvider = new SwitchingProvider2(singletonImpl, this, 7);
+    this.homeViewModelProvider = new SwitchingProvider2(singletonImpl, this, 8);
+    this.mentalTipsCategoriesViewModelProvider = new SwitchingProvider2(singletonImpl, this, 9);
+    this.mentalTipsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 10);
+    this.onboardViewModelProvider = new SwitchingProvider2(singletonImpl, this, 11);
+    this.pinCreatingSheetViewModelProvider = new SwitchingProvider2(singletonImpl, this, 12);
+    this.resetPasswordViewModelProvider = new SwitchingProvider2(singletonImpl, this, 13);
+    this.secureEntryViewModelProvider = new SwitchingProvider2(singletonImpl, this, 14);
+    this.settingsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 15);
+    this.signInEmailViewModelProvider = new SwitchingProvider2(singletonImpl, this, 16);
+    this.signInMethodsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 17);
+    this.signUpEmailViewModelProvider = new SwitchingProvider2(singletonImpl, this, 18);
+    this.splashViewModelProvider = new SwitchingProvider2(singletonImpl, this, 19);
   }
 }
