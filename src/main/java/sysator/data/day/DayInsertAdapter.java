@@ -6,13 +6,11 @@ import sysator.data.local_day_database.DayDatabase;
 
 import app.day.db.EntityAdapter;
 
-import r2.SmileImageConverter;
-
 /**
  * Mode 0 uses INSERT OR REPLACE and any other mode a plain INSERT. Both bind the same five values.
  */
 public final class DayInsertAdapter extends EntityAdapter {
-  public final android.support.v4.media.b_2 daoOwner;
+  public final android.support.v4.media.DayDao_Impl daoOwner;
   public final int mode;
 
   @Override
@@ -31,7 +29,7 @@ public final class DayInsertAdapter extends EntityAdapter {
     switch (this.mode) {
       default: {
         statement.bindLong(1, day.dayId);
-        ((SmileImageConverter) this.daoOwner.c).getClass();
+        this.daoOwner.smileImageConverter.getClass();
         int smile = day.smileImage;
         MigrationStepHandler.checkValue(smile, "value");
         statement.bindString(2, k0.SmileImageNames.toName(smile));
@@ -55,7 +53,7 @@ public final class DayInsertAdapter extends EntityAdapter {
     // Indexes 1 to 5 follow the column list in createQuery. Reordering either one breaks the
     // insert.
     statement.bindLong(1, day.dayId);
-    ((SmileImageConverter) this.daoOwner.c).getClass();
+    this.daoOwner.smileImageConverter.getClass();
     int smile = day.smileImage;
     MigrationStepHandler.checkValue(smile, "value");
     // smile_image is stored as a name string, not as the int.
@@ -76,7 +74,7 @@ public final class DayInsertAdapter extends EntityAdapter {
     statement.bindLong(5, (long)(day.isFavorite ? 1 : 0));
   }
 
-  public DayInsertAdapter(android.support.v4.media.b_2 daoOwner, DayDatabase dayDatabase, int mode) {
+  public DayInsertAdapter(android.support.v4.media.DayDao_Impl daoOwner, DayDatabase dayDatabase, int mode) {
     super(dayDatabase, 1);
     this.mode = mode;
     this.daoOwner = daoOwner;

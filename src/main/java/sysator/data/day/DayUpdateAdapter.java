@@ -6,14 +6,12 @@ import sysator.data.local_day_database.DayDatabase;
 
 import app.day.db.EntityAdapter;
 
-import r2.SmileImageConverter;
-
 /**
  * Mode 0 deletes by dayId, mode 1 runs UPDATE OR ABORT, and any other mode runs a plain UPDATE.
  * Bindings must match the placeholders of the chosen query.
  */
 public final class DayUpdateAdapter extends EntityAdapter {
-  public final android.support.v4.media.b_2 daoOwner;
+  public final android.support.v4.media.DayDao_Impl daoOwner;
   public final int mode;
 
   @Override
@@ -36,7 +34,7 @@ public final class DayUpdateAdapter extends EntityAdapter {
     switch (this.mode) {
       default: {
         statement.bindLong(1, day.dayId);
-        ((SmileImageConverter) this.daoOwner.c).getClass();
+        this.daoOwner.smileImageConverter.getClass();
         int smile = day.smileImage;
         MigrationStepHandler.checkValue(smile, "value");
         statement.bindString(2, k0.SmileImageNames.toName(smile));
@@ -60,7 +58,7 @@ public final class DayUpdateAdapter extends EntityAdapter {
       }
       case 1: {
         statement.bindLong(1, day.dayId);
-        ((SmileImageConverter) this.daoOwner.c).getClass();
+        this.daoOwner.smileImageConverter.getClass();
         int smile = day.smileImage;
         MigrationStepHandler.checkValue(smile, "value");
         statement.bindString(2, k0.SmileImageNames.toName(smile));
@@ -87,7 +85,7 @@ public final class DayUpdateAdapter extends EntityAdapter {
     statement.bindLong(1, day.dayId);
   }
 
-  public DayUpdateAdapter(android.support.v4.media.b_2 daoOwner, DayDatabase dayDatabase, int mode) {
+  public DayUpdateAdapter(android.support.v4.media.DayDao_Impl daoOwner, DayDatabase dayDatabase, int mode) {
     super(dayDatabase, 0);
     this.mode = mode;
     this.daoOwner = daoOwner;

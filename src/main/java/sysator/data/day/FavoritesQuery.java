@@ -2,8 +2,6 @@ package sysator.data.day;
 
 import android.database.Cursor;
 
-import sysator.data.local_day_database.DayDatabase;
-
 import cb.DbQueries;
 
 import app.day.db.RoomQuery;
@@ -14,12 +12,12 @@ import java.util.concurrent.Callable;
 import r2.SmileImageConverter;
 
 /**
- * Callable over the day database. Field a of holder is used as the DayDatabase and field c as the
- * SmileImageConverter. queryType chooses between a list read and a single-row read.
+ * Callable over the day database: holder gives the DayDatabase and the SmileImageConverter.
+ * queryType chooses between a list read and a single-row read.
  */
 public final class FavoritesQuery implements Callable {
   public final int queryType;
-  public final android.support.v4.media.b_2 holder;
+  public final android.support.v4.media.DayDao_Impl holder;
   public final RoomQuery queryHandle;
 
   /**
@@ -30,7 +28,7 @@ public final class FavoritesQuery implements Callable {
     switch (this.queryType) {
       case 0: {
         // The cursor is closed in finally, even when a column lookup throws.
-        Cursor cursor = DbQueries.query((DayDatabase) this.holder.a, this.queryHandle);
+        Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         ArrayList days;
         try {
           // Columns are resolved by name first, so a missing column throws before any row is read.
@@ -44,7 +42,7 @@ public final class FavoritesQuery implements Callable {
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
             String smileName = cursor.isNull(smileColumn) ? null : cursor.getString(smileColumn);
-            ((SmileImageConverter) this.holder.c).getClass();
+            this.holder.smileImageConverter.getClass();
             int smile = SmileImageConverter.fromName(smileName);
             String dayText = cursor.isNull(dayTextColumn) ? null : cursor.getString(dayTextColumn);
             String dateText = cursor.isNull(dateTextColumn) ? null : cursor.getString(dateTextColumn);
@@ -59,7 +57,7 @@ public final class FavoritesQuery implements Callable {
       }
       // Cases 1 to 3 and the default repeat case 0 exactly.
       case 1: {
-        Cursor cursor = DbQueries.query((DayDatabase) this.holder.a, this.queryHandle);
+        Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         ArrayList days;
         try {
           int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
@@ -71,7 +69,7 @@ public final class FavoritesQuery implements Callable {
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
             String smileName = cursor.isNull(smileColumn) ? null : cursor.getString(smileColumn);
-            ((SmileImageConverter) this.holder.c).getClass();
+            this.holder.smileImageConverter.getClass();
             int smile = SmileImageConverter.fromName(smileName);
             String dayText = cursor.isNull(dayTextColumn) ? null : cursor.getString(dayTextColumn);
             String dateText = cursor.isNull(dateTextColumn) ? null : cursor.getString(dateTextColumn);
@@ -84,7 +82,7 @@ public final class FavoritesQuery implements Callable {
         return days;
       }
       case 2: {
-        Cursor cursor = DbQueries.query((DayDatabase) this.holder.a, this.queryHandle);
+        Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         ArrayList days;
         try {
           int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
@@ -96,7 +94,7 @@ public final class FavoritesQuery implements Callable {
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
             String smileName = cursor.isNull(smileColumn) ? null : cursor.getString(smileColumn);
-            ((SmileImageConverter) this.holder.c).getClass();
+            this.holder.smileImageConverter.getClass();
             int smile = SmileImageConverter.fromName(smileName);
             String dayText = cursor.isNull(dayTextColumn) ? null : cursor.getString(dayTextColumn);
             String dateText = cursor.isNull(dateTextColumn) ? null : cursor.getString(dateTextColumn);
@@ -109,7 +107,7 @@ public final class FavoritesQuery implements Callable {
         return days;
       }
       case 3: {
-        Cursor cursor = DbQueries.query((DayDatabase) this.holder.a, this.queryHandle);
+        Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         ArrayList days;
         try {
           int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
@@ -121,7 +119,7 @@ public final class FavoritesQuery implements Callable {
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
             String smileName = cursor.isNull(smileColumn) ? null : cursor.getString(smileColumn);
-            ((SmileImageConverter) this.holder.c).getClass();
+            this.holder.smileImageConverter.getClass();
             int smile = SmileImageConverter.fromName(smileName);
             String dayText = cursor.isNull(dayTextColumn) ? null : cursor.getString(dayTextColumn);
             String dateText = cursor.isNull(dateTextColumn) ? null : cursor.getString(dateTextColumn);
@@ -134,7 +132,7 @@ public final class FavoritesQuery implements Callable {
         return days;
       }
       default: {
-        Cursor cursor = DbQueries.query((DayDatabase) this.holder.a, this.queryHandle);
+        Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         ArrayList days;
         try {
           int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
@@ -146,7 +144,7 @@ public final class FavoritesQuery implements Callable {
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
             String smileName = cursor.isNull(smileColumn) ? null : cursor.getString(smileColumn);
-            ((SmileImageConverter) this.holder.c).getClass();
+            this.holder.smileImageConverter.getClass();
             int smile = SmileImageConverter.fromName(smileName);
             String dayText = cursor.isNull(dayTextColumn) ? null : cursor.getString(dayTextColumn);
             String dateText = cursor.isNull(dateTextColumn) ? null : cursor.getString(dateTextColumn);
@@ -170,7 +168,7 @@ public final class FavoritesQuery implements Callable {
     w4.DayEntity day = null;
     switch (this.queryType) {
       case 5: {
-        Cursor cursor = DbQueries.query((DayDatabase) this.holder.a, this.queryHandle);
+        Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         try {
           int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
           int smileColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "smile_image");
@@ -180,7 +178,7 @@ public final class FavoritesQuery implements Callable {
           if (cursor.moveToFirst()) {
             long id = cursor.getLong(idColumn);
             String smileName = cursor.isNull(smileColumn) ? null : cursor.getString(smileColumn);
-            ((SmileImageConverter) this.holder.c).getClass();
+            this.holder.smileImageConverter.getClass();
             int smile = SmileImageConverter.fromName(smileName);
             String dayText = cursor.isNull(dayTextColumn) ? null : cursor.getString(dayTextColumn);
             // missing is always null, so a null date_text stays null.
@@ -194,7 +192,7 @@ public final class FavoritesQuery implements Callable {
         return day;
       }
       default: {
-        Cursor cursor = DbQueries.query((DayDatabase) this.holder.a, this.queryHandle);
+        Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         try {
           int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
           int smileColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "smile_image");
@@ -205,7 +203,7 @@ public final class FavoritesQuery implements Callable {
           if (cursor.moveToFirst()) {
             long id = cursor.getLong(idColumn);
             String smileName = cursor.isNull(smileColumn) ? null : cursor.getString(smileColumn);
-            ((SmileImageConverter) this.holder.c).getClass();
+            this.holder.smileImageConverter.getClass();
             int smile = SmileImageConverter.fromName(smileName);
             String dayText = cursor.isNull(dayTextColumn) ? null : cursor.getString(dayTextColumn);
             String dateText = !cursor.isNull(dateTextColumn) ? cursor.getString(dateTextColumn) : missing;
@@ -279,7 +277,7 @@ public final class FavoritesQuery implements Callable {
   /**
    * Arguments arrive as holder, handle, type. The fields store the same values.
    */
-  public FavoritesQuery(android.support.v4.media.b_2 holder, RoomQuery queryHandle, int queryType) {
+  public FavoritesQuery(android.support.v4.media.DayDao_Impl holder, RoomQuery queryHandle, int queryType) {
     this.queryType = queryType;
     this.holder = holder;
     this.queryHandle = queryHandle;

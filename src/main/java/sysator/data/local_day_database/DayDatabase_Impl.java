@@ -1,7 +1,7 @@
 package sysator.data.local_day_database;
 
 import android.support.v4.media.DayDao;
-import android.support.v4.media.b_2;
+import android.support.v4.media.DayDao_Impl;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -130,7 +130,7 @@ public final class DayDatabase_Impl extends DayDatabase {
         }
         synchronized (this) {
             if (dayDao == null) {
-                dayDao = new b_2(this);
+                dayDao = new DayDao_Impl(this);
             }
             return dayDao;
         }

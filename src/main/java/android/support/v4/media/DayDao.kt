@@ -3,7 +3,7 @@ package android.support.v4.media
 import kotlinx.coroutines.flow.Flow
 import w4.DayEntity
 
-/** Room DAO of `day_table`; [b_2] is its generated implementation. */
+/** Room DAO of `day_table`; [DayDao_Impl] is its generated implementation. */
 interface DayDao {
     suspend fun insertDay(day: DayEntity)
 

@@ -21,19 +21,19 @@ import kotlinx.coroutines.flow.Flow;
 import r2.SmileImageConverter;
 
 /**
- * The generated DayDao implementation: a holds the database and c the smile image converter, as
- * the adapters and queries in sysator.data.day read them.
+ * The generated DayDao implementation: the adapters and queries in sysator.data.day read its
+ * database and smile image converter.
  */
-public final class b_2 implements DayDao {
-    public final Object a;
-    public final Object c = new SmileImageConverter();
+public final class DayDao_Impl implements DayDao {
+    public final DayDatabase database;
+    public final SmileImageConverter smileImageConverter = new SmileImageConverter();
     private final DayInsertAdapter insertAdapter;
     private final DayUpdateAdapter updateAdapter;
     private final DayDeleteQuery clearQuery;
     private final DayDeleteQuery deleteQuery;
 
-    public b_2(DayDatabase database) {
-        this.a = database;
+    public DayDao_Impl(DayDatabase database) {
+        this.database = database;
         this.insertAdapter = new DayInsertAdapter(this, database, 0);
         this.updateAdapter = new DayUpdateAdapter(this, database, 2);
         this.clearQuery = new DayDeleteQuery(database, 0);
@@ -41,7 +41,6 @@ public final class b_2 implements DayDao {
     }
 
     private Object write(Callable<Unit> body, Continuation<? super Unit> continuation) {
-        DayDatabase database = (DayDatabase) this.a;
         return CoroutinesRoom.execute(database, true, () -> {
             database.beginTransaction();
             try {
@@ -94,7 +93,6 @@ public final class b_2 implements DayDao {
 
     @Override
     public void clearDays() {
-        DayDatabase database = (DayDatabase) this.a;
         database.assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = clearQuery.acquire();
         try {
@@ -115,7 +113,7 @@ public final class b_2 implements DayDao {
         if (argument != null) {
             query.bindLong(1, argument);
         }
-        return CoroutinesRoom.createFlow((DayDatabase) this.a, false, new String[] {"day_table"}, new FavoritesQuery(this, query, queryType));
+        return CoroutinesRoom.createFlow(this.database, false, new String[] {"day_table"}, new FavoritesQuery(this, query, queryType));
     }
 
     @Override
