@@ -1,6 +1,6 @@
 package app.preferences;
 
-import androidx.compose.material3.c5_2;
+import androidx.compose.material3.PreferenceFlow;
 import continuations.Continuation;
 import core.Unit;
 import app.data.flows.CursorCloser;
@@ -15,12 +15,12 @@ public final class AuthPreference extends PreferenceHolder {
     public final PreferenceKey pinKey = new PreferenceKey("pin_code_auth_key");
     public final PreferenceKey biometricKey = new PreferenceKey("biometric_auth_key");
     public final PreferenceKey worriedKey = new PreferenceKey("worried_dialog_key");
-    public final c5_2 flow;
+    public final PreferenceFlow flow;
 
     public AuthPreference(DataStore dataStore) {
         super(dataStore);
         // Selector 5 ties the flow to these auth entries.
-        this.flow = new c5_2(5, dataStore.getData(), this);
+        this.flow = new PreferenceFlow(5, dataStore.getData(), this);
     }
 
     public final Object clear(Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import androidx.compose.material3.c5_2;
+import androidx.compose.material3.PreferenceFlow;
 import checks.KotlinChecks;
 import continuations.Continuation;
 import core.Unit;
@@ -14,7 +14,7 @@ import store.PreferenceKey;
  */
 public final class CountryPreference extends PreferenceHolder {
     public final int kind;
-    public final c5_2 flow;
+    public final PreferenceFlow flow;
     public final PreferenceKey key;
 
     public CountryPreference(DataStore dataStore) {
@@ -22,7 +22,7 @@ public final class CountryPreference extends PreferenceHolder {
         this.kind = 1;
         this.key = new PreferenceKey("selected_country_key");
         // Selector 3 makes the flow read the country entry.
-        this.flow = new c5_2(3, dataStore.getData(), this);
+        this.flow = new PreferenceFlow(3, dataStore.getData(), this);
     }
 
     public final Object observe(Continuation continuation) {

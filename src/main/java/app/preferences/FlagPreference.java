@@ -1,6 +1,6 @@
 package app.preferences;
 
-import androidx.compose.material3.c5_2;
+import androidx.compose.material3.PreferenceFlow;
 import checks.KotlinChecks;
 import continuations.Continuation;
 import core.Unit;
@@ -14,7 +14,7 @@ import store.PreferenceKey;
  */
 public final class FlagPreference extends PreferenceHolder {
     public final boolean enabled;
-    public final c5_2 flow;
+    public final PreferenceFlow flow;
     public final PreferenceKey key;
 
     public FlagPreference(String keyName, boolean enabled, DataStore dataStore) {
@@ -22,7 +22,7 @@ public final class FlagPreference extends PreferenceHolder {
         this.enabled = enabled;
         this.key = new PreferenceKey(keyName);
         // The flow is built with selector 1 over the store's data stream and this holder.
-        this.flow = new c5_2(1, dataStore.getData(), this);
+        this.flow = new PreferenceFlow(1, dataStore.getData(), this);
     }
 
     public final Object observe(Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import androidx.compose.material3.c5_2;
+import androidx.compose.material3.PreferenceFlow;
 import continuations.Continuation;
 import core.Unit;
 import app.data.flows.CursorCloser;
@@ -15,7 +15,7 @@ import store.PreferenceKey;
  * animals key.
  */
 public final class KindedPreference extends PreferenceHolder {
-    public final c5_2 flow;
+    public final PreferenceFlow flow;
     public final int kind;
     public final PreferenceKey key;
 
@@ -27,11 +27,11 @@ public final class KindedPreference extends PreferenceHolder {
         switch (kind) {
             case 1:
                 this.key = new PreferenceKey("history_checked_button_key");
-                this.flow = new c5_2(7, dataStore.getData(), this);
+                this.flow = new PreferenceFlow(7, dataStore.getData(), this);
                 return;
             default:
                 this.key = new PreferenceKey("animals_checked_source_key");
-                this.flow = new c5_2(2, dataStore.getData(), this);
+                this.flow = new PreferenceFlow(2, dataStore.getData(), this);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import androidx.compose.material3.c5_2;
+import androidx.compose.material3.PreferenceFlow;
 import checks.KotlinChecks;
 import continuations.Continuation;
 import core.Unit;
@@ -16,7 +16,7 @@ import store.PreferenceKey;
 public final class QuotePreference extends PreferenceHolder {
     public final int kind;
     public final PreferenceKey authorKey;
-    public final c5_2 flow;
+    public final PreferenceFlow flow;
     // Key of the quote text when kind is 0, otherwise the default string value
     public final Object textKey;
 
@@ -29,7 +29,7 @@ public final class QuotePreference extends PreferenceHolder {
         this.kind = 1;
         this.textKey = "user not auth yet";
         this.authorKey = new PreferenceKey(keyName);
-        this.flow = new c5_2(6, dataStore.getData(), this);
+        this.flow = new PreferenceFlow(6, dataStore.getData(), this);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class QuotePreference extends PreferenceHolder {
         this.kind = 0;
         this.authorKey = new PreferenceKey("author_quote_key");
         this.textKey = new PreferenceKey("text_quote_key");
-        this.flow = new c5_2(4, dataStore.getData(), this);
+        this.flow = new PreferenceFlow(4, dataStore.getData(), this);
     }
 
     public final Object observe(Continuation continuation) {

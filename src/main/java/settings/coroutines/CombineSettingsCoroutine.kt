@@ -1,6 +1,6 @@
 package settings.coroutines
 
-import androidx.compose.material3.c5_2
+import androidx.compose.material3.PreferenceFlow
 import sysator.how_are_you.presentation.screens.settings.SettingsViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -10,7 +10,7 @@ import repository.SettingsService
 suspend fun combineSettingsCoroutine(viewModel: SettingsViewModel) {
     // Fails with ClassCastException when settingsRepository is not a SettingsService.
     val service = viewModel.settingsRepository as SettingsService
-    val primary = c5_2(8, service.dataSource.flows.primary, service)
+    val primary = PreferenceFlow(8, service.dataSource.flows.primary, service)
     val secondary = service.dataSource.loader.secondary
     val step = service.dataSource.defaults.step
     // Emits only once every source has emitted; collect() keeps suspending until the caller's

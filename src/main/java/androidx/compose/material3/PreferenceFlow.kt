@@ -20,7 +20,7 @@ import store.PreferenceKey
  * The stores' `dataStore.data.map { }` flows, merged into one class: [selector] picks how [holder]
  * reads its value out of each preferences snapshot, with the holder's default when the key is unset.
  */
-class c5_2(
+class PreferenceFlow(
     private val selector: Int,
     private val data: Flow<Preferences>,
     private val holder: Any,
