@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.h0_2;
+import app.compose.ClickAction;
 
 import pg.z_2;
 
@@ -57,9 +57,9 @@ public final class NavigationButtonContent extends Lambda implements Function2 {
                     // empty. Otherwise the stored handler is reused, so recomposition keeps the
                     // same instance.
                     if (clickChanged || clickHandler == empty) {
-                        // The first argument to h0_2 differs for each variant (12 to 15). Keep it
+                        // The first argument to ClickAction differs for each variant (12 to 15). Keep it
                         // paired with its variant.
-                        clickHandler = new h0_2(12, onClick);
+                        clickHandler = new ClickAction(12, onClick);
                         composerImpl.l0(clickHandler);
                     }
                     composerImpl.r(false);
@@ -82,7 +82,7 @@ public final class NavigationButtonContent extends Lambda implements Function2 {
                     final boolean clickChanged = composerImpl.e(onClick);
                     Object clickHandler = composerImpl.B();
                     if (clickChanged || clickHandler == empty) {
-                        clickHandler = new h0_2(13, onClick);
+                        clickHandler = new ClickAction(13, onClick);
                         composerImpl.l0(clickHandler);
                     }
                     composerImpl.r(false);
@@ -103,7 +103,7 @@ public final class NavigationButtonContent extends Lambda implements Function2 {
                     final boolean clickChanged = composerImpl.e(onClick);
                     Object clickHandler = composerImpl.B();
                     if (clickChanged || clickHandler == empty) {
-                        clickHandler = new h0_2(14, onClick);
+                        clickHandler = new ClickAction(14, onClick);
                         composerImpl.l0(clickHandler);
                     }
                     composerImpl.r(false);
@@ -124,7 +124,7 @@ public final class NavigationButtonContent extends Lambda implements Function2 {
                     final boolean clickChanged = composerImpl.e(onClick);
                     Object clickHandler = composerImpl.B();
                     if (clickChanged || clickHandler == empty) {
-                        clickHandler = new h0_2(15, onClick);
+                        clickHandler = new ClickAction(15, onClick);
                         composerImpl.l0(clickHandler);
                     }
                     composerImpl.r(false);

@@ -4,11 +4,11 @@ package app.compose;
  * R8-merged click lambdas {@code { action() }}; kinds 12 to 15 are the top bar's navigation button
  * (one per bar type), and each calls the action it was given.
  */
-public final class h0_2 extends cg.i_2 implements bg.a_2 {
+public final class ClickAction extends cg.i_2 implements bg.a_2 {
     public final int kind;
     public final bg.a_2 action;
 
-    public h0_2(int kind, bg.a_2 action) {
+    public ClickAction(int kind, bg.a_2 action) {
         super(0);
         this.kind = kind;
         this.action = action;
