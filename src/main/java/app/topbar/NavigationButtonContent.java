@@ -21,7 +21,7 @@ public final class NavigationButtonContent extends Lambda implements Function2 {
     public final e1.e_2 icon;
     public final bg.a_2 onClick;
 
-    public NavigationButtonContent(final e1.e_2 icon, final bg.a_2 onClick, final int i, final int variant) {
+    public NavigationButtonContent(final e1.e_2 icon, final bg.a_2 onClick, final int unused, final int variant) {
         super(2);
         this.variant = variant;
         this.icon = icon;
