@@ -49,7 +49,7 @@ public abstract class HiltBaseActivity extends FragmentActivity implements nf.b_
         // The view model keys and both parent components come from the activity's entry point, so
         // this needs the component to exist.
         ViewModelClassNames entryPoint =
-                (ViewModelClassNames) (lf.a_2) com.bumptech.glide.d_2.H(this, lf.a_2.class);
+                (ViewModelClassNames) com.bumptech.glide.d_2.H(this, lf.a_2.class);
 
         Set keys = entryPoint.getViewModelClassNames();
         ActivityRetainedComponentImpl retainedComponent = entryPoint.activityRetainedComponent;

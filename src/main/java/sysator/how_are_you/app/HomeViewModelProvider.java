@@ -28,13 +28,13 @@ public final class HomeViewModelProvider extends cg.i_2 implements bg.a_2 {
         // Kind 0 yields the view model, kind 1 launches the warning check, and any other kind
         // builds an effect holder wrapping a kind 1 provider.
         switch (kind) {
-            case 0: return (HomeViewModel) activity.homeViewModel.getValue();
+            case 0: return activity.homeViewModel.getValue();
             case 1: {
-                HomeViewModel tmp = (HomeViewModel) activity.homeViewModel.getValue();
+                HomeViewModel viewModel = activity.homeViewModel.getValue();
 
                 // The check runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                com.bumptech.glide.d_2.U(d1_2.A(tmp), h0_2.c, 0, new CheckWarning(tmp, null), 2);
+                com.bumptech.glide.d_2.U(d1_2.A(viewModel), h0_2.c, 0, new CheckWarning(viewModel, null), 2);
 
                 return rf.k_2.a;
             }

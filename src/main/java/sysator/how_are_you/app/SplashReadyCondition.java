@@ -1,7 +1,6 @@
 package sysator.how_are_you.app;
 
 import sysator.how_are_you.MainActivity;
-import sysator.how_are_you.presentation.screens.splash.SplashViewModel;
 
 public final class SplashReadyCondition implements b3.g_2 {
 
@@ -16,6 +15,6 @@ public final class SplashReadyCondition implements b3.g_2 {
      */
     @Override
     public final boolean a() {
-        return (Boolean) ((SplashViewModel) activity.splashViewModel.getValue()).isLoading.getValue();
+        return activity.splashViewModel.getValue().isLoading.getValue();
     }
 }
