@@ -79,28 +79,21 @@ public final class AppBarState {
 
     @Override
     public final String toString() {
-        UiText title = this.topBarTitle;
-        TopBarType type = this.topBarType;
-        e1.e_2 icon = this.navigationIcon;
-        bg.a_2 onClick = this.onClickNavigationBtn;
-        bg.f_2 actionsContent = this.actions;
-        boolean topBarVisible = this.isVisibleTopBar;
-        boolean bottomBarVisible = this.isVisibleBottomBar;
         StringBuilder sb = new StringBuilder();
         sb.append("AppBarState(topBarTitle=");
-        sb.append(title);
+        sb.append(this.topBarTitle);
         sb.append(", topBarType=");
-        sb.append(type);
+        sb.append(this.topBarType);
         sb.append(", navigationIcon=");
-        sb.append(icon);
+        sb.append(this.navigationIcon);
         sb.append(", onClickNavigationBtn=");
-        sb.append(onClick);
+        sb.append(this.onClickNavigationBtn);
         sb.append(", actions=");
-        sb.append(actionsContent);
+        sb.append(this.actions);
         sb.append(", isVisibleTopBar=");
-        sb.append(topBarVisible);
+        sb.append(this.isVisibleTopBar);
         sb.append(", isVisibleBottomBar=");
-        sb.append(bottomBarVisible);
+        sb.append(this.isVisibleBottomBar);
         sb.append(")");
         return sb.toString();
     }
