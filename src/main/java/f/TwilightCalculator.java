@@ -1,24 +1,24 @@
 package f;
 
-public final class k0_2 {
+public final class TwilightCalculator {
 
-    public static k0_2 d;
-    public long a;
-    public long b;
-    public int c;
+    public static TwilightCalculator instance;
+    public long sunset;
+    public long sunrise;
+    public int state;
 
-    public k0_2(int c, long a, long b) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TwilightCalculator(int state, long sunset, long sunrise) {
+        this.sunset = sunset;
+        this.sunrise = sunrise;
+        this.state = state;
     }
 
-    public k0_2() {
+    public TwilightCalculator() {
     }
 
-    // Finds when the sun crosses -6 degrees altitude around the given time: a gets the later and
-    // b the earlier crossing in epoch millis (-1 when there is none); c is 0 while the sun is above, else 1.
-    public final void a(long time, double latitude, double longitude) {
+    // Finds when the sun crosses -6 degrees altitude around the given time: sunset gets the later
+    // and sunrise the earlier crossing in epoch millis (-1 when there is none); state is 0 while the sun is above, else 1.
+    public final void calculateTwilight(long time, double latitude, double longitude) {
         // Millis per day is 8.64E07, so one day after the base time gives 1.0; a float keeps about
         // 7 digits, so thousands of days are resolved to about a minute.
         float daysSince2000 = (time - 946728000000L) / 8.64E07F;
@@ -42,26 +42,26 @@ public final class k0_2 {
         double cosHourAngle = numerator / (Math.cos(declination) * Math.cos(latitudeRadians));
 
         // The sun stays above the threshold the whole day when at or above 1, and below it when at
-        // or below -1; both leave a and b at -1.
+        // or below -1; both leave sunset and sunrise at -1.
         if (cosHourAngle >= 1.0) {
-            c = 1;
+            state = 1;
         } else {
             if (!(cosHourAngle <= -1.0)) {
                 // Dividing by 2*pi turns the hour angle into a fraction of a day.
                 double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-                a = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
-                b = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
+                sunset = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
+                sunrise = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
                 // Only a time strictly between the two crossings counts as above.
-                if (b < time && a > time) {
-                    c = 0;
+                if (sunrise < time && sunset > time) {
+                    state = 0;
                 } else {
-                    c = 1;
+                    state = 1;
                 }
                 return;
             }
-            c = 0;
+            state = 0;
         }
-        a = -1L;
-        b = -1L;
+        sunset = -1L;
+        sunrise = -1L;
     }
 }
