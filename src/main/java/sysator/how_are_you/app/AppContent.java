@@ -15,20 +15,20 @@ import app.icons.Screen;
 
 public final class AppContent extends cg.i_2 implements bg.e_2 {
 
-    public final Screen appState;
+    public final Screen startScreen;
     public final d0_2 navController;
     public final MainActivity activity;
     public final g1_2 visible;
     public final bg.a_2 startContent;
 
-    public AppContent(Screen appState,
+    public AppContent(Screen startScreen,
                       d0_2 navController,
                       MainActivity activity,
                       bg.a_2 startContent,
                       g1_2 visible) {
         super(2);
 
-        this.appState = appState;
+        this.startScreen = startScreen;
         this.navController = navController;
         this.activity = activity;
         this.startContent = startContent;
@@ -63,7 +63,7 @@ public final class AppContent extends cg.i_2 implements bg.e_2 {
             // are composer change and default masks that must match the argument list.
             r9.l_2.b(
                     navController,
-                    appState.route,
+                    startScreen.route,
                     modifier,
                     null,
                     null,

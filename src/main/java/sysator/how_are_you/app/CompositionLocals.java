@@ -8,6 +8,6 @@ import k0.u0_2;
  * The local's default value comes from the platform supplier; providers override it for a subtree.
  */
 public abstract class CompositionLocals {
-    public static final u0_2 localDefaults =
+    public static final u0_2 localAppState =
             ad.f_2.P(d1_2.w);
 }

@@ -63,10 +63,10 @@ public final class MainContent extends cg.i_2 implements bg.e_2 {
      * Each remember step opens a group, checks the slot for the empty marker, stores a new object
      * once, then closes the group, so these calls must stay balanced and in order.
      */
-    public final void content(k0.j_2 composer, int index) {
+    public final void content(k0.j_2 composer, int changed) {
         switch (kind) {
             case 0: {
-                if ((index & 11) == 2) {
+                if ((changed & 11) == 2) {
                     a0_2 composerImpl = (a0_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.S();
@@ -79,7 +79,7 @@ public final class MainContent extends cg.i_2 implements bg.e_2 {
                 g1_2 uiState = ad.f_2.M(((SplashViewModel) activity.splashViewModel.getValue()).uiState, composer);
                 ViewModelLazy splashViewModel = activity.splashViewModel;
                 u2_2 startScreen = ad.f_2.M(((SplashViewModel) splashViewModel.getValue()).startScreen, composer);
-                u2_2 visible = ad.f_2.M(((SplashViewModel) splashViewModel.getValue()).isLoading, composer);
+                u2_2 loading = ad.f_2.M(((SplashViewModel) splashViewModel.getValue()).isLoading, composer);
                 a0_2 composerImpl = (a0_2) composer;
 
                 composerImpl.Y(1600271157);
@@ -181,7 +181,7 @@ public final class MainContent extends cg.i_2 implements bg.e_2 {
                 appState.observe(composer, 8);
                 // The scaffold is shown only after loading has finished, so the start screen value
                 // is final by then.
-                if (!(Boolean) visible.getValue()) {
+                if (!(Boolean) loading.getValue()) {
                     MainActivity mainActivity = this.activity;
                     Screen screen = (Screen) startScreen.getValue();
                     composerImpl.Y(1157296644);
@@ -199,7 +199,7 @@ public final class MainContent extends cg.i_2 implements bg.e_2 {
             }
             default: {
 
-                if ((index & 11) == 2) {
+                if ((changed & 11) == 2) {
                     a0_2 composerImpl = (a0_2) composer;
 
                     if (composerImpl.y()) {
@@ -226,9 +226,9 @@ public final class MainContent extends cg.i_2 implements bg.e_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         k0.j_2 composer = (k0.j_2) o1;
-        int index = ((Number) o2).intValue();
+        int changed = ((Number) o2).intValue();
 
-        content(composer, index);
+        content(composer, changed);
 
         return rf.k_2.a;
     }
