@@ -1,5 +1,5 @@
 // Renamed Play services GoogleSignInClient (stand-in), as DI hands it to the view models
-// (SwitchingProvider2 casts provider 13 to it); the stand-in GoogleSignInClient implements it.
+// (ViewModelSwitchingProvider casts googleSignInClientProvider to it); the stand-in GoogleSignInClient implements it.
 package auth;
 
 import android.content.Intent;

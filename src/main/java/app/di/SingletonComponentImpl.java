@@ -81,7 +81,7 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
   public AppProvider alertDialogModelProvider;
 
   /**
-   * Read by SwitchingProvider2 when building AddDayViewModel. The getClass call there throws if
+   * Read by ViewModelSwitchingProvider when building AddDayViewModel. The getClass call there throws if
    * this is null.
    */
   public final AppModule savedStateModule;

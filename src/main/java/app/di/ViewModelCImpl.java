@@ -14,49 +14,49 @@ import generated.GeneratedComponent;
 
 /**
  * View-model component. Each field builds the view model it is named for through that view
- * model's SwitchingProvider2 id, and every provider reads this component's savedStateHandle.
+ * model's ViewModelSwitchingProvider id, and every provider reads this component's savedStateHandle.
  */
 public final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
     HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-  public SwitchingProvider2 accountSettingsViewModelProvider;
+  public ViewModelSwitchingProvider accountSettingsViewModelProvider;
 
-  public SwitchingProvider2 addDayViewModelProvider;
+  public ViewModelSwitchingProvider addDayViewModelProvider;
 
-  public SwitchingProvider2 catsViewModelProvider;
+  public ViewModelSwitchingProvider catsViewModelProvider;
 
-  public SwitchingProvider2 detailViewModelProvider;
+  public ViewModelSwitchingProvider detailViewModelProvider;
 
-  public SwitchingProvider2 favoritesViewModelProvider;
+  public ViewModelSwitchingProvider favoritesViewModelProvider;
 
-  public SwitchingProvider2 helpForYouViewModelProvider;
+  public ViewModelSwitchingProvider helpForYouViewModelProvider;
 
-  public SwitchingProvider2 helplinesViewModelProvider;
+  public ViewModelSwitchingProvider helplinesViewModelProvider;
 
-  public SwitchingProvider2 historyViewModelProvider;
+  public ViewModelSwitchingProvider historyViewModelProvider;
 
-  public SwitchingProvider2 homeViewModelProvider;
+  public ViewModelSwitchingProvider homeViewModelProvider;
 
-  public SwitchingProvider2 mentalTipsCategoriesViewModelProvider;
+  public ViewModelSwitchingProvider mentalTipsCategoriesViewModelProvider;
 
-  public SwitchingProvider2 mentalTipsViewModelProvider;
+  public ViewModelSwitchingProvider mentalTipsViewModelProvider;
 
-  public SwitchingProvider2 onboardViewModelProvider;
+  public ViewModelSwitchingProvider onboardViewModelProvider;
 
-  public SwitchingProvider2 pinCreatingSheetViewModelProvider;
+  public ViewModelSwitchingProvider pinCreatingSheetViewModelProvider;
 
-  public SwitchingProvider2 resetPasswordViewModelProvider;
+  public ViewModelSwitchingProvider resetPasswordViewModelProvider;
 
-  public SwitchingProvider2 secureEntryViewModelProvider;
+  public ViewModelSwitchingProvider secureEntryViewModelProvider;
 
-  public SwitchingProvider2 settingsViewModelProvider;
+  public ViewModelSwitchingProvider settingsViewModelProvider;
 
-  public SwitchingProvider2 signInEmailViewModelProvider;
+  public ViewModelSwitchingProvider signInEmailViewModelProvider;
 
-  public SwitchingProvider2 signInMethodsViewModelProvider;
+  public ViewModelSwitchingProvider signInMethodsViewModelProvider;
 
-  public SwitchingProvider2 signUpEmailViewModelProvider;
+  public ViewModelSwitchingProvider signUpEmailViewModelProvider;
 
-  public SwitchingProvider2 splashViewModelProvider;
+  public ViewModelSwitchingProvider splashViewModelProvider;
 
   public final SavedStateHandle savedStateHandle;
 
@@ -83,25 +83,25 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
   private void initialize(final SingletonComponentImpl singletonImpl) {
     // These providers are not wrapped like the singleton ones, so every get() builds a new view
     // model.
-    this.accountSettingsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 0);
-    this.addDayViewModelProvider = new SwitchingProvider2(singletonImpl, this, 1);
-    this.catsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 2);
-    this.detailViewModelProvider = new SwitchingProvider2(singletonImpl, this, 3);
-    this.favoritesViewModelProvider = new SwitchingProvider2(singletonImpl, this, 4);
-    this.helpForYouViewModelProvider = new SwitchingProvider2(singletonImpl, this, 5);
-    this.helplinesViewModelProvider = new SwitchingProvider2(singletonImpl, this, 6);
-    this.historyViewModelProvider = new SwitchingProvider2(singletonImpl, this, 7);
-    this.homeViewModelProvider = new SwitchingProvider2(singletonImpl, this, 8);
-    this.mentalTipsCategoriesViewModelProvider = new SwitchingProvider2(singletonImpl, this, 9);
-    this.mentalTipsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 10);
-    this.onboardViewModelProvider = new SwitchingProvider2(singletonImpl, this, 11);
-    this.pinCreatingSheetViewModelProvider = new SwitchingProvider2(singletonImpl, this, 12);
-    this.resetPasswordViewModelProvider = new SwitchingProvider2(singletonImpl, this, 13);
-    this.secureEntryViewModelProvider = new SwitchingProvider2(singletonImpl, this, 14);
-    this.settingsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 15);
-    this.signInEmailViewModelProvider = new SwitchingProvider2(singletonImpl, this, 16);
-    this.signInMethodsViewModelProvider = new SwitchingProvider2(singletonImpl, this, 17);
-    this.signUpEmailViewModelProvider = new SwitchingProvider2(singletonImpl, this, 18);
-    this.splashViewModelProvider = new SwitchingProvider2(singletonImpl, this, 19);
+    this.accountSettingsViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 0);
+    this.addDayViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 1);
+    this.catsViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 2);
+    this.detailViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 3);
+    this.favoritesViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 4);
+    this.helpForYouViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 5);
+    this.helplinesViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 6);
+    this.historyViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 7);
+    this.homeViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 8);
+    this.mentalTipsCategoriesViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 9);
+    this.mentalTipsViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 10);
+    this.onboardViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 11);
+    this.pinCreatingSheetViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 12);
+    this.resetPasswordViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 13);
+    this.secureEntryViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 14);
+    this.settingsViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 15);
+    this.signInEmailViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 16);
+    this.signInMethodsViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 17);
+    this.signUpEmailViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 18);
+    this.splashViewModelProvider = new ViewModelSwitchingProvider(singletonImpl, this, 19);
   }
 }

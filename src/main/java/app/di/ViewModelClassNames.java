@@ -38,7 +38,7 @@ public final class ViewModelClassNames implements ActivityInjector, ActivityComp
 
   /**
    * Returns the fully qualified names of the 20 view models. They are listed in the same order as
-   * SwitchingProvider2's ids 0 to 19, so index i here names the class that id i builds.
+   * ViewModelSwitchingProvider's ids 0 to 19, so index i here names the class that id i builds.
    */
   public final Set<String> getViewModelClassNames() {
     // The capacity of 20 matches the number of names added below.

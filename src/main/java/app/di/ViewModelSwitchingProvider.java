@@ -46,7 +46,7 @@ import usecase.AddDayUseCase;
  * Builds one view model per get() call. The id selects which one, 0 to 19, in the same order as
  * ViewModelClassNames. Dependencies come from the singleton component's providers.
  */
-public final class SwitchingProvider2 implements AppProvider {
+public final class ViewModelSwitchingProvider implements AppProvider {
     public final SingletonComponentImpl singletonImpl;
 
     public final ViewModelCImpl viewModelImpl;
@@ -57,7 +57,7 @@ public final class SwitchingProvider2 implements AppProvider {
      */
     public final int id;
 
-    public SwitchingProvider2(SingletonComponentImpl singletonImpl, ViewModelCImpl viewModelImpl,
+    public ViewModelSwitchingProvider(SingletonComponentImpl singletonImpl, ViewModelCImpl viewModelImpl,
                        int id) {
         this.singletonImpl = singletonImpl;
         this.viewModelImpl = viewModelImpl;
