@@ -32,7 +32,7 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
     GeneratedComponent {
   public final ApplicationModule applicationModule;
 
-  public final AppModule applicationContext;
+  public final AppModule applicationContextModule;
 
   public final SingletonComponentImpl singletonImpl = this;
 
@@ -88,7 +88,7 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
 
   public SingletonComponentImpl(ApplicationModule applicationModule,
       AppModule applicationContextModule, AppModule savedStateModule) {
-    this.applicationContext = applicationContextModule;
+    this.applicationContextModule = applicationContextModule;
 
     this.applicationModule = applicationModule;
     this.savedStateModule = savedStateModule;
