@@ -1,7 +1,6 @@
 package app.nav.animated
 
 import d4.k_2
-import d4.y_2
 import app.ui.lambdas.o0_2
 import app.ui.lambdas.p0_2
 import app.ui.lambdas.t_2
@@ -17,20 +16,19 @@ class NavigationDestinationResolver(
      * Mode 0 reads c() and yields an o0_2. Any other mode reads a() and yields a p0_2. Both casts
      * fail unless the entry is a k_2 holding a Destination.
      */
-    override fun invoke(param: Any?): Any? {
-        val resolverScope = param as t_2
+    override fun invoke(scope: Any?): Any? {
+        val resolverScope = scope as t_2
 
         if (mode == 0) {
             val entry = resolverScope.c()
             val navBackStackEntry = (entry as k_2).b
             val destination = navBackStackEntry as AnimatedComposeNavigator.Destination
-            val type = y_2.w
             // isVisible picks the Visible maps while true and the plain maps otherwise.
             val res = if (animatedComposeNavigator.isVisible.value) {
                 // The first non-null resolver for one of the destination's types returns straight
                 // from invoke. Types with no map entry are skipped.
-                n_2.e(destination).forEach { type2 ->
-                    val result = DestinationResolvers.enterVisible[type2.v]?.invoke(resolverScope) as o0_2?
+                n_2.e(destination).forEach { type ->
+                    val result = DestinationResolvers.enterVisible[type.v]?.invoke(resolverScope) as o0_2?
                     if (result != null) {
                         return@invoke result
                     }
@@ -40,8 +38,8 @@ class NavigationDestinationResolver(
                 // null.
                 this.enterBlock.invoke(resolverScope) as o0_2?
             } else {
-                n_2.e(destination).forEach { type2 ->
-                    val result = DestinationResolvers.enter[type2.v]?.invoke(resolverScope) as o0_2?
+                n_2.e(destination).forEach { type ->
+                    val result = DestinationResolvers.enter[type.v]?.invoke(resolverScope) as o0_2?
                     if (result != null) {
                         return@invoke result
                     }
@@ -55,10 +53,9 @@ class NavigationDestinationResolver(
             val entry = resolverScope.a()
             val navBackStackEntry = (entry as k_2).b
             val destination = navBackStackEntry as AnimatedComposeNavigator.Destination
-            val type = y_2.w
             val res = if (animatedComposeNavigator.isVisible.value) {
-                n_2.e(destination).forEach { type2 ->
-                    val result = DestinationResolvers.exitVisible[type2.v]?.invoke(resolverScope) as p0_2?
+                n_2.e(destination).forEach { type ->
+                    val result = DestinationResolvers.exitVisible[type.v]?.invoke(resolverScope) as p0_2?
                     if (result != null) {
                         return@invoke result
                     }
@@ -66,8 +63,8 @@ class NavigationDestinationResolver(
 
                 this.enterBlock.invoke(resolverScope) as p0_2?
             } else {
-                n_2.e(destination).forEach { type2 ->
-                    val result = DestinationResolvers.exit[type2.v]?.invoke(resolverScope) as p0_2?
+                n_2.e(destination).forEach { type ->
+                    val result = DestinationResolvers.exit[type.v]?.invoke(resolverScope) as p0_2?
                     if (result != null) {
                         return@invoke result
                     }
