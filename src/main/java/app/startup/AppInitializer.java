@@ -67,19 +67,17 @@ public final class AppInitializer {
                 HashSet initializing = new HashSet();
                 for (Iterator keys = metadata.keySet().iterator(); keys.hasNext(); ) {
                     String key = (String) keys.next();
-                    HashSet components = this.pending;
                     if (startupValue.equals(metadata.getString(key, (String) null))) {
-                        Class initializerType = Initializer.class;
                         Class component = Class.forName(key);
-                        if (initializerType.isAssignableFrom(component)) {
-                            components.add(component);
+                        if (Initializer.class.isAssignableFrom(component)) {
+                            this.pending.add(component);
                         }
                     }
                 }
 
                 // Components already initialized as another's dependency are returned from the
                 // cache rather than created twice.
-                for (Iterator pendingComponents = ((HashSet) this.pending).iterator(); pendingComponents.hasNext(); this.initializeComponent((Class) pendingComponents.next(), initializing)) {
+                for (Iterator pendingComponents = this.pending.iterator(); pendingComponents.hasNext(); this.initializeComponent((Class) pendingComponents.next(), initializing)) {
                 }
             } catch (ClassNotFoundException e) {
                 throw new w_2(e);
