@@ -6,7 +6,7 @@ public final class MutableCreationExtras extends CreationExtras {
     /**
      * The int argument is ignored; extras start copied from EmptyCreationExtras.INSTANCE.
      */
-    public MutableCreationExtras(int i) {
+    public MutableCreationExtras(int unused) {
         this(EmptyCreationExtras.INSTANCE);
     }
 

@@ -14,10 +14,9 @@ public final class ViewModelFactory implements a1_2 {
 
     @Override
     public final x0_2 b(Class modelClass, MutableCreationExtras extras) {
-        ViewModelInitializer[] initializers = this.initializers;
         x0_2 viewModel = null;
         // The last initializer registered for the class wins.
-        for (ViewModelInitializer viewModelInitializer : initializers) {
+        for (ViewModelInitializer viewModelInitializer : this.initializers) {
             if (KotlinChecks.areEqual(viewModelInitializer.clazz, modelClass)) {
                 // A later match returning a non-x0_2 result resets viewModel to null, so the call
                 // throws.

@@ -12,8 +12,7 @@ public final class ViewModelInitializer {
      * Every initializer built here uses EntryPredicate.INSTANCE, whatever the class.
      */
     public ViewModelInitializer(Class cls) {
-        EntryPredicate entryPredicate = EntryPredicate.INSTANCE;
         this.clazz = cls;
-        this.initializer = entryPredicate;
+        this.initializer = EntryPredicate.INSTANCE;
     }
 }
