@@ -1,6 +1,6 @@
 package lambdas
 
-import app.ixnetia.IxneTia
+import app.ixnetia.Tip
 import app.tips.TipSource
 import app.tips.TipsLoaded
 
@@ -8,7 +8,7 @@ import app.tips.TipsLoaded
 class MergedLambda(private val kind: Int, private val owner: Any, private val data: Any) : (TipSource) -> TipSource {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: TipSource): TipSource = when (kind) {
-        15 -> TipsLoaded(data as List<IxneTia>)
+        15 -> TipsLoaded(data as List<Tip>)
         else -> throw IllegalArgumentException("no reducer $kind for $owner")
     }
 }

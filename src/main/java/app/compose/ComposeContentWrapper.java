@@ -37,7 +37,7 @@ import app.icons.CalendarIcon;
 import app.icons.HomeIcon;
 import app.icons.IconHolder;
 import app.icons.SettingsIcon;
-import app.ixnetia.IxneTia;
+import app.ixnetia.Tip;
 import app.model.PinResponse;
 import app.navigation.ItemLambda;
 import app.pager.model.PageItem;
@@ -506,7 +506,7 @@ public final class ComposeContentWrapper extends Lambda implements Function3 {
             }
             // Requires the tip source to already be the loaded state; any other state fails on the
             // cast.
-            IxneTia tip = (IxneTia) ((TipsLoaded) (TipSource) payload).tips.get(page);
+            Tip tip = (Tip) ((TipsLoaded) (TipSource) payload).tips.get(page);
             PagerState pagerState = (PagerState) extra;
             Intrinsics.checkNotNullParameter(pagerState, "pagerState");
             ComposableLambdas.ixneTiaCard(EffectHelpers.paddingSymmetric(GraphicsLayerModifierKt.graphicsLayer(modifier, new PageTransformLambda(pagerState, page, 1)),

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.ixnetia.IxneTia
+import app.ixnetia.Tip
 import sysator.how_are_you.R
 
 /**
@@ -9,32 +9,32 @@ import sysator.how_are_you.R
  */
 object MentalTips {
     val firstCategory = listOf(
-        IxneTia(R.drawable.tip_image, R.string.tip_1_1_title, R.string.tip_1_1_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_1_2_title, R.string.tip_1_2_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_1_3_title, R.string.tip_1_3_text),
+        Tip(R.drawable.tip_image, R.string.tip_1_1_title, R.string.tip_1_1_text),
+        Tip(R.drawable.tip_image, R.string.tip_1_2_title, R.string.tip_1_2_text),
+        Tip(R.drawable.tip_image, R.string.tip_1_3_title, R.string.tip_1_3_text),
     )
 
     val secondCategory = listOf(
-        IxneTia(R.drawable.tip_image, R.string.tip_2_1_title, R.string.tip_2_1_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_2_2_title, R.string.tip_2_2_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_2_3_title, R.string.tip_2_3_text),
+        Tip(R.drawable.tip_image, R.string.tip_2_1_title, R.string.tip_2_1_text),
+        Tip(R.drawable.tip_image, R.string.tip_2_2_title, R.string.tip_2_2_text),
+        Tip(R.drawable.tip_image, R.string.tip_2_3_title, R.string.tip_2_3_text),
     )
 
     val thirdCategory = listOf(
-        IxneTia(R.drawable.tip_image, R.string.tip_3_1_title, R.string.tip_3_1_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_3_2_title, R.string.tip_3_2_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_3_3_title, R.string.tip_3_3_text),
+        Tip(R.drawable.tip_image, R.string.tip_3_1_title, R.string.tip_3_1_text),
+        Tip(R.drawable.tip_image, R.string.tip_3_2_title, R.string.tip_3_2_text),
+        Tip(R.drawable.tip_image, R.string.tip_3_3_title, R.string.tip_3_3_text),
     )
 
     val fourthCategory = listOf(
-        IxneTia(R.drawable.tip_image, R.string.tip_4_1_title, R.string.tip_4_1_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_4_2_title, R.string.tip_4_2_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_4_3_title, R.string.tip_4_3_text),
+        Tip(R.drawable.tip_image, R.string.tip_4_1_title, R.string.tip_4_1_text),
+        Tip(R.drawable.tip_image, R.string.tip_4_2_title, R.string.tip_4_2_text),
+        Tip(R.drawable.tip_image, R.string.tip_4_3_title, R.string.tip_4_3_text),
     )
 
     val fifthCategory = listOf(
-        IxneTia(R.drawable.tip_image, R.string.tip_5_1_title, R.string.tip_5_1_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_5_2_title, R.string.tip_5_2_text),
-        IxneTia(R.drawable.tip_image, R.string.tip_5_3_title, R.string.tip_5_3_text),
+        Tip(R.drawable.tip_image, R.string.tip_5_1_title, R.string.tip_5_1_text),
+        Tip(R.drawable.tip_image, R.string.tip_5_2_title, R.string.tip_5_2_text),
+        Tip(R.drawable.tip_image, R.string.tip_5_3_title, R.string.tip_5_3_text),
     )
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.lerp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ixnetia.IxneTia
+import app.ixnetia.Tip
 import app.tips.TipsLoaded
 import kotlin.math.absoluteValue
 
@@ -55,7 +55,7 @@ private fun androidx.compose.ui.graphics.GraphicsLayerScope.pageTransform(pagerS
 }
 
 @Composable
-private fun TipCard(tip: IxneTia, modifier: Modifier = Modifier) {
+private fun TipCard(tip: Tip, modifier: Modifier = Modifier) {
     Card(modifier.fillMaxWidth().padding(vertical = 16.dp)) {
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             Spacer(Modifier.height(24.dp))

@@ -7,7 +7,7 @@ import hashing.HashUtils;
 /**
  * Value holder for a tip's three resource ids; equality and hash cover all three fields.
  */
-public final class IxneTia {
+public final class Tip {
     public final int imageRes;
     public final int titleRes;
     public final int textRes;
@@ -23,11 +23,11 @@ public final class IxneTia {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("IxneTia(imageRes=").append(imageRes).append(", titleRes=").append(titleRes)
+        return StringUtils.appendAndBuild(new StringBuilder("Tip(imageRes=").append(imageRes).append(", titleRes=").append(titleRes)
                 .append(", textRes="), textRes, ")");
     }
 
-    public IxneTia(int imageRes, int titleRes, int textRes) {
+    public Tip(int imageRes, int titleRes, int textRes) {
         this.imageRes = imageRes;
         this.titleRes = titleRes;
         this.textRes = textRes;
@@ -39,10 +39,10 @@ public final class IxneTia {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof IxneTia)) {
+        if (!(other instanceof Tip)) {
             return false;
         }
-        IxneTia tip = (IxneTia) other;
+        Tip tip = (Tip) other;
         int otherImageRes = tip.imageRes;
         if (imageRes != otherImageRes) {
             return false;
