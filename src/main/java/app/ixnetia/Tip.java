@@ -43,8 +43,7 @@ public final class Tip {
             return false;
         }
         Tip tip = (Tip) other;
-        int otherImageRes = tip.imageRes;
-        if (imageRes != otherImageRes) {
+        if (imageRes != tip.imageRes) {
             return false;
         }
         if (titleRes != tip.titleRes) {
