@@ -14,14 +14,14 @@ import sf.o_2;
 public final class ClickHandler extends i_2 implements bg.c_2
 {
     public final int kind;
-    public final u1.e_2 interactions;
+    public final u1.e_2 text;
     public final bg.c_2 onClick;
 
-    public ClickHandler(u1.e_2 interactions, bg.c_2 onClick, int kind)
+    public ClickHandler(u1.e_2 text, bg.c_2 onClick, int kind)
     {
         super(1);
         this.kind = kind;
-        this.interactions = interactions;
+        this.text = text;
         this.onClick = onClick;
     }
 
@@ -30,20 +30,20 @@ public final class ClickHandler extends i_2 implements bg.c_2
     {
         int actionType = this.kind;
         bg.c_2 clickAction = this.onClick;
-        u1.e_2 interactionSource = this.interactions;
+        u1.e_2 annotatedText = this.text;
         switch (actionType) {
             case 0:
                 // The lookup covers the single offset index..index. When T1 gives null, onClick is
                 // not called.
-                u1.d_2 clickInteraction = (u1.d_2) o_2.T1(interactionSource.a(index, index, "click"));
-                if (clickInteraction != null) {
-                    clickAction.invoke(clickInteraction.a);
+                u1.d_2 clickAnnotation = (u1.d_2) o_2.T1(annotatedText.a(index, index, "click"));
+                if (clickAnnotation != null) {
+                    clickAction.invoke(clickAnnotation.a);
                 }
                 return;
             default:
-                u1.d_2 clickInteraction2 = (u1.d_2) o_2.T1(interactionSource.a(index, index, "click"));
-                if (clickInteraction2 != null) {
-                    clickAction.invoke(clickInteraction2.a);
+                u1.d_2 clickAnnotation2 = (u1.d_2) o_2.T1(annotatedText.a(index, index, "click"));
+                if (clickAnnotation2 != null) {
+                    clickAction.invoke(clickAnnotation2.a);
                 }
                 return;
         }
