@@ -108,14 +108,14 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                         return;
                     }
                 }
-                bg.c_2 date = (bg.c_2) data;
+                bg.c_2 onDateSelected = (bg.c_2) data;
                 a0_2 composerImpl = (a0_2) composer;
                 // Box layout node holding the picker
                 composerImpl.Y(733328855);
                 l_2 modifierFillWidth = j1_2.h(v0.i_2.a, 1.0f);
                 // Layout node creation below: the applier must be of the expected type, otherwise
                 // the throwing helper is called.
-                e0 columnPolicy = t_2.c(k0.i_2.M, false, composerImpl);
+                e0 boxPolicy = t_2.c(k0.i_2.M, false, composerImpl);
                 composerImpl.Y(-1323940314);
                 g2.b_2 density = (g2.b_2) composerImpl.k(e1_2.e);
                 g2.j_2 layoutDirection = (g2.j_2) composerImpl.k(e1_2.k);
@@ -138,7 +138,7 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                 composerImpl.x = false;
                 // Pushes measure policy, density, layout direction and view configuration onto the
                 // node so the layout follows current locals.
-                ad.f_2.G0(composerImpl, columnPolicy, p1.g_2.e);
+                ad.f_2.G0(composerImpl, boxPolicy, p1.g_2.e);
                 ad.f_2.G0(composerImpl, density, p1.g_2.d);
                 ad.f_2.G0(composerImpl, layoutDirection, p1.g_2.f);
                 ad.f_2.G0(composerImpl, viewConfiguration, p1.g_2.g);
@@ -146,12 +146,12 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                 layoutContent.G(new k0.f2_2(composerImpl), composerImpl, 0);
                 composerImpl.Y(2058660585);
                 composerImpl.Y(1157296644);
-                boolean changedDate = composerImpl.e(date);
+                boolean changedDate = composerImpl.e(onDateSelected);
                 Object datePickerValue = composerImpl.B();
                 if (changedDate || datePickerValue == k0.i_2.a) {
                     // The picker callback is rebuilt only when date changes, which keeps picker
                     // recomposition stable.
-                    datePickerValue = s_2.g(18, date, composerImpl);
+                    datePickerValue = s_2.g(18, onDateSelected, composerImpl);
                 }
                 composerImpl.r(false);
                 cb.g_2.j((bg.c_2) datePickerValue, null, composerImpl, 0, 2);
@@ -180,7 +180,7 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                 a0_2 composerImpl = (a0_2) composer;
                 // Box layout node holding the date text
                 composerImpl.Y(733328855);
-                e0 columnPolicy = t_2.c(k0.i_2.J, false, composerImpl);
+                e0 boxPolicy = t_2.c(k0.i_2.J, false, composerImpl);
                 composerImpl.Y(-1323940314);
                 g2.b_2 density = (g2.b_2) composerImpl.k(e1_2.e);
                 g2.j_2 layoutDirection = (g2.j_2) composerImpl.k(e1_2.k);
@@ -199,7 +199,7 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                     composerImpl.n0();
                 }
                 composerImpl.x = false;
-                ad.f_2.G0(composerImpl, columnPolicy, p1.g_2.e);
+                ad.f_2.G0(composerImpl, boxPolicy, p1.g_2.e);
                 ad.f_2.G0(composerImpl, density, p1.g_2.d);
                 ad.f_2.G0(composerImpl, layoutDirection, p1.g_2.f);
                 ad.f_2.G0(composerImpl, viewConfiguration, p1.g_2.g);

@@ -147,8 +147,8 @@ public final class DayDetailLambda extends i_2 implements bg.f_2 {
                 ab.a_2.z(ab.a_2.R0(dayIndex, composer), "Calendar image", modifierImage, null, k0.i_2.d, 0.0f, null, composer, 24632, 104);
                 // The description spans 85% of the width, wider than the half-width header parts.
                 l_2 modifierText = b0.j1_2.w0(j1_2.h(space, 0.85f), h_2.E(R.dimen.padding_normal_1, composer));
-                String texto = ((l6.SnackbarMessage) onAction).b(composer);
-                d0.k_2.a(texto, modifierText, 0L, cb.g_2.Q(h_2.E(R.dimen.textSize_normal_0, composer)), null, d0_2.t, null, 0L, null, new f2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130516);
+                String description = ((l6.SnackbarMessage) onAction).b(composer);
+                d0.k_2.a(description, modifierText, 0L, cb.g_2.Q(h_2.E(R.dimen.textSize_normal_0, composer)), null, d0_2.t, null, 0L, null, new f2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130516);
                 break;
             }
         }

@@ -69,17 +69,17 @@ public final class DayEditorEffect extends SuspendLambda implements bg.e_2 {
         int changed = this.flags;
         TopBarType topBarType = null;
         int dayIndex = this.actionIndex;
-        AppBarState locuraParaKotlin = null;
-        e1.e_2 con1 = null;
+        AppBarState appBarState = null;
+        e1.e_2 navigationIcon = null;
         if (isEditing) {
             l6.ResourceMessage titleDescription = new l6.ResourceMessage(R.string.day_edit);
             topBarType = TopBarType.CENTER_ALIGNED;
 
             // Close icon, built once and cached
-            con1 = m_2.e;
+            navigationIcon = m_2.e;
             // The vector is built on the first use and reused after that via a static field; every
             // later call skips the path code.
-            if (con1 == null) {
+            if (navigationIcon == null) {
                 e1.d_2 iconBuilder = new e1.d_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillAlpha = h1_2.a;
                 m0_2 fill = new m0_2(t_2.b);
@@ -103,27 +103,27 @@ public final class DayEditorEffect extends SuspendLambda implements bg.e_2 {
                 pathBuilder.d(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                 pathBuilder.b();
                 e1.d_2.c(iconBuilder, pathBuilder.a, fill);
-                con1 = m_2.e = iconBuilder.d();
+                navigationIcon = m_2.e = iconBuilder.d();
             }
-            x0_2 cfo = new x0_2(12, editor);
+            x0_2 closeAction = new x0_2(12, editor);
             // The trailing action is a check icon whose click calls the dismiss function.
-            r0.b_2 descargarTodo = z_2.Z(-120605442, new DayCardLambda(editor, changed, 0), true);
+            r0.b_2 actions = z_2.Z(-120605442, new DayCardLambda(editor, changed, 0), true);
             // Edit mode: centered title, close icon as navigation, and the close action calls the
             // editor function.
-            locuraParaKotlin = new AppBarState(titleDescription, topBarType, con1, cfo, descargarTodo, false, 32);
-            ((AppStateImpl) screenState).appBarState.setValue(locuraParaKotlin);
+            appBarState = new AppBarState(titleDescription, topBarType, navigationIcon, closeAction, actions, false, 32);
+            ((AppStateImpl) screenState).appBarState.setValue(appBarState);
         } else if (!isEditing) {
             l6.TextMessage titleDescription = new l6.TextMessage(title);
             topBarType = TopBarType.SMALL;
             // View mode: small bar with a back icon that navigates up, plus actions for the day.
-            con1 = com.bumptech.glide.e_2.N();
+            navigationIcon = com.bumptech.glide.e_2.N();
 
-            NavigateUpFunction labtul = new NavigateUpFunction(screenState, 2);
+            NavigateUpFunction navigateUp = new NavigateUpFunction(screenState, 2);
             // Argument order matters: changed lands in dayIndex and dayIndex in flags, matching
             // the kind-0 constructor's order.
-            r0.b_2 descargarTodo = pg.z_2.Z(2026154165, new DayDetailLambda(changed, dayIndex, onClose, editor), true);
-            locuraParaKotlin = new AppBarState(titleDescription, topBarType, con1, labtul, descargarTodo, false, 32);
-            ((AppStateImpl) screenState).appBarState.setValue(locuraParaKotlin);
+            r0.b_2 actions = pg.z_2.Z(2026154165, new DayDetailLambda(changed, dayIndex, onClose, editor), true);
+            appBarState = new AppBarState(titleDescription, topBarType, navigationIcon, navigateUp, actions, false, 32);
+            ((AppStateImpl) screenState).appBarState.setValue(appBarState);
         }
 
         return Unit.INSTANCE;
