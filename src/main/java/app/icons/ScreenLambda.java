@@ -44,15 +44,15 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
 
     @Override
     public final Object Y(Object arg1, Object arg2, Object arg3, Object arg4) {
-        rf.k_2 _unit;
-        v0.i_2 _fillMax_Size;
+        rf.k_2 unit;
+        v0.i_2 emptyModifier;
         switch (index) {
             case 0: {
                 b0_2 scope = (b0_2) arg1;
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -62,7 +62,7 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -72,7 +72,7 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -82,7 +82,7 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -92,7 +92,7 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -102,7 +102,7 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -112,7 +112,7 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -123,7 +123,7 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 ff.e_2 state = (ff.e_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
 
                 cf.m_2.L(boxScope, "$this$GlideImage");
                 cf.m_2.L(state, "it");
@@ -138,18 +138,18 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                     a0_2 composerImpl = (a0_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.S();
-                        return _unit;
+                        return unit;
                     }
                 }
-                _fillMax_Size = v0.i_2.a;
+                emptyModifier = v0.i_2.a;
                 // The placeholder fills 30% of the box. For example, a 200 dp box gives a 60 dp
                 // image.
-                v0.l_2 modifier = j1_2.f(_fillMax_Size, 0.3f);
+                v0.l_2 modifier = j1_2.f(emptyModifier, 0.3f);
                 cf.m_2.L(modifier, "<this>");
                 modifier = boxScope.a(ab.a_2.m0(modifier, c0_2.F, k8.a_2.c), k0.i_2.M);
 
                 ab.a_2.z(ab.a_2.R0(R.drawable.cat_placeholder, composer), "Cat loading", modifier, null, null, 0.0f, null, composer, 56, 120);
-                return _unit;
+                return unit;
             }
 
             case 8: {
@@ -158,7 +158,7 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 ff.d_2 state = (ff.d_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
 
                 cf.m_2.L(boxScope, "$this$GlideImage");
                 cf.m_2.L(state, "it");
@@ -168,11 +168,11 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                     a0_2 composerImpl = (a0_2) composer;
                     if (composerImpl.y()) {
                         composerImpl.S();
-                        return _unit;
+                        return unit;
                     }
                 }
-                _fillMax_Size = v0.i_2.a;
-                v0.l_2 columnModifier = j1_2.f(_fillMax_Size, 1.0f);
+                emptyModifier = v0.i_2.a;
+                v0.l_2 columnModifier = j1_2.f(emptyModifier, 1.0f);
                 t.e_2 verticalArrangement = t.l_2.e;
                 v0.d_2 horizontalAlignment = k0.i_2.V;
                 a0_2 columnComposer = (a0_2) composer;
@@ -181,9 +181,9 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 columnComposer.Y(-483455358);
                 e0 measurePolicy = t.a0_2.a(verticalArrangement, horizontalAlignment, columnComposer);
                 columnComposer.Y(-1323940314);
-                g2.b_2 _density = (g2.b_2) columnComposer.k(e1_2.e);
-                g2.j_2 _layoutDirection = (g2.j_2) columnComposer.k(e1_2.k);
-                f2_2 _viewConfig = (f2_2) columnComposer.k(e1_2.p);
+                g2.b_2 density = (g2.b_2) columnComposer.k(e1_2.e);
+                g2.j_2 layoutDirection = (g2.j_2) columnComposer.k(e1_2.k);
+                f2_2 viewConfiguration = (f2_2) columnComposer.k(e1_2.p);
                 p1.h_2.k.getClass();
                 j1.h_2 nodeFactory = p1.g_2.b;
                 r0.b_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
@@ -203,17 +203,17 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 }
                 columnComposer.x = false;
                 ad.f_2.G0(columnComposer, measurePolicy, p1.g_2.e);
-                ad.f_2.G0(columnComposer, _density, p1.g_2.d);
-                ad.f_2.G0(columnComposer, _layoutDirection, p1.g_2.f);
-                k0.n_2.q(0, content, k0.n_2.k(columnComposer, _viewConfig, p1.g_2.g, columnComposer), columnComposer, 2058660585);
+                ad.f_2.G0(columnComposer, density, p1.g_2.d);
+                ad.f_2.G0(columnComposer, layoutDirection, p1.g_2.f);
+                k0.n_2.q(0, content, k0.n_2.k(columnComposer, viewConfiguration, p1.g_2.g, columnComposer), columnComposer, 2058660585);
 
                 // The error image takes 70% of the column height, with the text below it.
-                v0.l_2 imageModifier = j1_2.f(_fillMax_Size, 0.7f);
-                ab.a_2.z(ab.a_2.R0(R.drawable.cat_black, columnComposer), "Cat loading error, no internet", imageModifier, null, null, 0.0f, null, (k0.j_2) columnComposer, 440, 120);
-                String text = b0.j1_2.N0(R.string.cats_no_internet, (k0.j_2) columnComposer);
-                qa_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k0.j_2) columnComposer, 0, 0, 131070);
+                v0.l_2 imageModifier = j1_2.f(emptyModifier, 0.7f);
+                ab.a_2.z(ab.a_2.R0(R.drawable.cat_black, columnComposer), "Cat loading error, no internet", imageModifier, null, null, 0.0f, null, columnComposer, 440, 120);
+                String text = b0.j1_2.N0(R.string.cats_no_internet, columnComposer);
+                qa_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
                 // This closes the groups opened above, in reverse order.
-                k0.n_2.s((k0.j_2) columnComposer, false, true, false, false);
+                k0.n_2.s(columnComposer, false, true, false, false);
                 break;
             }
 
@@ -223,12 +223,12 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                _unit = rf.k_2.a;
+                unit = rf.k_2.a;
                 composeScreen(scope, entry, composer);
                 break;
             }
         }
-        return _unit;
+        return unit;
     }
 
     /**
