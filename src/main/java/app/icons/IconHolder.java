@@ -8,7 +8,7 @@ import messages.StringResourceMessage;
  * construction, and the fields never change afterwards.
  */
 public abstract class IconHolder {
-    public final Screen defaultTint;
+    public final Screen screen;
     public final e1.e_2 outlinedVector;
     public final e1.e_2 filledVector;
     /**
@@ -17,8 +17,8 @@ public abstract class IconHolder {
      */
     public final SnackbarMessage label;
 
-    public IconHolder(Screen defaultTint, e1.e_2 outlinedVector, e1.e_2 filledVector, StringResourceMessage label) {
-        this.defaultTint = defaultTint;
+    public IconHolder(Screen screen, e1.e_2 outlinedVector, e1.e_2 filledVector, StringResourceMessage label) {
+        this.screen = screen;
         this.outlinedVector = outlinedVector;
         this.filledVector = filledVector;
         this.label = label;

@@ -12,7 +12,7 @@ import k0.o1_2;
 import messages.StringResourceMessage;
 
 public final class SettingsIcon extends IconHolder {
-    public static final SettingsIcon instance = new SettingsIcon();
+    public static final SettingsIcon INSTANCE = new SettingsIcon();
 
     public SettingsIcon() {
         super(SettingsScreen.INSTANCE, createOutlinedVector(), createFilledVector(), new StringResourceMessage(R.string.settings));
@@ -25,9 +25,9 @@ public final class SettingsIcon extends IconHolder {
         // is built at most once per process unless the field is cleared. The check and store are
         // not synchronized, so two threads racing here may each build a vector and the last store
         // wins.
-        e1.e_2 _outlined_Settings = ab.a_2.v;
-        if (_outlined_Settings != null) {
-            return _outlined_Settings;
+        e1.e_2 cached = ab.a_2.v;
+        if (cached != null) {
+            return cached;
         }
 
         // The viewport is 24 by 24, so every coordinate in the path data below sits in that
@@ -198,11 +198,11 @@ public final class SettingsIcon extends IconHolder {
         // subpaths rather than from separate layers.
         e1.d_2.c(builder, path.a, fill);
 
-        e1.e_2 build = builder.d();
+        e1.e_2 icon = builder.d();
         // The vector is stored only after it is fully built, so a non-null cache always holds a
         // finished vector.
-        ab.a_2.v = build;
-        return build;
+        ab.a_2.v = icon;
+        return icon;
     }
 
 
@@ -210,9 +210,9 @@ public final class SettingsIcon extends IconHolder {
     private static e1.e_2 createFilledVector() {
         // This works the same way as the outlined cache, but in a separate field, so the two
         // styles never overwrite each other.
-        e1.e_2 _filled_Settings = cb.g_2.i;
-        if (_filled_Settings != null) {
-            return _filled_Settings;
+        e1.e_2 cached = cb.g_2.i;
+        if (cached != null) {
+            return cached;
         }
 
         e1.d_2 builder = new e1.d_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -300,8 +300,8 @@ public final class SettingsIcon extends IconHolder {
         path.b();
         e1.d_2.c(builder, path.a, fill);
 
-        e1.e_2 build = builder.d();
-        cb.g_2.i = build;
-        return build;
+        e1.e_2 icon = builder.d();
+        cb.g_2.i = icon;
+        return icon;
     }
 }
