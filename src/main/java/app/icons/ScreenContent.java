@@ -49,17 +49,17 @@ public final class ScreenContent extends Lambda implements Function4 {
   }
 
   @Override
-  public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-    AnimatedContentScope $this$composable = (AnimatedContentScope) scope;
-    NavBackStackEntry it = (NavBackStackEntry) entry;
-    Composer $composer = (Composer) composer;
-    ((Number) changed).intValue();
-    this.drawScreen($this$composable, it, $composer);
+  public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+    Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
+    this.drawScreen(scope, entry, composer);
     return Unit.INSTANCE;
   }
 
   // Draws the screen selected by screenIndex; navigation callbacks are remembered in composer groups.
-  public final void drawScreen(final AnimatedContentScope $this$composable, final NavBackStackEntry it, final Composer $composer) {
+  public final void drawScreen(final AnimatedContentScope scope, final NavBackStackEntry entry, final Composer composer) {
     // Sentinel the composer returns for a slot with no remembered value yet; the identity
     // comparisons below rely on it.
     de.e_2 empty = k0.i_2.a;
@@ -67,10 +67,10 @@ public final class ScreenContent extends Lambda implements Function4 {
     NavController navigator = this.navigator;
     switch (screenIndex) {
       case 0: {
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         Intrinsics.checkNotNullParameter(navigator, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The two keys open two nested groups, so each case must end exactly two groups after
         // reading the slot, or the composer's group stack drifts.
         Object remembered = Memoizer.rememberedInGroups(composerImpl, -1970444967, -492369756);
@@ -85,14 +85,14 @@ public final class ScreenContent extends Lambda implements Function4 {
         composerImpl.end(false);
         Function0 onAction = (Function0) remembered;
         composerImpl.end(false);
-        Containers.host(onAction, null, $composer, 0, 2);
+        Containers.host(onAction, null, composer, 0, 2);
         return;
       }
       case 1: {
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         Intrinsics.checkNotNullParameter(navigator, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = Memoizer.rememberedInGroups(composerImpl, -1635825747, -492369756);
         if (remembered == empty) {
           remembered = new d4.o_2(navigator, 3);
@@ -101,21 +101,21 @@ public final class ScreenContent extends Lambda implements Function4 {
         composerImpl.end(false);
         Function1 callback = (Function1) remembered;
         composerImpl.end(false);
-        AnimatedContainers.animated(callback, null, $composer, 0, 2);
+        AnimatedContainers.animated(callback, null, composer, 0, 2);
         return;
       }
       case 2:
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // No remember block here; the navigation state comes from rememberNavState, which receives
         // the composer directly.
-        ScreenResources.drawPrimary(ScreenResources.rememberNavState(navigator, $composer), null, $composer, 0, 2);
+        ScreenResources.drawPrimary(ScreenResources.rememberNavState(navigator, composer), null, composer, 0, 2);
         return;
       case 3: {
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         Intrinsics.checkNotNullParameter(navigator, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = Memoizer.rememberedInGroups(composerImpl, -2087670289, -492369756);
         if (remembered == empty) {
           remembered = new d4.p_2(navigator, 10);
@@ -138,19 +138,19 @@ public final class ScreenContent extends Lambda implements Function4 {
         composerImpl.end(false);
         // The trailing 0 and 4 are forwarded unchanged to Containers.pair, just as the other cases
         // pass 0 and 2.
-        Containers.pair(onPrimary, onSecondary, null, $composer, 0, 4);
+        Containers.pair(onPrimary, onSecondary, null, composer, 0, 4);
         return;
       }
       case 4:
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        PanelScreens.show(ScreenResources.rememberNavTarget(navigator, $composer), null, $composer, 0, 2);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        PanelScreens.show(ScreenResources.rememberNavTarget(navigator, composer), null, composer, 0, 2);
         return;
       case 5: {
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         Intrinsics.checkNotNullParameter(navigator, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = Memoizer.rememberedInGroups(composerImpl, -659191499, -492369756);
         if (remembered == empty) {
           remembered = new d4.p_2(navigator, 11);
@@ -159,16 +159,16 @@ public final class ScreenContent extends Lambda implements Function4 {
         composerImpl.end(false);
         Function0 onAction = (Function0) remembered;
         composerImpl.end(false);
-        Intrinsics.i(onAction, null, $composer, 0, 2);
+        Intrinsics.i(onAction, null, composer, 0, 2);
         return;
       }
       case 6: {
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Shared state is obtained before the two remembered callbacks, so its slots precede
         // theirs; reordering these calls would shift slot positions between compositions.
-        Function0 sharedAction = ScreenResources.rememberSharedState(navigator, $composer);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Function0 sharedAction = ScreenResources.rememberSharedState(navigator, composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = Memoizer.rememberedInGroups(composerImpl, -699430657, -492369756);
         if (remembered == empty) {
           remembered = new d4.p_2(navigator, 12);
@@ -187,24 +187,24 @@ public final class ScreenContent extends Lambda implements Function4 {
         composerImpl.end(false);
         Function0 onSecondary = (Function0) rememberedSecond;
         composerImpl.end(false);
-        ScreenScaffold.scaffold(sharedAction, onPrimary, onSecondary, null, $composer, 0, 8);
+        ScreenScaffold.scaffold(sharedAction, onPrimary, onSecondary, null, composer, 0, 8);
         return;
       }
       case 7:
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        Transitions.showScreen(ScreenResources.rememberSharedState(navigator, $composer), null, $composer, 0, 2);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        Transitions.showScreen(ScreenResources.rememberSharedState(navigator, composer), null, composer, 0, 2);
         return;
       case 8:
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        com.bumptech.glide.e_2.m(ScreenResources.rememberNavTarget(navigator, $composer), null, $composer, 0, 2);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        com.bumptech.glide.e_2.m(ScreenResources.rememberNavTarget(navigator, composer), null, composer, 0, 2);
         return;
       // Covers index 9 and any out-of-range index.
       default:
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        ScreenResources.drawSecondary(ScreenResources.rememberNavState(navigator, $composer), null, $composer, 0, 2);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        ScreenResources.drawSecondary(ScreenResources.rememberNavState(navigator, composer), null, composer, 0, 2);
         return;
     }
   }
