@@ -155,46 +155,46 @@ public final class ScreenTransitions extends Lambda implements Function1 {
   }
 
   // Copies the current state with the changed flags; the last argument marks which values are kept.
-  public final ScreenState updateState(StateScope $this$updateState) {
+  public final ScreenState updateState(StateScope scope) {
     switch (this.id) {
       case 21:
-        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(scope, "$this$updateState");
         // 1017 leaves bits 1 and 2 clear, so the first two flags are both set to false.
-        return ScreenState.copy((ScreenState) $this$updateState.state, false, false, false, false, false, null, null, null, null, 1017);
+        return ScreenState.copy((ScreenState) scope.state, false, false, false, false, false, null, null, null, null, 1017);
       case 22:
-        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return ScreenState.copy((ScreenState) $this$updateState.state, true, false, false, false, false, null, null, null, null, 1021);
+        Intrinsics.checkNotNullParameter(scope, "$this$updateState");
+        return ScreenState.copy((ScreenState) scope.state, true, false, false, false, false, null, null, null, null, 1021);
       case 23:
-        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return ScreenState.copy((ScreenState) $this$updateState.state, false, false, false, false, false, null, null, null, null, 1021);
+        Intrinsics.checkNotNullParameter(scope, "$this$updateState");
+        return ScreenState.copy((ScreenState) scope.state, false, false, false, false, false, null, null, null, null, 1021);
       case 24:
-        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        return ScreenState.copy((ScreenState) $this$updateState.state, false, false, false, false, false, null, null, null, null, 1021);
+        Intrinsics.checkNotNullParameter(scope, "$this$updateState");
+        return ScreenState.copy((ScreenState) scope.state, false, false, false, false, false, null, null, null, null, 1021);
       case 25:
-        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(scope, "$this$updateState");
         // 763 leaves bits 2 and 8 clear, so the second flag becomes false and the eighth field
         // becomes the empty string.
-        return ScreenState.copy((ScreenState) $this$updateState.state, false, false, false, false, false, null, null, "", null, 763);
+        return ScreenState.copy((ScreenState) scope.state, false, false, false, false, false, null, null, "", null, 763);
       case 26:
-        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(scope, "$this$updateState");
         // 983 leaves bits 3 and 5 clear, so the third and fifth flags become false.
-        return ScreenState.copy((ScreenState) $this$updateState.state, false, false, false, false, false, null, null, null, null, 983);
+        return ScreenState.copy((ScreenState) scope.state, false, false, false, false, false, null, null, null, null, 983);
       case 27: {
-        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-        ScreenState current = (ScreenState) $this$updateState.state;
+        Intrinsics.checkNotNullParameter(scope, "$this$updateState");
+        ScreenState current = (ScreenState) scope.state;
         // 991 leaves only bit 5 clear, so only the fifth flag changes, taking the inverse of
         // current.toggled.
         return ScreenState.copy(current, false, false, false, false, !current.toggled, null, null, null, null, 991);
       }
       case 28:
-        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(scope, "$this$updateState");
         // 1015 leaves only bit 3 clear, so the third flag is set to true.
-        return ScreenState.copy((ScreenState) $this$updateState.state, false, false, true, false, false, null, null, null, null, 1015);
+        return ScreenState.copy((ScreenState) scope.state, false, false, true, false, false, null, null, null, null, 1015);
       default:
-        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter(scope, "$this$updateState");
         // Default covers id 29 and any id above it: 1011 leaves bits 2 and 3 clear, setting the
         // second flag true and the third false.
-        return ScreenState.copy((ScreenState) $this$updateState.state, false, true, false, false, false, null, null, null, null, 1011);
+        return ScreenState.copy((ScreenState) scope.state, false, true, false, false, false, null, null, null, null, 1011);
     }
   }
 
@@ -203,7 +203,7 @@ public final class ScreenTransitions extends Lambda implements Function1 {
    * falls to that method's default case instead of failing.
    */
   @Override
-  public final Object invoke(Object p1) {
+  public final Object invoke(Object arg) {
     switch (this.id) {
       case 0:
       case 2:
@@ -215,7 +215,7 @@ public final class ScreenTransitions extends Lambda implements Function1 {
       case 16:
       case 17:
       case 19:
-        return exitTransition((AnimatedContentTransitionScope) p1);
+        return exitTransition((AnimatedContentTransitionScope) arg);
       case 1:
       case 3:
       case 5:
@@ -226,14 +226,14 @@ public final class ScreenTransitions extends Lambda implements Function1 {
       case 14:
       case 15:
       case 18:
-        return enterTransition((AnimatedContentTransitionScope) p1);
+        return enterTransition((AnimatedContentTransitionScope) arg);
       // Id 20 returns null rather than a transition object.
       case 20:
         return null;
       // Every id from 21 upward, including unknown ones, is cast to StateScope; passing any other
       // argument type throws ClassCastException.
       default:
-        return updateState((StateScope) p1);
+        return updateState((StateScope) arg);
     }
   }
 }
