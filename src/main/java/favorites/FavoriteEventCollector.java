@@ -26,7 +26,7 @@ import w5.FavoritesStore;
 import xf.SuspendLambda;
 
 /**
- * Обрабатывает события экрана избранного.
+ * Handles the favorites screen's events.
  */
 public final class FavoriteEventCollector extends SuspendLambda implements Function2 {
     public final FavoritesStore viewModel;

@@ -19,7 +19,7 @@ import vf.Continuation;
 import xf.SuspendLambda;
 
 /**
- * Обновляет состояние экрана в зависимости от того, пуст ли список избранного.
+ * Updates the screen state depending on whether the favorites list is empty.
  */
 public final class FavoritesListCollector extends SuspendLambda implements Function2 {
     public final FavoritesViewModel viewModel;

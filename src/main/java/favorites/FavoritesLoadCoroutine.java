@@ -22,7 +22,7 @@ import w5.FavoritesStore;
 import xf.SuspendLambda;
 
 /**
- * Задаёт состояние AppBar для экрана избранного.
+ * Sets the app bar state for the favorites screen.
  */
 public final class FavoritesLoadCoroutine extends SuspendLambda implements Function2 {
     public final FavoritesStore viewModel;
