@@ -15,7 +15,7 @@ import rf.Unit;
 import v0.Modifier;
 
 /**
- * Повторный вызов кнопки с иконкой и текстом при рекомпозиции; kind выбирает вариант.
+ * Calls the icon-and-label button again on recomposition; kind picks the variant.
  */
 public final class ActionButtonLambda extends Lambda implements Function2 {
     /**

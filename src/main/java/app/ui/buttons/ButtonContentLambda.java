@@ -23,13 +23,13 @@ import t.RowScope;
 import t.j1_2;
 
 /**
- * Содержимое ElevatedButton/OutlinedButton: иконка и текст.
- * При hasIcon иконка идёт перед текстом, иначе после него.
+ * Content of an ElevatedButton / OutlinedButton: icon and label.
+ * With hasIcon the icon comes before the label, otherwise after it.
  */
 public final class ButtonContentLambda extends Lambda implements Function3 {
     public final boolean hasIcon;
     public final int iconRes, labelRes;
-    public final int kind; // 0 — ElevatedButton, иначе OutlinedButton
+    public final int kind; // 0: ElevatedButton, otherwise OutlinedButton
 
     /**
      * Parameter order differs from field order. flags is accepted but not kept.

@@ -16,7 +16,7 @@ import rf.Unit;
 import v0.Modifier;
 
 /**
- * Повторный вызов ChoiceButtons.choiceButton при рекомпозиции.
+ * Calls ChoiceButtons.choiceButton again on recomposition.
  */
 public final class ChoiceLambda extends Lambda implements Function2 {
     public final Modifier modifier;

@@ -16,7 +16,7 @@ import rf.Unit;
 import v0.Modifier;
 
 /**
- * Повторный вызов элемента с иконкой и текстом при рекомпозиции; kind выбирает вариант.
+ * Calls the icon-and-label item again on recomposition; kind picks the variant.
  */
 public final class IconTextLambda extends Lambda implements Function2 {
     public final int iconRes, flags, changed;

@@ -12,7 +12,7 @@ import k0.Composer;
 import rf.Unit;
 
 /**
- * Иконка с заданным цветом tint.
+ * An icon drawn with the given tint colour.
  */
 public final class IconTintLambda extends Lambda implements Function2 {
     public final int iconRes, flags;
