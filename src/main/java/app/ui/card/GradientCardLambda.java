@@ -144,137 +144,137 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
                 // shift them into the child calls' flag arguments.
                 int changed2 = this.changed2;
                 int changed = this.changed;
-                ComposerImpl a02 = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The true branch shows the list selector and the input field; the false branch
                 // shows an image and the subtitle text.
                 if (booleanValue) {
                     // Each branch opens a group with its own key, so switching branches replaces
                     // the content instead of reusing slots.
-                    a02.startReplaceableGroup(1533774316);
-                    Modifier columnModifier = CursorCloser.scrollable(com.bumptech.glide.e_2.V(KotlinChecks.decorate(Sizes.fillWidth(modifier, 1.0f))), CursorCloser.rememberScroll(a02));
+                    composerImpl.startReplaceableGroup(1533774316);
+                    Modifier columnModifier = CursorCloser.scrollable(com.bumptech.glide.e_2.V(KotlinChecks.decorate(Sizes.fillWidth(modifier, 1.0f))), CursorCloser.rememberScroll(composerImpl));
                     functions.SuspendLambdaOne callback = (functions.SuspendLambdaOne) this.onClick;
                     ImmutableList items = (ImmutableList) this.extra;
-                    String str = (String) this.label;
-                    a02.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, a02);
-                    a02.startReplaceableGroup(-1323940314);
-                    Density density = (Density) a02.consume(e1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) a02.consume(e1_2.k);
-                    f2_2 viewConfiguration = (f2_2) a02.consume(e1_2.p);
+                    String labelText = (String) this.label;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composerImpl.consume(e1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
+                    f2_2 viewConfiguration = (f2_2) composerImpl.consume(e1_2.p);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
                     // A node can only be emitted through the expected applier; any other applier
                     // aborts composition here.
-                    if (!(a02.applier instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         CoroutineUtils.invalidApplier();
                         throw null;
                     }
-                    a02.startNode();
+                    composerImpl.startNode();
                     // A node is created on first insertion and reused on recomposition; the
                     // setters below then update only the values that differ.
-                    if (a02.inserting) {
-                        a02.createNode(factory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        a02.useNode();
+                        composerImpl.useNode();
                     }
-                    a02.reusing = false;
-                    CoroutineUtils.set(a02, measurePolicy, NodeSetters.setMeasurePolicy);
-                    CoroutineUtils.set(a02, density, NodeSetters.setDensity);
-                    CoroutineUtils.set(a02, layoutDirection, NodeSetters.setLayoutDirection);
-                    ComposeHelpers.materialize(0, content, ComposeHelpers.updateViewConfiguration(a02, viewConfiguration, NodeSetters.setViewConfiguration, a02), a02, 2058660585);
+                    composerImpl.reusing = false;
+                    CoroutineUtils.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+                    CoroutineUtils.set(composerImpl, density, NodeSetters.setDensity);
+                    CoroutineUtils.set(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
+                    ComposeHelpers.materialize(0, content, ComposeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
                     ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-                    com.bumptech.glide.c_2.n(Sizes.height(modifier, Dimensions.dimension(R.dimen.spacer_height_1, a02)), a02, 0);
+                    com.bumptech.glide.c_2.n(Sizes.height(modifier, Dimensions.dimension(R.dimen.spacer_height_1, composerImpl)), composerImpl, 0);
                     // The remembered callback wrapper is rebuilt only when the callback instance
                     // changes or the slot is still empty, so its identity stays stable between
                     // recompositions.
-                    a02.startReplaceableGroup(1157296644);
-                    boolean callbackChanged = a02.changedInstance(callback);
-                    Object remembered = a02.rememberedValue();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean callbackChanged = composerImpl.changedInstance(callback);
+                    Object remembered = composerImpl.rememberedValue();
                     EmptySlot empty = Defaults.EMPTY;
                     if (callbackChanged || remembered == empty) {
                         remembered = new CallbackLambda(26, callback);
-                        a02.updateValue(remembered);
+                        composerImpl.updateValue(remembered);
                     }
-                    a02.end(false);
+                    composerImpl.end(false);
                     // The caller's change bits are shifted into the parameter positions the
                     // selector expects for its items and index arguments.
-                    CoroutineUtils.selector(Components.rememberUpdated((functions.SuspendLambdaOne) remembered, a02), items, changed2, a02, changed >> 15 & 112 | changed >> 3 & 896);
-                    com.bumptech.glide.c_2.n(Sizes.height(modifier, Dimensions.dimension(R.dimen.spacer_height_4, a02)), a02, 0);
+                    CoroutineUtils.selector(Components.rememberUpdated((functions.SuspendLambdaOne) remembered, composerImpl), items, changed2, composerImpl, changed >> 15 & 112 | changed >> 3 & 896);
+                    com.bumptech.glide.c_2.n(Sizes.height(modifier, Dimensions.dimension(R.dimen.spacer_height_4, composerImpl)), composerImpl, 0);
                     // Together with the weight 0.15 spacer below, this weight 0.85 splits the
                     // leftover height, so the input gets 85% of it.
                     Modifier inputModifier = ColumnScope.weightDefault(column, Sizes.fillHeight(modifier, 0.9f), 0.85f);
-                    a02.startReplaceableGroup(1157296644);
-                    boolean labelChanged = a02.changedInstance(str);
-                    Object remembered2 = a02.rememberedValue();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean labelChanged = composerImpl.changedInstance(labelText);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (labelChanged || remembered2 == empty) {
-                        remembered2 = new TextProvider(str, 1);
-                        a02.updateValue(remembered2);
+                        remembered2 = new TextProvider(labelText, 1);
+                        composerImpl.updateValue(remembered2);
                     }
-                    a02.end(false);
+                    composerImpl.end(false);
                     functions.Provider provider = (functions.Provider) remembered2;
-                    a02.startReplaceableGroup(1157296644);
-                    boolean callbackChanged2 = a02.changedInstance(callback);
-                    Object remembered3 = a02.rememberedValue();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean callbackChanged2 = composerImpl.changedInstance(callback);
+                    Object remembered3 = composerImpl.rememberedValue();
                     if (callbackChanged2 || remembered3 == empty) {
                         remembered3 = new CallbackLambda(27, callback);
-                        a02.updateValue(remembered3);
+                        composerImpl.updateValue(remembered3);
                     }
-                    a02.end(false);
-                    Components.input(inputModifier, provider, Components.rememberUpdated((functions.SuspendLambdaOne) remembered3, a02), a02, 0, 0);
-                    com.bumptech.glide.c_2.n(column.weight(modifier, 0.15f, true), a02, 0);
+                    composerImpl.end(false);
+                    Components.input(inputModifier, provider, Components.rememberUpdated((functions.SuspendLambdaOne) remembered3, composerImpl), composerImpl, 0, 0);
+                    com.bumptech.glide.c_2.n(column.weight(modifier, 0.15f, true), composerImpl, 0);
                     // These ends close, in reverse order, the groups and the node opened above;
                     // the boolean true closes the node itself.
-                    a02.end(false);
-                    a02.end(true);
-                    a02.end(false);
-                    a02.end(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 } else if (booleanValue) {
-                    a02.startReplaceableGroup(1533777365);
+                    composerImpl.startReplaceableGroup(1533777365);
                 } else {
-                    a02.startReplaceableGroup(1533775784);
-                    Modifier columnModifier = CursorCloser.scrollable(KotlinChecks.decorate(Sizes.fillWidth(modifier, 1.0f)), CursorCloser.rememberScroll(a02));
+                    composerImpl.startReplaceableGroup(1533775784);
+                    Modifier columnModifier = CursorCloser.scrollable(KotlinChecks.decorate(Sizes.fillWidth(modifier, 1.0f)), CursorCloser.rememberScroll(composerImpl));
                     VerticalArrangement top = Arrangements.top;
-                    String str2 = (String) this.subtitle;
-                    a02.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, a02);
-                    a02.startReplaceableGroup(-1323940314);
-                    Density density = (Density) a02.consume(e1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) a02.consume(e1_2.k);
-                    f2_2 viewConfiguration = (f2_2) a02.consume(e1_2.p);
+                    String subtitleText = (String) this.subtitle;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density density = (Density) composerImpl.consume(e1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
+                    f2_2 viewConfiguration = (f2_2) composerImpl.consume(e1_2.p);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
-                    if (!(a02.applier instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         CoroutineUtils.invalidApplier();
                         throw null;
                     }
-                    a02.startNode();
-                    if (a02.inserting) {
-                        a02.createNode(factory);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        a02.useNode();
+                        composerImpl.useNode();
                     }
-                    a02.reusing = false;
-                    CoroutineUtils.set(a02, measurePolicy, NodeSetters.setMeasurePolicy);
-                    CoroutineUtils.set(a02, density, NodeSetters.setDensity);
-                    CoroutineUtils.set(a02, layoutDirection, NodeSetters.setLayoutDirection);
-                    ComposeHelpers.materialize(0, content, ComposeHelpers.updateViewConfiguration(a02, viewConfiguration, NodeSetters.setViewConfiguration, a02), a02, 2058660585);
-                    com.bumptech.glide.c_2.n(Sizes.height(modifier, Dimensions.dimension(R.dimen.spacer_height_1, a02)), a02, 0);
+                    composerImpl.reusing = false;
+                    CoroutineUtils.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+                    CoroutineUtils.set(composerImpl, density, NodeSetters.setDensity);
+                    CoroutineUtils.set(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
+                    ComposeHelpers.materialize(0, content, ComposeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
+                    com.bumptech.glide.c_2.n(Sizes.height(modifier, Dimensions.dimension(R.dimen.spacer_height_1, composerImpl)), composerImpl, 0);
                     // The 0.25 width fills a quarter of the row; the OR with 6 marks the modifier
                     // argument as static for the callee.
-                    com.bumptech.glide.d_2.e(Sizes.fillWidth(modifier, 0.25f), changed2, a02, changed >> 6 & 112 | 6, 0);
-                    com.bumptech.glide.c_2.n(Sizes.height(modifier, Dimensions.dimension(R.dimen.spacer_height_4, a02)), a02, 0);
+                    com.bumptech.glide.d_2.e(Sizes.fillWidth(modifier, 0.25f), changed2, composerImpl, changed >> 6 & 112 | 6, 0);
+                    com.bumptech.glide.c_2.n(Sizes.height(modifier, Dimensions.dimension(R.dimen.spacer_height_4, composerImpl)), composerImpl, 0);
                     // The last three arguments are change flags and a default mask; every omitted
                     // style parameter falls back to its default.
-                    qa_2.b(str2, Sizes.fillHeight(Sizes.fillFraction(0.8f), 0.9f), 0L, Components.toSp(Dimensions.dimension(R.dimen.textSize_normal_2, a02)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, a02, changed >> 12 & 14 | 48, 0, 131060);
-                    a02.end(false);
-                    a02.end(true);
-                    a02.end(false);
-                    a02.end(false);
+                    qa_2.b(subtitleText, Sizes.fillHeight(Sizes.fillFraction(0.8f), 0.9f), 0L, Components.toSp(Dimensions.dimension(R.dimen.textSize_normal_2, composerImpl)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 12 & 14 | 48, 0, 131060);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                 }
                 // Closes the replaceable group that one of the three branches opened.
-                a02.end(false);
+                composerImpl.end(false);
                 return unit;
             }
         }
@@ -287,14 +287,14 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
     public final void renderCard(ColumnScope scope, Composer composer, int changedFlags) {
         Integer zero = 0;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        int type2 = this.type;
+        int cardType = this.type;
         // For both card types, changed holds a drawable or string resource id, not change flags.
-        int changedFlags2 = this.changed;
-        Object subtitle2 = this.subtitle;
+        int resId = this.changed;
+        Object subtitle = this.subtitle;
         Object label = this.label;
         Object extra = this.extra;
         Object onClick = this.onClick;
-        if (type2 != 0) {
+        if (cardType != 0) {
             KotlinChecks.checkParameter(scope, "$this$GradientCardWithOnClick");
             // This is the same skip check as in invoke, but for the scope instance, which is
             // tested by identity.
@@ -351,7 +351,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
             content.invoke(new SkippableUpdater(composer), composer, zero);
             composerImpl.startReplaceableGroup(2058660585);
             Modifier imageModifier = Sizes.fillFraction(0.85f);
-            Painter painter = Visuals.painterResource(changedFlags2, composer);
+            Painter painter = Visuals.painterResource(resId, composer);
             ContentScale contentScale = Defaults.contentScale;
             int changed2 = this.changed2;
             // 25016 supplies fixed change bits for the constant arguments; the shifted changed2
@@ -361,7 +361,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
             // In this card type, onClick holds a Modifier and not a callback.
             Modifier labelModifier = Sizes.fillSize(ColumnScope.weightDefault(scope, (Modifier) onClick, 0.32f));
             Alignment textAlignment = (Alignment) label;
-            String str = (String) subtitle2;
+            String subtitleText = (String) subtitle;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy labelMeasurePolicy = BoxLayout.rememberMeasurePolicy(Defaults.labelAlignment, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -391,7 +391,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
             AlignModifier alignModifier = new AlignModifier(textAlignment);
             long textSize = Widgets.textSize(Dimensions.dimension(R.dimen.textSize_normal_0, composer), composer);
             CompositionLocal colorSchemeLocal = androidx.compose.material3.g1_2.a;
-            qa_2.b(str, alignModifier, ((f1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).j(), textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, changed2 >> 3 & 14, 0, 130544);
+            qa_2.b(subtitleText, alignModifier, ((f1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).j(), textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, changed2 >> 3 & 14, 0, 130544);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             return;
         }
@@ -411,7 +411,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
         Number startIcon = (Integer) onClick;
         Number endIcon = (Integer) extra;
         Number startIconDescription = (Integer) label;
-        Number endIconDescription = (Integer) subtitle2;
+        Number endIconDescription = (Integer) subtitle;
         ComposerImpl rowComposer = (ComposerImpl) composer;
         rowComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(start, centerVertically, rowComposer);
@@ -457,7 +457,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
         }
         rowComposer.end(false);
         com.bumptech.glide.c_2.n(Sizes.width(modifier, Dimensions.dimension(R.dimen.spacer_height_5, rowComposer)), rowComposer, 0);
-        String title = CursorCloser.stringResource(changedFlags2, rowComposer);
+        String title = CursorCloser.stringResource(resId, rowComposer);
         CompositionLocal colorSchemeLocal = androidx.compose.material3.g1_2.a;
         qa_2.b(title, null, ((f1_2) rowComposer.consume(colorSchemeLocal)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 131066);
         // This weight-1 spacer pushes the end icon to the far edge of the row.
