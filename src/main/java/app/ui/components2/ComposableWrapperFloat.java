@@ -28,11 +28,11 @@ public final class ComposableWrapperFloat extends Lambda implements Function2 {
     public final ColorValue colorValue;
     public final float sizeDp;
     public final int flags;
-    public final int iconRes2;
+    public final int defaults;
 
     /**
      * Both calls receive the captured flags with bit 0 set through updateChangedFlags, with
-     * iconRes2 as the final argument. The changed parameter is not consulted.
+     * defaults as the final argument. The changed parameter is not consulted.
      */
     public final void render(Composer composer, int changed) {
         int variant = this.variant;
@@ -40,11 +40,11 @@ public final class ComposableWrapperFloat extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 ComposeHelpers.drawIcon(iconRes, painter, colorValue, sizeDp, composer,
-                        CoroutineUtils.updateChangedFlags(flags | 1), iconRes2);
+                        CoroutineUtils.updateChangedFlags(flags | 1), defaults);
                 return;
             default:
                 ComposeHelpers.drawIconSized(iconRes, painter, colorValue, sizeDp, composer,
-                        CoroutineUtils.updateChangedFlags(flags | 1), iconRes2);
+                        CoroutineUtils.updateChangedFlags(flags | 1), defaults);
                 return;
         }
     }
@@ -63,11 +63,11 @@ public final class ComposableWrapperFloat extends Lambda implements Function2 {
     }
 
     /**
-     * Argument order must match the field order used by render. Swapping iconRes and iconRes2
+     * Argument order must match the field order used by render. Swapping iconRes and defaults
      * would still compile, because both are ints.
      */
     public ComposableWrapperFloat(int iconRes, Painter painter, ColorValue colorValue, float sizeDp, int flags,
-            int iconRes2, int variant) {
+            int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.iconRes = iconRes;
@@ -75,6 +75,6 @@ public final class ComposableWrapperFloat extends Lambda implements Function2 {
         this.colorValue = colorValue;
         this.sizeDp = sizeDp;
         this.flags = flags;
-        this.iconRes2 = iconRes2;
+        this.defaults = defaults;
     }
 }
