@@ -16,17 +16,17 @@ import lambdas.LambdaImpl;
  */
 public final class BorderCacheDrawer extends LambdaImpl implements SingleArgFunction {
 
-    public final float $arrowFraction;
+    public final float arrowFraction;
 
-    public final long $color;
+    public final long color;
 
-    public final float $strokeWidth;
+    public final float strokeWidth;
 
     public BorderCacheDrawer(float arrowFraction, float strokeWidth, long color) {
         super(1);
-        this.$arrowFraction = arrowFraction;
-        this.$color = color;
-        this.$strokeWidth = strokeWidth;
+        this.arrowFraction = arrowFraction;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
     }
 
     @Override
@@ -37,17 +37,18 @@ public final class BorderCacheDrawer extends LambdaImpl implements SingleArgFunc
         float height = SizeValues.height(cacheScope.getSize());
         float centerX = width / 2;
         float centerY = height / 2;
-        float fraction = this.$arrowFraction;
+        float fraction = this.arrowFraction;
         // Each segment spreads half the fraction either side of centre; e.g. width 200 and
         // fraction 0.5 give x from 50 to 150.
         float halfSpanX = width * fraction / 2;
         float halfSpanY = fraction * height / 2;
-        // Argument order must match BorderDrawer: color, x1, x2, strokeWidth, x3, y1, y2, y3.
+        // Argument order must match BorderDrawer: color, centerX, spanEndX, strokeWidth,
+        // spanStartX, centerY, spanEndY, spanStartY.
         BorderDrawer drawer = new BorderDrawer(
-                this.$color,
+                this.color,
                 centerX,
                 halfSpanX + centerX,
-                this.$strokeWidth,
+                this.strokeWidth,
                 centerX - halfSpanX,
                 centerY,
                 halfSpanY + centerY,

@@ -18,37 +18,37 @@ import nodes.NodeDrawScope;
 import offsets.OffsetFactory;
 
 /**
- * Draws mirrored line pairs on each edge, spreading out from the midpoint x1 or y1 towards x2/x3
- * or y2/y3.
+ * Draws mirrored line pairs on each edge, spreading out from the midpoint centerX or centerY
+ * towards spanEndX/spanStartX or spanEndY/spanStartY.
  */
 public final class BorderDrawer extends LambdaImpl implements SingleArgFunction {
 
-    public final long $color;
+    public final long color;
 
-    public final float $x1;
+    public final float centerX;
 
-    public final float $x2;
+    public final float spanEndX;
 
-    public final float $strokeWidth;
+    public final float strokeWidth;
 
-    public final float $x3;
+    public final float spanStartX;
 
-    public final float $y1;
+    public final float centerY;
 
-    public final float $y2;
+    public final float spanEndY;
 
-    public final float $y3;
+    public final float spanStartY;
 
-    public BorderDrawer(long color, float x1, float x2, float strokeWidth, float x3, float y1, float y2, float y3) {
+    public BorderDrawer(long color, float centerX, float spanEndX, float strokeWidth, float spanStartX, float centerY, float spanEndY, float spanStartY) {
         super(1);
-        this.$color = color;
-        this.$x1 = x1;
-        this.$x2 = x2;
-        this.$strokeWidth = strokeWidth;
-        this.$x3 = x3;
-        this.$y1 = y1;
-        this.$y2 = y2;
-        this.$y3 = y3;
+        this.color = color;
+        this.centerX = centerX;
+        this.spanEndX = spanEndX;
+        this.strokeWidth = strokeWidth;
+        this.spanStartX = spanStartX;
+        this.centerY = centerY;
+        this.spanEndY = spanEndY;
+        this.spanStartY = spanStartY;
     }
 
     @Override
@@ -59,25 +59,25 @@ public final class BorderDrawer extends LambdaImpl implements SingleArgFunction 
         // Content is drawn first so the border lines appear on top.
         nodeScope.drawContent();
         // Top edge
-        DrawScopeOps.drawLine(drawScope, this.$color, OffsetFactory.of(this.$x1, 0.0F), OffsetFactory.of(this.$x2, 0.0F), this.$strokeWidth);
+        DrawScopeOps.drawLine(drawScope, this.color, OffsetFactory.of(this.centerX, 0.0F), OffsetFactory.of(this.spanEndX, 0.0F), this.strokeWidth);
         // Two segments from the same centre, one each way, give a span centred on the edge.
-        DrawScopeOps.drawLine(drawScope, this.$color, OffsetFactory.of(this.$x1, 0.0F), OffsetFactory.of(this.$x3, 0.0F), this.$strokeWidth);
+        DrawScopeOps.drawLine(drawScope, this.color, OffsetFactory.of(this.centerX, 0.0F), OffsetFactory.of(this.spanStartX, 0.0F), this.strokeWidth);
         // Left edge
-        DrawScopeOps.drawLine(drawScope, this.$color, OffsetFactory.of(0.0F, this.$y1), OffsetFactory.of(0.0F, this.$y2), this.$strokeWidth);
+        DrawScopeOps.drawLine(drawScope, this.color, OffsetFactory.of(0.0F, this.centerY), OffsetFactory.of(0.0F, this.spanEndY), this.strokeWidth);
         // Same centred span along the left edge, using the y coordinates.
-        DrawScopeOps.drawLine(drawScope, this.$color, OffsetFactory.of(0.0F, this.$y1), OffsetFactory.of(0.0F, this.$y3), this.$strokeWidth);
+        DrawScopeOps.drawLine(drawScope, this.color, OffsetFactory.of(0.0F, this.centerY), OffsetFactory.of(0.0F, this.spanStartY), this.strokeWidth);
         // Bottom edge
-        DrawScopeOps.drawLine(drawScope, this.$color, OffsetFactory.of(this.$x1, SizeValues.height(nodeScope.getSize())),
-                OffsetFactory.of(this.$x2, SizeValues.height(nodeScope.getSize())), this.$strokeWidth);
+        DrawScopeOps.drawLine(drawScope, this.color, OffsetFactory.of(this.centerX, SizeValues.height(nodeScope.getSize())),
+                OffsetFactory.of(this.spanEndX, SizeValues.height(nodeScope.getSize())), this.strokeWidth);
         // Mirrors the top span at the bottom, at y equal to the node height.
-        DrawScopeOps.drawLine(drawScope, this.$color, OffsetFactory.of(this.$x1, SizeValues.height(nodeScope.getSize())),
-                OffsetFactory.of(this.$x3, SizeValues.height(nodeScope.getSize())), this.$strokeWidth);
+        DrawScopeOps.drawLine(drawScope, this.color, OffsetFactory.of(this.centerX, SizeValues.height(nodeScope.getSize())),
+                OffsetFactory.of(this.spanStartX, SizeValues.height(nodeScope.getSize())), this.strokeWidth);
         // Right edge
-        DrawScopeOps.drawLine(drawScope, this.$color, OffsetFactory.of(SizeValues.width(nodeScope.getSize()), this.$y1),
-                OffsetFactory.of(SizeValues.width(nodeScope.getSize()), this.$y2), this.$strokeWidth);
+        DrawScopeOps.drawLine(drawScope, this.color, OffsetFactory.of(SizeValues.width(nodeScope.getSize()), this.centerY),
+                OffsetFactory.of(SizeValues.width(nodeScope.getSize()), this.spanEndY), this.strokeWidth);
         // Mirrors the left span at the right edge, at x equal to the node width.
-        DrawScopeOps.drawLine(drawScope, this.$color, OffsetFactory.of(SizeValues.width(nodeScope.getSize()), this.$y1),
-                OffsetFactory.of(SizeValues.width(nodeScope.getSize()), this.$y3), this.$strokeWidth);
+        DrawScopeOps.drawLine(drawScope, this.color, OffsetFactory.of(SizeValues.width(nodeScope.getSize()), this.centerY),
+                OffsetFactory.of(SizeValues.width(nodeScope.getSize()), this.spanStartY), this.strokeWidth);
         return Unit.INSTANCE;
     }
 }

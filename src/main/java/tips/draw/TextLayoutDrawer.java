@@ -40,29 +40,29 @@ import utils.CoroutineUtils;
  */
 public final class TextLayoutDrawer extends LambdaImpl implements SingleArgFunction {
 
-    public final DrawablePath $painter;
+    public final DrawablePath path;
 
-    public final long $color;
+    public final long color;
 
-    public final StrokeStyle $drawStyle;
+    public final StrokeStyle drawStyle;
 
-    public final TextMeasuring $textMeasurer;
+    public final TextMeasuring textMeasurer;
 
-    public final String $text;
+    public final String text;
 
-    public final long $padding;
+    public final long padding;
 
-    public final TextStyleSpec $style;
+    public final TextStyleSpec style;
 
     public TextLayoutDrawer(PlatformPath path, long color, StrokeStyle drawStyle, TextMeasuring textMeasurer, String text, long padding, TextStyleSpec style) {
         super(1);
-        this.$painter = path;
-        this.$color = color;
-        this.$drawStyle = drawStyle;
-        this.$textMeasurer = textMeasurer;
-        this.$text = text;
-        this.$padding = padding;
-        this.$style = style;
+        this.path = path;
+        this.color = color;
+        this.drawStyle = drawStyle;
+        this.textMeasurer = textMeasurer;
+        this.text = text;
+        this.padding = padding;
+        this.style = style;
     }
 
     @Override
@@ -72,23 +72,23 @@ public final class TextLayoutDrawer extends LambdaImpl implements SingleArgFunct
         NodeDrawScope nodeScope = (NodeDrawScope) drawScope;
         // Content is drawn first so the outline and label paint over it.
         nodeScope.drawContent();
-        long color = this.$color;
-        StrokeStyle drawStyle = this.$drawStyle;
-        DrawScopeOps.drawPath(drawScope, this.$painter, color, drawStyle);
+        long color = this.color;
+        StrokeStyle drawStyle = this.drawStyle;
+        DrawScopeOps.drawPath(drawScope, this.path, color, drawStyle);
         int overflow = TextOverflows.DEFAULT;
         // The size is always UNSPECIFIED here, so only the unbounded branches below run.
         long unspecifiedSize = SizeValues.UNSPECIFIED;
         int blendMode = DrawScopeDefaults.defaultBlendMode;
-        TextMeasuring textMeasurer = this.$textMeasurer;
+        TextMeasuring textMeasurer = this.textMeasurer;
         KotlinChecks.checkNotNullParameter(textMeasurer, "textMeasurer");
-        String text = this.$text;
+        String text = this.text;
         KotlinChecks.checkNotNullParameter(text, "text");
-        TextStyleSpec style = this.$style;
+        TextStyleSpec style = this.style;
         KotlinChecks.checkNotNullParameter(style, "style");
         AnnotatedText annotatedText = new AnnotatedText(text, null, 6);
         // With no fixed size, the text may use the space left after the padding
         boolean widthUnbounded = unspecifiedSize == SizeValues.UNSPECIFIED || Float.isNaN(SizeValues.width(unspecifiedSize));
-        long padding = this.$padding;
+        long padding = this.padding;
         int minWidth;
         int maxWidth;
         if (widthUnbounded) {

@@ -40,26 +40,26 @@ import utils.CoroutineUtils;
  */
 public final class TipsBubbleDrawer extends LambdaImpl implements SingleArgFunction {
 
-    public final TextMeasuring $textMeasurer;
+    public final TextMeasuring textMeasurer;
 
-    public final String $text;
+    public final String text;
 
-    public final TextStyleSpec $style;
+    public final TextStyleSpec style;
 
-    public final Context $context;
+    public final Context context;
 
-    public final int $strokeWidth;
+    public final int strokeWidth;
 
-    public final long $offset;
+    public final long offset;
 
     public TipsBubbleDrawer(TextMeasuring textMeasurer, String text, TextStyleSpec style, Context context, int strokeWidth, long offset) {
         super(1);
-        this.$textMeasurer = textMeasurer;
-        this.$text = text;
-        this.$style = style;
-        this.$context = context;
-        this.$strokeWidth = strokeWidth;
-        this.$offset = offset;
+        this.textMeasurer = textMeasurer;
+        this.text = text;
+        this.style = style;
+        this.context = context;
+        this.strokeWidth = strokeWidth;
+        this.offset = offset;
     }
 
     @Override
@@ -68,11 +68,11 @@ public final class TipsBubbleDrawer extends LambdaImpl implements SingleArgFunct
         KotlinChecks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Unconstrained measurement, so the text size reflects its natural single-line width.
         long constraints = CoroutineUtils.defaultConstraints(0, 0, 15);
-        TextMeasuring textMeasurer = this.$textMeasurer;
+        TextMeasuring textMeasurer = this.textMeasurer;
         LayoutDir layoutDirection = textMeasurer.layoutDirection;
-        String text = this.$text;
+        String text = this.text;
         KotlinChecks.checkNotNullParameter(text, "text");
-        TextStyleSpec style = this.$style;
+        TextStyleSpec style = this.style;
         KotlinChecks.checkNotNullParameter(style, "style");
         KotlinChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
         MagnifierScope density = textMeasurer.density;
@@ -81,7 +81,7 @@ public final class TipsBubbleDrawer extends LambdaImpl implements SingleArgFunct
         KotlinChecks.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         TextLayout layout = TextMeasuring.measure(textMeasurer, new AnnotatedText(text, null, 6), style, 1, true, Integer.MAX_VALUE,
                 constraints, layoutDirection, density, fontFamilyResolver, false, 32);
-        Context context = this.$context;
+        Context context = this.context;
         float textStart = com.bumptech.glide.e_2.F(context, 20);
         long textSize = layout.size;
         // The path is built once per cache pass and reused by every draw until size or inputs
@@ -97,7 +97,7 @@ public final class TipsBubbleDrawer extends LambdaImpl implements SingleArgFunct
         // The gap ends just past the text: the label starts 20 units in and spans the measured
         // text width (high 32 bits of the size).
         path.lineTo(textStart + (int) (textSize >> 32), 0.0F);
-        float strokeWidth = com.bumptech.glide.e_2.F(context, this.$strokeWidth);
+        float strokeWidth = com.bumptech.glide.e_2.F(context, this.strokeWidth);
         float cornerRadius = com.bumptech.glide.e_2.F(context, 8);
         // Rounds the path's corners when stroked, so the corners of the outline come out rounded.
         CornerPathEffect effect = new CornerPathEffect(cornerRadius);
@@ -107,7 +107,7 @@ public final class TipsBubbleDrawer extends LambdaImpl implements SingleArgFunct
         // e.g. 34 px high text is raised 20 px.
         long textOffset = OffsetFactory.of(com.bumptech.glide.e_2.F(context, 16), -IntSizeValues.height(textSize) / 1.7F);
         // The offset passed here is used as the stroke colour by TextLayoutDrawer.
-        TextLayoutDrawer onDraw = new TextLayoutDrawer(path, this.$offset, stroke, this.$textMeasurer, this.$text, textOffset, this.$style);
+        TextLayoutDrawer onDraw = new TextLayoutDrawer(path, this.offset, stroke, this.textMeasurer, this.text, textOffset, this.style);
         return cacheScope.drawResult = new CachedDrawResult(onDraw);
     }
 }

@@ -25,20 +25,20 @@ import ui.UiModifier;
  */
 public final class TipsBubbleModifier extends LambdaImpl implements TripleArgFunction {
 
-    public final String $text;
+    public final String text;
 
-    public final TextStyleSpec $style;
+    public final TextStyleSpec style;
 
-    public final long $offset;
+    public final long offset;
 
-    public final int $strokeWidth;
+    public final int strokeWidth;
 
     public TipsBubbleModifier(String text, TextStyleSpec style, int strokeWidth, long offset) {
         super(3);
-        this.$text = text;
-        this.$style = style;
-        this.$offset = offset;
-        this.$strokeWidth = strokeWidth;
+        this.text = text;
+        this.style = style;
+        this.offset = offset;
+        this.strokeWidth = strokeWidth;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TipsBubbleModifier extends LambdaImpl implements TripleArgFun
         Context context = (Context) composer.consume(l0_2.b);
         // The bubble is drawn before padding is applied, so it covers the full unpadded bounds.
         UiModifier result = ModifierPadding.padding(androidx.compose.ui.draw.a_2.e(modifier,
-                new TipsBubbleDrawer(textMeasurer, this.$text, this.$style, context, this.$strokeWidth, this.$offset)), 16);
+                new TipsBubbleDrawer(textMeasurer, this.text, this.style, context, this.strokeWidth, this.offset)), 16);
         composer.endGroup(false);
         return result;
     }
