@@ -4,8 +4,8 @@ import y.e_2
 import y.g_2
 
 suspend fun Dismiss(
-    toastState: e_2
+    bringIntoViewRequester: e_2
 ) {
-    (toastState as g_2).a(null)
+    (bringIntoViewRequester as g_2).a(null)
 
 }

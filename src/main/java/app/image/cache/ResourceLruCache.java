@@ -17,8 +17,8 @@ public final class ResourceLruCache extends BoundedCache {
     /**
      * kind 0: the caller sets the capacity and entries weigh their resource size.
      */
-    public ResourceLruCache(long j) {
-        super(j);
+    public ResourceLruCache(long maxSize) {
+        super(maxSize);
         this.kind = 0;
     }
 
