@@ -148,7 +148,7 @@ public final class SecureEntryEventReducer extends Lambda implements Function1 {
                     int status = ((BiometricManager) viewModel.biometricAuth.biometricManager.getValue())
                             .canAuthenticate();
                     return SecureEntryState.copy(state, null,
-                            status == 0 || status == 11 ? true : biometricAvailable, 1);
+                            status == BiometricManager.BIOMETRIC_SUCCESS || status == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED ? true : biometricAvailable, 1);
                 }
         }
     }
