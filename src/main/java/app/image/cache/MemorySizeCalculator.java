@@ -15,16 +15,16 @@ public final class MemorySizeCalculator {
 
     static {
         // The multiplier is 4 below API 26 and 1 from API 26 on.
-        DEFAULT_MULTIPLIER = Build.VERSION.SDK_INT < 26 ? 4 : 1;
+        DEFAULT_MULTIPLIER = Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? 4 : 1;
     }
 
     public MemorySizeCalculator(Context context) {
         this.context = context;
-        this.activityManager = (ActivityManager) context.getSystemService("activity");
+        this.activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         this.screenDimensions = new DisplayMetricsHolder(context.getResources().getDisplayMetrics(), 26);
         // From API 26, a low-RAM device drops the multiplier to 0. Older versions never reach the
         // low-RAM check.
-        if (Build.VERSION.SDK_INT >= 26 && this.activityManager.isLowRamDevice()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this.activityManager.isLowRamDevice()) {
             this.memoryMultiplier = 0.0f;
         }
     }
