@@ -78,10 +78,9 @@ public final class GlideImageContent extends i_2 implements h_2
                 return unit;
             }
         }
-        float one = (float) 1;
         u2_2 progress = this.progressState;
         // Animates from 25 down to 0 as the progress value reaches 1
-        u2_2 animated = o.h_2.b(25 * (one - ((Number) progress.getValue()).floatValue()), m_2.Y0(600, 0, null, 6), composer, 48, 28);
+        u2_2 animated = o.h_2.b(25 * (1.0f - ((Number) progress.getValue()).floatValue()), m_2.Y0(600, 0, null, 6), composer, 48, 28);
         v0.i_2 fillModifier = v0.i_2.a;
         // Example: a progress of 0.6 gives a border target of 25 * 0.4 = 10.
         float fraction = ((Number) animated.getValue()).floatValue();
