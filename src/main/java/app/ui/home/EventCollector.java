@@ -34,7 +34,7 @@ import continuations.SuspendLambda;
 public final class EventCollector extends SuspendLambda
         implements SuspendFunction2 {
 
-    public final AppState TRIGGER_ITEM_TO_UI;
+    public final AppState appState;
     public final SuspendLambdaOne result;
     public final Context context;
     public final Provider onFirstEvent;
@@ -53,7 +53,7 @@ public final class EventCollector extends SuspendLambda
         boolean isDialog = event instanceof ShowDialogEvent;
         if (isDialog) {
             DialogParams dialogParams = ((ShowDialogEvent) event).params;
-            ((AppStateHolder) TRIGGER_ITEM_TO_UI).showDialog(dialogParams);
+            ((AppStateHolder) appState).showDialog(dialogParams);
 
         } else if (event instanceof HomeErrorEvent) {
 
@@ -65,7 +65,7 @@ public final class EventCollector extends SuspendLambda
 
             // The message text is resolved with the stored context when the event is handled, not
             // when it was created.
-            AppState.showMessage(TRIGGER_ITEM_TO_UI, ((ShowMessageEvent) event).message.resolve(context));
+            AppState.showMessage(appState, ((ShowMessageEvent) event).message.resolve(context));
 
         } else {
 
@@ -94,7 +94,7 @@ public final class EventCollector extends SuspendLambda
         return collector.invokeSuspend(unit);
     }
 
-    public EventCollector(AppState viewModelEventResult,
+    public EventCollector(AppState appState,
                    SuspendLambdaOne result,
                    Context context,
                    Provider onFirstEvent,
@@ -105,7 +105,7 @@ public final class EventCollector extends SuspendLambda
                    Continuation continuation) {
         // Arity 2: the event and the continuation.
         super(2, continuation);
-        this.TRIGGER_ITEM_TO_UI = viewModelEventResult;
+        this.appState = appState;
         this.result = result;
         this.context = context;
         this.onFirstEvent = onFirstEvent;
@@ -118,7 +118,7 @@ public final class EventCollector extends SuspendLambda
     @Override
     public final Continuation create(Object event, Continuation continuation) {
         EventCollector collector = new EventCollector(
-                this.TRIGGER_ITEM_TO_UI, this.result, this.context, this.onFirstEvent,
+                this.appState, this.result, this.context, this.onFirstEvent,
                 this.onSecondEvent, this.onThirdEvent, this.onFourthEvent, this.onFifthEvent,
                 continuation);
         collector.currentEvent = event;

@@ -23,16 +23,16 @@ import continuations.SuspendLambda;
  */
 public final class HomeStateUpdater extends SuspendLambda
         implements SuspendFunction3 {
-    public final HomeViewModel viewModelEventResult;
-    public final Quote viewModelEvent;
-    public ItemModel state;
+    public final HomeViewModel viewModel;
+    public final Quote quote;
+    public ItemModel item;
     public boolean refreshing;
 
     @Override
     public final Object invoke(Object item, Object isRefreshing, Object continuation) {
         // Each call gets a fresh instance, so concurrent calls do not share item or flag.
-        HomeStateUpdater updater = new HomeStateUpdater(viewModelEventResult, viewModelEvent, (Continuation) continuation);
-        updater.state = (ItemModel) item;
+        HomeStateUpdater updater = new HomeStateUpdater(viewModel, quote, (Continuation) continuation);
+        updater.item = (ItemModel) item;
         // Unboxing fails with an exception if the flag argument is null.
         updater.refreshing = (Boolean) isRefreshing;
         Unit unit = Unit.INSTANCE;
@@ -42,27 +42,27 @@ public final class HomeStateUpdater extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineUtils.throwOnFailure(value);
-        ItemModel listOfItemModel = state;
-        boolean refreshing_ = refreshing;
+        ItemModel item = this.item;
+        boolean isRefreshing = this.refreshing;
         // Stored before the state update, so the new state is built with this flag already set.
-        viewModelEventResult.warningEnabled = refreshing_;
+        viewModel.warningEnabled = isRefreshing;
         // A missing item produces an update without an item; otherwise the item is included.
-        if (listOfItemModel == null) {
-            viewModelEventResult.updateState(new StateUpdate(viewModelEvent, 25));
+        if (item == null) {
+            viewModel.updateState(new StateUpdate(quote, 25));
         } else {
-            viewModelEventResult.updateState(new ItemStateUpdate(14, viewModelEvent, listOfItemModel));
+            viewModel.updateState(new ItemStateUpdate(14, quote, item));
 
         }
         return Unit.INSTANCE;
     }
 
-    public HomeStateUpdater(HomeViewModel viewModelEventResult,
-                     Quote viewModelEvent,
+    public HomeStateUpdater(HomeViewModel viewModel,
+                     Quote quote,
                      Continuation continuation) {
         // Arity 3: the item, the flag and the continuation.
         super(3, continuation);
-        this.viewModelEventResult = viewModelEventResult;
-        this.viewModelEvent = viewModelEvent;
+        this.viewModel = viewModel;
+        this.quote = quote;
     }
 
 }

@@ -29,13 +29,13 @@ import continuations.SuspendLambda;
  */
 public final class HomeTitleUpdater extends SuspendLambda
         implements SuspendFunction2 {
-    public final AppState viewModelEventResult;
+    public final AppState appState;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        HomeTitleUpdater viewModelEventResult = (HomeTitleUpdater) create((CoroutineScope) scope, (Continuation) continuation);
+        HomeTitleUpdater updater = (HomeTitleUpdater) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        return viewModelEventResult.invokeSuspend(unit);
+        return updater.invokeSuspend(unit);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class HomeTitleUpdater extends SuspendLambda
                 new ResourceText(R.string.home),
                 null,
                 null, null, null, false, 126);
-        AppStateHolder holder = (AppStateHolder) viewModelEventResult;
+        AppStateHolder holder = (AppStateHolder) appState;
         holder.appBar.setValue(appBar);
         // The state may be null; in that case only the title changes.
         l8_2 state = (l8_2) holder.controls.state.getValue();
@@ -56,15 +56,15 @@ public final class HomeTitleUpdater extends SuspendLambda
         return Unit.INSTANCE;
     }
 
-    public HomeTitleUpdater(AppState viewModelEventResult,
+    public HomeTitleUpdater(AppState appState,
                      Continuation continuation) {
         // Arity 2: the scope and the continuation.
         super(2, continuation);
-        this.viewModelEventResult = viewModelEventResult;
+        this.appState = appState;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new HomeTitleUpdater(viewModelEventResult, continuation);
+        return new HomeTitleUpdater(appState, continuation);
     }
 }
