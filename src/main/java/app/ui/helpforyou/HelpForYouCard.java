@@ -42,8 +42,7 @@ public final class HelpForYouCard {
             return false;
         }
         HelpForYouCard card = (HelpForYouCard) other;
-        int otherNameRes = card.nameRes;
-        if (nameRes != otherNameRes) {
+        if (nameRes != card.nameRes) {
             return false;
         }
         if (leadIconRes != card.leadIconRes) {

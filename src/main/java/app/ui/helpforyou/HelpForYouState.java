@@ -38,8 +38,7 @@ public final class HelpForYouState {
             return false;
         }
         HelpForYouState state = (HelpForYouState) other;
-        SnackbarMessage otherTitle = state.titleText;
-        if (!KotlinChecks.areEqual(titleText, otherTitle)) {
+        if (!KotlinChecks.areEqual(titleText, state.titleText)) {
             return false;
         }
         if (!KotlinChecks.areEqual(helplinesCard, state.helplinesCard)) {
