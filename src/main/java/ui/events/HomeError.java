@@ -20,11 +20,11 @@ public final class HomeError extends LoadState {
         if (!(other instanceof HomeError)) {
             return false;
         }
-        HomeError ladState = (HomeError) other;
-        if (this.imageId != ladState.imageId) {
+        HomeError that = (HomeError) other;
+        if (this.imageId != that.imageId) {
             return false;
         }
-        if (this.dayId != ladState.dayId) {
+        if (this.dayId != that.dayId) {
             return false;
         }
         return true;

@@ -19,9 +19,9 @@ public final class ShowDialog implements HomeEventType {
         if (!(other instanceof ShowDialog)) {
             return false;
         }
-        ShowDialog homeEvent = (ShowDialog) other;
+        ShowDialog that = (ShowDialog) other;
         // Equality depends only on the dialog, compared by value.
-        if (!KotlinChecks.areEqual(this.uiDialog, homeEvent.uiDialog)) {
+        if (!KotlinChecks.areEqual(this.uiDialog, that.uiDialog)) {
             return false;
         }
         return true;
