@@ -50,12 +50,11 @@ public final class ContentLambda extends i_2 implements e_2 {
                         return;
                     }
                 }
-                String str = this.text;
                 v2_2 compositionLocal = ua_2.a;
                 // The text style is taken from the current composition local and then overridden
                 // with fixed colour and weight values. The shifted flags pass on the change state
                 // of the text argument.
-                qa_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.a(((ta_2) ((a0_2) composer).k(compositionLocal)).k, t_2.h, 0L, d0_2.t, null, 0L, null, 0L, null, 4194298), composer, (changedFlags >> 3) & 14, 0, 65534);
+                qa_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e0.a(((ta_2) ((a0_2) composer).k(compositionLocal)).k, t_2.h, 0L, d0_2.t, null, 0L, null, 0L, null, 4194298), composer, (changedFlags >> 3) & 14, 0, 65534);
                 return;
         }
     }
@@ -73,11 +72,11 @@ public final class ContentLambda extends i_2 implements e_2 {
         }
     }
 
-    public ContentLambda(String str, int changedFlags, int kind) {
+    public ContentLambda(String text, int changedFlags, int kind) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.kind = kind;
-        this.text = str;
+        this.text = text;
         this.changedFlags = changedFlags;
     }
 }
