@@ -75,10 +75,10 @@ public final class DatePickerContent extends LambdaImpl implements SuspendFuncti
    * The constructor parameter order differs from the field order; the provider becomes onDismiss
    * and the lambda becomes onSelect.
    */
-  public DatePickerContent(ModifierChain modifier, n3_2 datePickerState, Provider provider, int flags, SuspendLambdaOne suspendLambdaOne, int kind) {
+  public DatePickerContent(ModifierChain modifier, n3_2 datePickerState, Provider onDismiss, int flags, SuspendLambdaOne onSelect, int kind) {
     super(2);
       this.kind = kind;
-      this.modifier=modifier;this.state=datePickerState;this.onSelect=suspendLambdaOne;this.onDismiss=provider;this.flags=flags;    }
+      this.modifier=modifier;this.state=datePickerState;this.onSelect=onSelect;this.onDismiss=onDismiss;this.flags=flags;    }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
@@ -161,14 +161,14 @@ public final class DatePickerContent extends LambdaImpl implements SuspendFuncti
       // change bits into the callee.
       com.bumptech.glide.d_2.m(provider, null, false, null, null, ComposableSingletons.pickerLambda, composerImpl, 196608 | ((this.flags >> 3) & 14), 30);
       composerImpl.startGroup(1618982084);
-      SuspendLambdaOne function1 = this.onSelect;
+      SuspendLambdaOne onSelect = this.onSelect;
       // The select lambda is rebuilt only when the callback, the state or the dismiss provider
       // changes.
-      boolean changed = composerImpl.changed(function1) | composerImpl.changed(this.state) | composerImpl.changed(provider);
+      boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(this.state) | composerImpl.changed(provider);
       Object remembered = composerImpl.rememberedValue();
       // Also rebuilt on first composition, when nothing is remembered yet.
       if (changed || remembered == Constants.empty) {
-        remembered = new SelectLambda(function1, this.state, provider, 12);
+        remembered = new SelectLambda(onSelect, this.state, provider, 12);
         composerImpl.updateRememberedValue(remembered);
       }
       composerImpl.end(false);
