@@ -93,7 +93,7 @@ public final class DatePickerContent extends LambdaImpl implements SuspendFuncti
     } else {
       ModifierChain filled = Sizing.fillSize(this.modifier);
       ArrangementSpec columnArrangement = Arrangements.top;
-      Provider provider = this.onDismiss;
+      Provider onDismiss = this.onDismiss;
       ActiveComposer composerImpl = (ActiveComposer) composer;
       // Group start and end calls must pair exactly; the group keys must stay stable across
       // recompositions.
@@ -159,16 +159,16 @@ public final class DatePickerContent extends LambdaImpl implements SuspendFuncti
       LayoutSupport.startContent(0, rowContent, MigrationStepHandler.composeLayout(composerImpl, rowRule, measureSetter, composerImpl, rowDensity, densitySetter, composerImpl, rowDirection, directionSetter, composerImpl, rowConfiguration, configurationSetter, composerImpl), composerImpl, 2058660585);
       // Dismiss button. Shifting flags right by 3 and masking with 14 carries the provider's
       // change bits into the callee.
-      com.bumptech.glide.d_2.m(provider, null, false, null, null, ComposableSingletons.pickerLambda, composerImpl, 196608 | ((this.flags >> 3) & 14), 30);
+      com.bumptech.glide.d_2.m(onDismiss, null, false, null, null, ComposableSingletons.pickerLambda, composerImpl, 196608 | ((this.flags >> 3) & 14), 30);
       composerImpl.startGroup(1618982084);
       SuspendLambdaOne onSelect = this.onSelect;
       // The select lambda is rebuilt only when the callback, the state or the dismiss provider
       // changes.
-      boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(this.state) | composerImpl.changed(provider);
+      boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(this.state) | composerImpl.changed(onDismiss);
       Object remembered = composerImpl.rememberedValue();
       // Also rebuilt on first composition, when nothing is remembered yet.
       if (changed || remembered == Constants.empty) {
-        remembered = new SelectLambda(onSelect, this.state, provider, 12);
+        remembered = new SelectLambda(onSelect, this.state, onDismiss, 12);
         composerImpl.updateRememberedValue(remembered);
       }
       composerImpl.end(false);
