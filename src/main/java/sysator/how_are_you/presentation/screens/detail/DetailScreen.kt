@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.detail.DetailAction
 import app.detail.DetailEventHandler
-import app.detail.DetailEventHandler2
+import app.detail.DetailIntentHandler
 import app.detail.FloatProvider
 import contract.DetailIntent
 import contract.EditIntent
@@ -52,7 +52,7 @@ import uievent.UiEventListener
 @Composable
 fun DetailScreen(onBack: () -> Unit, viewModel: DetailViewModel = hiltViewModel()) {
     val state by viewModel.state.collectAsState()
-    val onIntent = remember(viewModel) { DetailEventHandler2(viewModel, 0) as (DetailIntent) -> Unit }
+    val onIntent = remember(viewModel) { DetailIntentHandler(viewModel, 0) as (DetailIntent) -> Unit }
     val onDelete = remember(viewModel) { DetailAction(viewModel, 0) as () -> Unit }
     val snowman = remember { Animatable(0f) }
     val rotation = remember(snowman) { FloatProvider(snowman, 0) as () -> Float }

@@ -16,7 +16,7 @@ import support.KotlinChecks;
  * Forwards each intent to the view model; kind only changes the parameter name reported when the
  * intent is null.
  */
-public final class DetailEventHandler2 extends LambdaImpl implements SuspendLambdaOne {
+public final class DetailIntentHandler extends LambdaImpl implements SuspendLambdaOne {
     public final int kind;
     public final DetailViewModel viewModel;
 
@@ -52,7 +52,7 @@ public final class DetailEventHandler2 extends LambdaImpl implements SuspendLamb
         }
     }
 
-    public DetailEventHandler2(DetailViewModel detailViewModel, int i) {
+    public DetailIntentHandler(DetailViewModel detailViewModel, int i) {
         super(1);
         this.kind = i;
         this.viewModel = detailViewModel;
