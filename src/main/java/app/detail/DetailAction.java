@@ -21,7 +21,7 @@ public final class DetailAction extends LambdaImpl implements Provider {
 
     /**
      * Kind 0 sends SingletonIntent. Any other kind passes the view model's scope, the background
-     * dispatcher and a new AppComponent to U, then sends ON_ACTION; U's return value is discarded.
+     * dispatcher and a new DeleteDayCoroutine to U, then sends ON_ACTION; U's return value is discarded.
      */
     public final void run() {
         switch (kind) {
@@ -31,7 +31,7 @@ public final class DetailAction extends LambdaImpl implements Provider {
 
             default:
                 viewModel.getClass();
-                com.bumptech.glide.d_2.U(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.BACKGROUND, 0, new AppComponent(viewModel, null), 2);
+                com.bumptech.glide.d_2.U(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.BACKGROUND, 0, new DeleteDayCoroutine(viewModel, null), 2);
                 viewModel.sendEffect(DetailEffect.ON_ACTION);
                 return;
         }
