@@ -155,7 +155,7 @@ fun AppNavHost(
                 IconTextButton(R.drawable.ic_baseline_favorite, R.string.favorites) { go(Routes.FAVORITES) }
             }) { HistoryScreen(onOpenDay = { go(Routes.detail(it)) }) }
         } }
-        // Favorites sets its own bar (favorites/FavoritesLoadCoroutine): its title, the back arrow, no bottom bar.
+        // Favorites sets its own bar (favorites/FavoritesTopBarCoroutine): its title, the back arrow, no bottom bar.
         composable(Routes.FAVORITES) { entry -> Destination(entry.destination.route) {
             Framed(uiState, "Favorites", bottomBar = false) {
                 FavoritesScreen(uiState, onOpenDay = { go(Routes.detail(it)) })

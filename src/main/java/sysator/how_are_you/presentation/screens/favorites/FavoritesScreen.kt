@@ -15,7 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.platform.LocalHapticFeedback
 import c7.FavoriteEvent
 import favorites.FavoriteEventCollector
-import favorites.FavoritesLoadCoroutine
+import favorites.FavoritesTopBarCoroutine
 import g1.HapticFeedback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ fun FavoritesScreen(appState: AppState, onOpenDay: (Long) -> Unit, viewModel: Fa
     val favorites by viewModel.favorites.collectAsState()
     val store = remember(appState) { FavoritesStore(appState) }
     // Its title with the back arrow, over the host's plain one.
-    LaunchedEffect(store) { (SuspendArgs.adapt(FavoritesLoadCoroutine(store, null)) as suspend CoroutineScope.() -> Unit)(this) }
+    LaunchedEffect(store) { (SuspendArgs.adapt(FavoritesTopBarCoroutine(store, null)) as suspend CoroutineScope.() -> Unit)(this) }
     val haptic = LocalHapticFeedback.current
     LaunchedEffect(viewModel) {
         val opened = bg.Function1.of { id: Any? -> onOpenDay(id as Long) }

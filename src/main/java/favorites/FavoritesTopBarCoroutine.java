@@ -24,10 +24,10 @@ import xf.SuspendLambda;
 /**
  * Sets the app bar state for the favorites screen.
  */
-public final class FavoritesLoadCoroutine extends SuspendLambda implements Function2 {
+public final class FavoritesTopBarCoroutine extends SuspendLambda implements Function2 {
     public final FavoritesStore viewModel;
 
-    public FavoritesLoadCoroutine(FavoritesStore viewModel, Continuation completion) {
+    public FavoritesTopBarCoroutine(FavoritesStore viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class FavoritesLoadCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away and always returns Unit, whatever invokeSuspend returns. The
         // body has no suspension point.
-        FavoritesLoadCoroutine coroutine = (FavoritesLoadCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
+        FavoritesTopBarCoroutine coroutine = (FavoritesTopBarCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class FavoritesLoadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new FavoritesLoadCoroutine(this.viewModel, completion);
+        return new FavoritesTopBarCoroutine(this.viewModel, completion);
     }
 
     @Override
