@@ -99,38 +99,38 @@ public final class StateSaverFunction extends lang.Lambda implements functions.F
     }
 
     // skips the rest of the group when nothing changed and skipping is allowed
-    public final void maybeSkip(runtime.UiComposer composer, int f) {
+    public final void maybeSkip(runtime.UiComposer composer, int changed) {
         switch(kind) {
             case 24:
                 // Masking with 11 keeps bits 0, 1 and 3; a result of 2 means only bit 1 is set
                 // among them, and only then may the group be skipped while the composer is
                 // skipping.
-                if ((f & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
                     ((runtime.UiComposerImpl) composer).skipGroup();
                     return;
                 }
                 break;
             case 27:
-                if ((f & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
                     ((runtime.UiComposerImpl) composer).skipGroup();
                     return;
                 }
                 break;
             case 28:
-                if ((f & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
                     ((runtime.UiComposerImpl) composer).skipGroup();
                     return;
                 }
                 break;
             case 26:
-                if ((f & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
                     ((runtime.UiComposerImpl) composer).skipGroup();
                     return;
                 }
                 break;
 
             default:
-                if ((f & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) == 2 && ((runtime.UiComposerImpl) composer).isSkipping()) {
                     ((runtime.UiComposerImpl) composer).skipGroup();
                     return;
                 }
