@@ -50,46 +50,46 @@ public final class StateSaverFunction extends lang.Lambda implements functions.F
      * The int argument is passed unchanged as the cross-axis size to the chosen intrinsic query;
      * kinds 9 and 17 ask for max height, 7 and 15 for max width, the rest for a min size.
      */
-    public final Integer intrinsicSize(layout.SizeProvider msScope, int maxWidth) {
+    public final Integer intrinsicSize(layout.SizeProvider measurable, int size) {
         switch(kind) {
-            case 9: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.maxHeight(maxWidth);
+            case 9: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.maxHeight(size);
 
-            case 15: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.maxWidth(maxWidth);
+            case 15: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.maxWidth(size);
 
-            case 3: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minWidth(maxWidth);
-            case 5: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minHeight(maxWidth);
-            case 10: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minWidth(maxWidth);
-            case 12: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minHeight(maxWidth);
-            case 14: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minWidth(maxWidth);
-            case 16: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minHeight(maxWidth);
+            case 3: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minWidth(size);
+            case 5: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minHeight(size);
+            case 10: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minWidth(size);
+            case 12: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minHeight(size);
+            case 14: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minWidth(size);
+            case 16: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minHeight(size);
 
-            case 4: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minHeight(maxWidth);
-            case 6: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minWidth(maxWidth);
-            case 8: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minHeight(maxWidth);
-            case 11: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minWidth(maxWidth);
-            case 13: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minHeight(maxWidth);
-            case 17: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.maxHeight(maxWidth);
+            case 4: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minHeight(size);
+            case 6: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minWidth(size);
+            case 8: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minHeight(size);
+            case 11: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minWidth(size);
+            case 13: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minHeight(size);
+            case 17: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.maxHeight(size);
 
-            case 7: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.maxWidth(maxWidth);
+            case 7: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.maxWidth(size);
 
             // Kind 18 and any unlisted kind reach this branch and ask for min width.
-            default: checks.KotlinChecks.checkParam(msScope,"$this$intrinsicSize");
-                return msScope.minWidth(maxWidth);
+            default: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+                return measurable.minWidth(size);
         }
     }
 
