@@ -69,10 +69,8 @@ public final class FavoriteEventCollector extends SuspendLambda implements Funct
             UiDialog dialog = ((DialogEvent) event).dialog;
             ((BaseViewModel)vm).showDialog(dialog);
         } else if (event instanceof SelectedEvent) {
-            long id = ((SelectedEvent) event).id;
             // Boxed because Function1.invoke takes an Object.
-            Long boxedId = new Long(id);
-            onSelected.invoke(boxedId);
+            onSelected.invoke(Long.valueOf(((SelectedEvent) event).id));
         } else if (Intrinsics.areEqual(event, HapticEvent.INSTANCE)) {
             ((BaseViewModel)vm).getClass();
             HapticFeedback feedback = this.hapticFeedback;
