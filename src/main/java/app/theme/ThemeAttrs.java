@@ -16,7 +16,7 @@ public abstract class ThemeAttrs
     public static final int[] attrsGroupH;
     public static final int[] attrsGroupI;
     public static final int[] attrsGroupJ;
-    public static final int[] attrsGroupK;
+    public static final int[] materialCalendar;
     public static final int[] attrsGroupL;
     public static final int[] attrsGroupM;
     public static final int[] attrsGroupN;
@@ -51,7 +51,7 @@ public abstract class ThemeAttrs
         attrsGroupH = new int[]{android.R.attr.inputType, android.R.attr.popupElevation, 2130969505, 2130969506, 2130969507, 2130969508};
         attrsGroupI = new int[]{android.R.attr.background, android.R.attr.insetLeft, android.R.attr.insetRight, android.R.attr.insetTop, android.R.attr.insetBottom, android.R.attr.checkable, 2130968654, 2130968655, 2130968891, 2130968966, 2130969107, 2130969109, 2130969110, 2130969111, 2130969113, 2130969114, 2130969461, 2130969481, 2130969489, 2130969550, 2130969551, 2130969696};
         attrsGroupJ = new int[]{android.R.attr.enabled, 2130968738, 2130969479, 2130969511};
-        attrsGroupK = new int[]{android.R.attr.windowFullscreen, 2130968917, 2130968918, 2130968919, 2130968920, 2130969385, 2130969449, 2130969760, 2130969761, 2130969762};
+        materialCalendar = new int[]{android.R.attr.windowFullscreen, 2130968917, 2130968918, 2130968919, 2130968920, 2130969385, 2130969449, 2130969760, 2130969761, 2130969762};
         attrsGroupL = new int[]{android.R.attr.insetLeft, android.R.attr.insetRight, android.R.attr.insetTop, android.R.attr.insetBottom, 2130969134, 2130969146, 2130969147, 2130969154, 2130969155, 2130969159};
         attrsGroupM = new int[]{android.R.attr.button, 2130968712, 2130968714, 2130968716, 2130968717, 2130968722, 2130968732, 2130968747, 2130968984, 2130968991, 2130969733};
         // This group repeats two ids from attrsGroupM; each group is read on its own, so sharing

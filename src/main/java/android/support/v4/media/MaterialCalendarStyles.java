@@ -48,7 +48,7 @@ public final class MaterialCalendarStyles implements DaoProvider {
         // The calendar style is resolved from the theme attribute, with the MaterialCalendar class
         // name passed along to the resolver; the indices below refer to positions in that
         // attribute group.
-        TypedArray attributes = context.obtainStyledAttributes(ThemeResolver.resolve(R.attr.materialCalendarStyle, context, MaterialCalendar.class.getCanonicalName()).data, ThemeAttrs.attrsGroupK);
+        TypedArray attributes = context.obtainStyledAttributes(ThemeResolver.resolve(R.attr.materialCalendarStyle, context, MaterialCalendar.class.getCanonicalName()).data, ThemeAttrs.materialCalendar);
         this.headerStyle = r_2.b(context, attributes.getResourceId(3, 0));
         this.dayStyle = r_2.b(context, attributes.getResourceId(1, 0));
         this.todayStyle = r_2.b(context, attributes.getResourceId(2, 0));
