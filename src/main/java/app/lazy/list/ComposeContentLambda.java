@@ -111,54 +111,52 @@ public final class ComposeContentLambda extends cg.i_2 implements bg.e_2 {
     /**
      * Fixes $id to 2. Note that $visible and $content receive the second and third arguments.
      */
-    public ComposeContentLambda(a2.r_2 r_2Var, n3_2 n3_2Var, b2_2 b2_2Var, v0.l_2 l_2Var, int i, int i2) {
+    public ComposeContentLambda(a2.r_2 item, n3_2 visible, b2_2 content, v0.l_2 modifier, int dirty, int defaults) {
         super(2);
         this.$id = 2;
-        this.$item = r_2Var;
-        this.$visible = n3_2Var;
-        this.$content = b2_2Var;
-        this.$key = l_2Var;
-        this.$$dirty = i;
-        this.$defaults = i2;
+        this.$item = item;
+        this.$visible = visible;
+        this.$content = content;
+        this.$key = modifier;
+        this.$$dirty = dirty;
+        this.$defaults = defaults;
     }
 
     /**
      * Fixes $id to 4, matching the casts in case 4.
      */
-    public ComposeContentLambda(s0_2 s0_2, g1_2 g1_2, v0.l_2 l_2, bg.f_2 f_2, int i, int i2) {
+    public ComposeContentLambda(s0_2 item, g1_2 visible, v0.l_2 modifier, bg.f_2 content, int dirty, int defaults) {
         super(2);
         this.$id = 4;
-        this.$item = s0_2;
-        this.$visible = g1_2;
-        this.$key = l_2;
-        this.$content = f_2;
-        this.$$dirty = i;
-        this.$defaults = i2;
+        this.$item = item;
+        this.$visible = visible;
+        this.$key = modifier;
+        this.$content = content;
+        this.$$dirty = dirty;
+        this.$defaults = defaults;
     }
 
     /**
      * The first argument goes to $key, not $item.
      */
-    public ComposeContentLambda(v0.l_2 l_2Var, Object item, Object visible, rf.a_2 content, int i, int i2, int id) {
+    public ComposeContentLambda(v0.l_2 modifier, Object item, Object visible, rf.a_2 content, int dirty, int defaults, int id) {
         super(2);
         this.$id = id;
-        this.$key = l_2Var;
+        this.$key = modifier;
         this.$item = item;
         this.$visible = visible;
         this.$content = content;
-        this.$$dirty = i;
-        this.$defaults = i2;
+        this.$$dirty = dirty;
+        this.$defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        rf.k_2 k_2Var;
         // Every $id takes the single default branch, so renderContent does the dispatch.
         switch (this.$id) {
             default:
                 renderContent((k0.j_2) object, ((Number) object2).intValue());
-                k_2Var = rf.k_2.a;
-                return k_2Var;
+                return rf.k_2.a;
         }
     }
 }
