@@ -35,8 +35,8 @@ public final class ViewModelFactory implements a1_2 {
         return viewModel;
     }
 
-    public ViewModelFactory(ViewModelInitializer... viewModelInitializerArr) {
-        KotlinChecks.checkParameterNotNull(viewModelInitializerArr, "initializers");
-        this.initializers = viewModelInitializerArr;
+    public ViewModelFactory(ViewModelInitializer... initializers) {
+        KotlinChecks.checkParameterNotNull(initializers, "initializers");
+        this.initializers = initializers;
     }
 }
