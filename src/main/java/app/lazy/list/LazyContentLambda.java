@@ -241,24 +241,24 @@ public final class LazyContentLambda extends cg.i_2 implements bg.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Every branch does the same thing. obj must be a k0.j_2 and obj2 a Number, or the casts
+    public final Object invoke(Object composer, Object changed) {
+        // Every branch does the same thing. composer must be a k0.j_2 and changed a Number, or the casts
         // throw ClassCastException.
         switch (this.$id) {
             case 0:
-                renderContent((k0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((k0.j_2) composer, ((Number) changed).intValue());
                 return rf.k_2.a;
             case 1:
-                renderContent((k0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((k0.j_2) composer, ((Number) changed).intValue());
                 return rf.k_2.a;
             case 2:
-                renderContent((k0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((k0.j_2) composer, ((Number) changed).intValue());
                 return rf.k_2.a;
             case 3:
-                renderContent((k0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((k0.j_2) composer, ((Number) changed).intValue());
                 return rf.k_2.a;
             default:
-                renderContent((k0.j_2) obj, ((Number) obj2).intValue());
+                renderContent((k0.j_2) composer, ((Number) changed).intValue());
                 return rf.k_2.a;
         }
     }

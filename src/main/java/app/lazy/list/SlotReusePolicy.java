@@ -34,15 +34,14 @@ public final class SlotReusePolicy implements d1_2 {
             final Object slotId = iterator.next();
             // Each element is treated as a key and mapped to its slot id.
             Object slot = factory.getSlotId(slotId);
-            final LinkedHashMap<Object, Integer> map = slotCounts;
-            final Integer obj = map.get(slot);
-            final int intValue = obj != null ? obj : 0;
+            final Integer stored = slotCounts.get(slot);
+            final int count = stored != null ? stored : 0;
             // Worked number: nine entries sharing one slot id keep the first 7, and the last 2 are
             // removed.
-            if (intValue == 7) {
+            if (count == 7) {
                 iterator.remove();
             } else {
-                map.put(slot, intValue + 1);
+                slotCounts.put(slot, count + 1);
             }
         }
     }
