@@ -2,16 +2,16 @@ package app.compose;
 
 public final class DisposableEffectLambda extends cg.i_2 implements bg.c_2 {
     public final boolean enabled;
-    public final Object scope;
-    public final Object state;
-    public final Object mutex;
+    public final pg.y_2 scope;
+    public final k0.g1_2 state;
+    public final s.m_2 interactionSource;
 
-    public DisposableEffectLambda(final boolean enabled, final pg.y_2 scope, final k0.g1_2 state, final s.m_2 mutex) {
+    public DisposableEffectLambda(final boolean enabled, final pg.y_2 scope, final k0.g1_2 state, final s.m_2 interactionSource) {
         super(1);
         this.enabled = enabled;
         this.scope = scope;
         this.state = state;
-        this.mutex = mutex;
+        this.interactionSource = interactionSource;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class DisposableEffectLambda extends cg.i_2 implements bg.c_2 {
         // InteractionResetJob is launched only when disabled. In both cases an EffectResult is
         // still returned.
         if (!this.enabled) {
-            com.bumptech.glide.d_2.U((pg.y_2) this.scope, null, 0, new InteractionResetJob((s.m_2) this.mutex, (k0.g1_2) this.state, null), 3);
+            com.bumptech.glide.d_2.U(this.scope, null, 0, new InteractionResetJob(this.interactionSource, this.state, null), 3);
         }
         // A new EffectResult(0) is returned on every invocation.
         return new EffectResult(0);
