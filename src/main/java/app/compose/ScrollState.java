@@ -11,10 +11,10 @@ public final class ScrollState implements q.t1_2 {
     public final k0.q0_2 canScrollForward;
     public final k0.j1_2 offset;
 
-    public final s.m_2 mutex;
+    public final s.m_2 interactionSource;
 
     public final k0.j1_2 maxValue;
-    public final q.l_2 flingAnimation;
+    public final q.l_2 scrollableState;
     public float velocity;
     public final k0.j1_2 value;
 
@@ -23,12 +23,12 @@ public final class ScrollState implements q.t1_2 {
         SAVER_KEY = new s0.o_2(n.l_2.c, o.u1_2.x_3);
     }
 
-    public ScrollState(final int n) {
-        this.value = ad.f_2.o0((Object) n, k0.x2_2.a);
+    public ScrollState(final int initial) {
+        this.value = ad.f_2.o0((Object) initial, k0.x2_2.a);
         this.maxValue = ad.f_2.o0(0, k0.x2_2.a);
-        this.mutex = new s.m_2();
+        this.interactionSource = new s.m_2();
         this.offset = ad.f_2.o0((Object) Integer.MAX_VALUE, k0.x2_2.a);
-        this.flingAnimation = new q.l_2(new n.h_2(this, 7));
+        this.scrollableState = new q.l_2(new n.h_2(this, 7));
         // These are derived states computed by ScrollStateLambda kinds 3 and 2. They are re-read
         // on each call to a() and c().
         this.canScrollForward = ad.f_2.Y(new ScrollStateLambda(this, 3));
@@ -49,26 +49,26 @@ public final class ScrollState implements q.t1_2 {
     public final Object d(final ScrollPriority priority, final bg.e_2 block, final vf.d_2 continuation) {
         // A result other than COROUTINE_SUSPENDED means the block finished without suspending. The
         // unit value is returned in place of that result.
-        final Object d = this.flingAnimation.d(priority, block, continuation);
-        final wf.a_2 coroutine_SUSPENDED = wf.a_2.COROUTINE_SUSPENDED;
-        if (d != coroutine_SUSPENDED) {
+        final Object result = this.scrollableState.d(priority, block, continuation);
+        final wf.a_2 suspended = wf.a_2.COROUTINE_SUSPENDED;
+        if (result != suspended) {
             return rf.k_2.a;
         }
-        return coroutine_SUSPENDED;
+        return suspended;
     }
 
     @Override
     public final boolean e() {
-        return this.flingAnimation.e();
+        return this.scrollableState.e();
     }
 
     @Override
-    public final float f(final float n) {
-        return this.flingAnimation.f(n);
+    public final float f(final float delta) {
+        return this.scrollableState.f(delta);
     }
 
     /**
-     * value always holds an Integer, starting at the constructor argument n.
+     * value always holds an Integer, starting at the constructor argument.
      */
     public final int indexValue() {
         return ((Number) this.value.getValue()).intValue();

@@ -15,15 +15,15 @@ import semantics.SemanticsPropertyReceiver;
  * Reports a progress value as range information for accessibility services.
  */
 public final class SemanticsModifier extends Lambda implements Function1 {
-   public final float scale;
-   public final ClosedFloatingPointRange valueSource;
-   public final int colorIndex;
+   public final float value;
+   public final ClosedFloatingPointRange valueRange;
+   public final int steps;
 
-   public SemanticsModifier(float scale, ClosedFloatingPointRange valueSource, int colorIndex) {
+   public SemanticsModifier(float value, ClosedFloatingPointRange valueRange, int steps) {
       super(1);
-      this.scale = scale;
-      this.valueSource = valueSource;
-      this.colorIndex = colorIndex;
+      this.value = value;
+      this.valueRange = valueRange;
+      this.steps = steps;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class SemanticsModifier extends Lambda implements Function1 {
       Intrinsics.checkNotNullParameter(propertyReceiver, "$this$semantics");
       ClosedFloatingPointRange range;
       // the current value is clamped into the range before it is reported
-      ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(((Number) IconUtils.coerceIn(this.scale, range = this.valueSource)).floatValue(), range, this.colorIndex);
+      ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(((Number) IconUtils.coerceIn(this.value, range = this.valueRange)).floatValue(), range, this.steps);
       SemanticsProperties.ProgressBarRangeInfo.setValue(propertyReceiver, SemanticsPropertiesKt.delegatedProperties[1], rangeInfo);
       return Unit.INSTANCE;
    }
