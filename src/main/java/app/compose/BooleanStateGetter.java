@@ -28,16 +28,16 @@ public final class BooleanStateGetter extends cg.i_2 implements bg.a_2 {
                 final q.z1_2 scroller = (q.z1_2) this.state.getValue();
                 // Kind 2 is true when d.e() or g is true. Otherwise it is true only while f is
                 // non-null and active, and a null f counts as inactive.
-                boolean b = scroller.d.e() || (Boolean) scroller.g.getValue();
-                if (!b) {
+                boolean active = scroller.d.e() || (Boolean) scroller.g.getValue();
+                if (!active) {
                     final ActivityFlag flag = scroller.f;
-                    b = flag != null && flag.isActive();
+                    active = flag != null && flag.isActive();
                 }
-                return b;
+                return active;
             case 1:
-                final long a = ((z0.c_2) this.state.getValue()).a;
+                final long offset = ((z0.c_2) this.state.getValue()).a;
                 // Kind 1 passes the packed offset to ab.a_2.I0 rather than reading a Boolean.
-                return ab.a_2.I0(a);
+                return ab.a_2.I0(offset);
             default:
                 return ((Boolean) this.state.getValue()).booleanValue();
         }
@@ -49,7 +49,6 @@ public final class BooleanStateGetter extends cg.i_2 implements bg.a_2 {
     public final long readOffset() {
         switch (this.kind) {
             case 5: {
-                final o.p_2 defaultSpec = c0.p_2.a;
                 return ((z0.c_2) this.state.getValue()).a;
             }
             case 4: {
@@ -59,7 +58,6 @@ public final class BooleanStateGetter extends cg.i_2 implements bg.a_2 {
                 return ((z0.c_2) this.state.getValue()).a;
             }
             default: {
-                final o.p_2 defaultSpec = c0.p_2.a;
                 return ((z0.c_2) this.state.getValue()).a;
             }
         }
