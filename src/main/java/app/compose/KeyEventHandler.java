@@ -152,7 +152,7 @@ public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
                         // The upper 32 bits of the packed key value are the key code, e.g. (66L <<
                         // 32) >> 32 gives 66.
                         final int keyCode = (int) (i1.c_2.u(keyEvent) >> 32);
-                        isClickDown = keyCode == 23 || keyCode == 66 || keyCode == 160;
+                        isClickDown = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
                     } else {
                         isClickDown = false;
                     }
@@ -183,7 +183,7 @@ public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
                     boolean isClickUp;
                     if (i1.c_2.w(keyEvent) == 1) {
                         final int keyCode = (int) (i1.c_2.u(keyEvent) >> 32);
-                        isClickUp = keyCode == 23 || keyCode == 66 || keyCode == 160;
+                        isClickUp = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
                     } else {
                         isClickUp = false;
                     }
