@@ -276,12 +276,11 @@ public final class j_2 implements j9.a_2, f3.v_2 {
             Drawable icon = params.c;
             if (icon != null) {
                 controller.r = icon;
-                // 0 is View.VISIBLE for the icon, set on the following lines when the view already
-                // exists.
-                controller.q = 0;
+                // The icon is visible, set on the following lines when the view already exists.
+                controller.q = View.VISIBLE;
                 ImageView iconView = controller.s;
                 if (iconView != null) {
-                    iconView.setVisibility(0);
+                    iconView.setVisibility(View.VISIBLE);
                     controller.s.setImageDrawable(icon);
                 }
             }
@@ -289,9 +288,8 @@ public final class j_2 implements j9.a_2, f3.v_2 {
         CharSequence buttonText = params.f;
         if (buttonText != null) {
             DialogInterface.OnClickListener buttonListener = params.g;
-            // -2 is the value of DialogInterface.BUTTON_NEGATIVE; without a listener the button
-            // gets no message.
-            Message message = buttonListener != null ? controller.D.obtainMessage(-2, buttonListener) : null;
+            // Without a listener the button gets no message.
+            Message message = buttonListener != null ? controller.D.obtainMessage(DialogInterface.BUTTON_NEGATIVE, buttonListener) : null;
             controller.l = buttonText;
             controller.m = message;
             controller.n = null;

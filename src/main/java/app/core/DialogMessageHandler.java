@@ -40,9 +40,9 @@ public final class DialogMessageHandler extends Handler {
         switch (this.mode) {
             case 0:
                 int what = message.what;
-                // -3, -2 and -1 are DialogInterface.BUTTON_NEUTRAL, BUTTON_NEGATIVE and
-                // BUTTON_POSITIVE; what 1 dismisses the dialog in message.obj.
-                if (what == -3 || what == -2 || what == -1) {
+                // The three buttons call the listener in message.obj; what 1 dismisses the dialog in
+                // message.obj.
+                if (what == DialogInterface.BUTTON_NEUTRAL || what == DialogInterface.BUTTON_NEGATIVE || what == DialogInterface.BUTTON_POSITIVE) {
                     ((DialogInterface.OnClickListener) message.obj).onClick((DialogInterface) ((WeakReference) this.target).get(), message.what);
                     return;
                 } else if (what == 1) {

@@ -219,7 +219,7 @@ public final class DispatchTask implements Runnable {
                 ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) this.first;
                 Context appContext = (Context) this.second;
                 initializer.getClass();
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? AsyncHandlers.create(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Start the install after a delay of five to six seconds.
                 int delayJitter = new Random().nextInt(Math.max(1000, 1));
