@@ -102,7 +102,7 @@ class SettingsViewModel(
         when (biometricAuth.biometricStatus()) {
             is Success -> _effects.trySend(ShowBiometricPrompt)
             is NoneEnrolled -> {
-                val intent = if (Build.VERSION.SDK_INT >= 30) {
+                val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Intent(Settings.ACTION_BIOMETRIC_ENROLL)
                         .putExtra(Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED, BIOMETRIC_WEAK)
                 } else {
