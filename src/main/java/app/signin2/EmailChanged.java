@@ -5,7 +5,7 @@ import checks.KotlinChecks;
 /**
  * Event carrying the edited email text.
  */
-public final class EmailChanged implements DayDatabaseMigrationContainer {
+public final class EmailChanged implements SignInEmailEvent {
     public final String value;
 
     public EmailChanged(String value) {

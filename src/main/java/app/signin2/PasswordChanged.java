@@ -5,7 +5,7 @@ import checks.KotlinChecks;
 /**
  * Event carrying the edited password text.
  */
-public final class PasswordChanged implements DayDatabaseMigrationContainer {
+public final class PasswordChanged implements SignInEmailEvent {
     public final String value;
 
     public PasswordChanged(String value) {
