@@ -54,9 +54,9 @@ public final class AlertDialogModel {
     /**
      * Each lazy value is read only inside authenticate, through getValue.
      */
-    public final LazyValue biometricManager = new LazyValue(new DayDatabaseMigrationContainer(this, 0));
-    public final LazyValue executor = new LazyValue(new DayDatabaseMigrationContainer(this, 1));
-    public final LazyValue keyguardManager = new LazyValue(new DayDatabaseMigrationContainer(this, 2));
+    public final LazyValue biometricManager = new LazyValue(new BiometricProvider(this, 0));
+    public final LazyValue executor = new LazyValue(new BiometricProvider(this, 1));
+    public final LazyValue keyguardManager = new LazyValue(new BiometricProvider(this, 2));
     public v_2 promptInfo;
 
     public AlertDialogModel(Context context) {
@@ -151,7 +151,6 @@ public final class AlertDialogModel {
             if (TextUtils.isEmpty(negativeText)) {
                 throw new IllegalArgumentException("Negative text must be set and non-empty.");
             }
-            TextUtils.isEmpty(negativeText);
             this.promptInfo = new v_2(title, null, description, negativeText, false, false, 0);
             // Nothing is shown unless the keyguard reports a secure device; otherwise the call
             // just returns.
