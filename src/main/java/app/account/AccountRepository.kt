@@ -1,7 +1,7 @@
 package app.account
 
 import app.credentials.EmailCodeRequest
-import app.credentials.PhoneCodeRequest
+import app.credentials.GoogleCodeRequest
 import app.domain.AccountOperations
 import network.NetworkInfo
 import com.google.firebase.auth.FirebaseAuth
@@ -68,11 +68,11 @@ internal class AccountRepository(
             is EmailCodeRequest -> {
                 // A user with no email returns silently, without calling either callback.
                 val email = (user as tc.y_2).b.e ?: return
-                sc.d_2(email, method.name, null, null, false)
+                sc.d_2(email, method.secret, null, null, false)
             }
 
-            is PhoneCodeRequest -> {
-                sc.l_2(method.name, null)
+            is GoogleCodeRequest -> {
+                sc.l_2(method.secret, null)
             }
         }
         try {

@@ -1,6 +1,6 @@
 package app.credentials
 
-/** How AccountRepository.sendVerificationCode re-authenticates the user; [name] carries the secret. */
+/** How AccountRepository.sendVerificationCode re-authenticates the user; [secret] is the password or the ID token. */
 sealed class CodeRequest {
-    abstract val name: String
+    abstract val secret: String
 }

@@ -25,7 +25,7 @@ import app.accountsettings.ScreenTransitions
 import app.accountsettings.StateReducer
 import app.credentials.CodeRequest
 import app.credentials.EmailCodeRequest
-import app.credentials.PhoneCodeRequest
+import app.credentials.GoogleCodeRequest
 import app.domain.AccountOperations
 import app.startup.flow.HomeViewModelBase
 import app.userstate.UserState
@@ -104,7 +104,7 @@ class AccountSettingsViewModel(
             is GoogleSignInIntent -> {
                 val idToken = runCatching { intent.task.result?.idToken }.getOrNull()
                 if (idToken == null) AccountSettingsErrorHandler(this, 3).invoke(null)
-                else reauthenticate(PhoneCodeRequest(idToken), AccountSettingsErrorHandler(this, 2))
+                else reauthenticate(GoogleCodeRequest(idToken), AccountSettingsErrorHandler(this, 2))
             }
         }
     }

@@ -1,4 +1,4 @@
 package app.credentials
 
 /** Re-authentication with a Google ID token (AccountRepository builds a Google credential from it). */
-data class PhoneCodeRequest(override val name: String) : CodeRequest()
+data class GoogleCodeRequest(override val secret: String) : CodeRequest()
