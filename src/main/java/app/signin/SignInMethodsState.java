@@ -14,13 +14,12 @@ public final class SignInMethodsState {
 
     /**
      * Copies both methods from the given state and only replaces the flag; a null state fails at
-     * the field reads before reaching getClass().
+     * the field reads.
      */
     public static SignInMethodsState withLoading(SignInMethodsState state, boolean isLoading)
     {
         final SignInMethod emailMethod = state.emailMethod;
         final SignInMethod googleMethod = state.googleMethod;
-        state.getClass();
         // These checks repeat the constructor's own checks, so both null rules fail with the same
         // parameter name.
         KotlinChecks.checkParameterNotNull(emailMethod, "emailMethod");

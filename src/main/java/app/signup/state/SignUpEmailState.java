@@ -55,7 +55,7 @@ public final class SignUpEmailState {
         int hashWith = MigrationStepHandler.hashWith(this.confirmPassword, MigrationStepHandler.hashWith(this.password, MigrationStepHandler.hashWith(this.nickName, this.email.hashCode() * 31, 31), 31), 31);
         boolean showProgress = this.isShowProgressIndicator;
         // True adds 1 and false adds 0, matching the equality check on this flag.
-        int progressHash = showProgress ? 1 : showProgress ? 1 : 0;
+        int progressHash = showProgress ? 1 : 0;
         return hashWith + progressHash;
     }
 
