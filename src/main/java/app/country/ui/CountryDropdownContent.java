@@ -64,12 +64,11 @@ public final class CountryDropdownContent extends Lambda implements Function3 {
         // The anchor modifier from the box ties the field to the menu position.
         Modifier menuModifier = exposedDropdownMenuBox.b();
         String label = CursorCloser.stringResource(R.string.country, composer);
-        InputOptions paddingValues = new InputOptions(0, 7, 7);
-        Object menuProperties = InputActions.DEFAULT;
+        InputOptions keyboardOptions = new InputOptions(0, 7, 7);
         FocusHandle expandedState = this.expandedState;
         Function0 dismissRequest = this.onDismissRequest;
         IndexedAction dismissHandler = new IndexedAction(11, expandedState, dismissRequest);
-        InputActions menuProperties2 = new InputActions(dismissHandler, null, 62);
+        InputActions keyboardActions = new InputActions(dismissHandler, null, 62);
         String countryName = this.countryName;
         Function2 onSelect = this.onSelect;
         SortedMap countryNames = this.countryNames;
@@ -78,7 +77,7 @@ public final class CountryDropdownContent extends Lambda implements Function3 {
         int index = this.index;
         // Trailing icon and flag are passed as stable keyed slot lambdas so they recompose
         // independently of the field.
-        TextFieldComposables.textField(menuModifier, countryName, false, selectHandler, label, null, true, 0, 0, null, null, null, paddingValues, menuProperties2, null, CountryComposables.composableLambda(composer, -1566414024, new TrailingIconContent(index, 0, enabled)), CountryComposables.composableLambda(composer, 1808775319, new CountryFlagContent(this.selectedIndex, index, 0)), false, null, composer, (index >> 9 & 0x70) | 0x180000, 1769856, 413604);
+        TextFieldComposables.textField(menuModifier, countryName, false, selectHandler, label, null, true, 0, 0, null, null, null, keyboardOptions, keyboardActions, null, CountryComposables.composableLambda(composer, -1566414024, new TrailingIconContent(index, 0, enabled)), CountryComposables.composableLambda(composer, 1808775319, new CountryFlagContent(this.selectedIndex, index, 0)), false, null, composer, (index >> 9 & 0x70) | 0x180000, 1769856, 413604);
         ProvidableCompositionLocal localProvider = g1_2.a;
         // Menu background is taken from the current theme's color scheme read through the
         // composition local.
