@@ -26,22 +26,22 @@ class ScreenTransitions(private val id: Int) : (Any?) -> Any? {
 
     companion object {
         /** The password dialog closes and the progress ends. */
-        @JvmField val CLEAR_FIRST_TWO_FLAGS = ScreenTransitions(21)
-        @JvmField val SET_FIRST_FLAG = ScreenTransitions(22)
-        @JvmField val CLEAR_FIRST_FLAG_23 = ScreenTransitions(23)
-        @JvmField val CLEAR_FIRST_FLAG_24 = ScreenTransitions(24)
+        @JvmField val CLOSE_PASSWORD_DIALOG_END_PROGRESS = ScreenTransitions(21)
+        @JvmField val SHOW_PROGRESS = ScreenTransitions(22)
+        @JvmField val HIDE_PROGRESS = ScreenTransitions(23)
+        @JvmField val HIDE_PROGRESS_AFTER_DELETION = ScreenTransitions(24)
         /** The password dialog closes and its text is cleared. */
-        @JvmField val CLEAR_SECOND_FLAG_AND_TEXT = ScreenTransitions(25)
+        @JvmField val CLOSE_PASSWORD_DIALOG = ScreenTransitions(25)
         /** The delete-account dialog closes and its switch is reset. */
-        @JvmField val CLEAR_THIRD_AND_FIFTH_FLAGS = ScreenTransitions(26)
-        @JvmField val TOGGLE_FLAG = ScreenTransitions(27)
+        @JvmField val CLOSE_DELETE_ACCOUNT_DIALOG = ScreenTransitions(26)
+        @JvmField val TOGGLE_KEEP_LOCAL_DATA = ScreenTransitions(27)
         /** The delete-account dialog opens. */
-        @JvmField val SET_THIRD_FLAG = ScreenTransitions(28)
+        @JvmField val OPEN_DELETE_ACCOUNT_DIALOG = ScreenTransitions(28)
         /** From the delete-account dialog to the password dialog. */
-        @JvmField val SET_SECOND_CLEAR_THIRD_FLAG = ScreenTransitions(29)
+        @JvmField val OPEN_PASSWORD_DIALOG = ScreenTransitions(29)
 
-        @JvmField val BEFORE_DATA_TASK = SET_FIRST_FLAG
-        @JvmField val AFTER_ERROR = CLEAR_FIRST_FLAG_23
-        @JvmField val AFTER_DATA_DELETED = CLEAR_FIRST_FLAG_24
+        @JvmField val BEFORE_DATA_TASK = SHOW_PROGRESS
+        @JvmField val AFTER_ERROR = HIDE_PROGRESS
+        @JvmField val AFTER_DATA_DELETED = HIDE_PROGRESS_AFTER_DELETION
     }
 }

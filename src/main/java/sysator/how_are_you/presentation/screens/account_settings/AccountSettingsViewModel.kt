@@ -87,10 +87,10 @@ class AccountSettingsViewModel(
                 AccountSettingsSignOutAction(false, this@AccountSettingsViewModel).signOut()
             }
             DeleteDataConfirmed -> DeleteDataAction(pg.y_2.of(viewModelScope), this, 1).invoke()
-            DeleteAccountClicked -> updateState(ScreenTransitions.SET_THIRD_FLAG)
-            DeleteAccountDismissed -> updateState(ScreenTransitions.CLEAR_THIRD_AND_FIFTH_FLAGS)
+            DeleteAccountClicked -> updateState(ScreenTransitions.OPEN_DELETE_ACCOUNT_DIALOG)
+            DeleteAccountDismissed -> updateState(ScreenTransitions.CLOSE_DELETE_ACCOUNT_DIALOG)
             is KeepLocalDataChanged -> AccountSettingsActions(this, if (intent.keep) 3 else 4).invoke()
-            DeleteAccountConfirmed -> updateState(ScreenTransitions.SET_SECOND_CLEAR_THIRD_FLAG)
+            DeleteAccountConfirmed -> updateState(ScreenTransitions.OPEN_PASSWORD_DIALOG)
             is PasswordChanged -> container.state.update {
                 it.copy(password = intent.password, isPasswordError = false, passwordError = null)
             }
@@ -99,7 +99,7 @@ class AccountSettingsViewModel(
             } else {
                 reauthenticate(EmailCodeRequest(currentState().password), AccountSettingsErrorHandler(this, 5))
             }
-            PasswordDialogDismissed -> updateState(ScreenTransitions.CLEAR_SECOND_FLAG_AND_TEXT)
+            PasswordDialogDismissed -> updateState(ScreenTransitions.CLOSE_PASSWORD_DIALOG)
             GoogleReauthClicked -> sendEvent(StartIntentEvent { googleAuthHelper.signInIntent })
             is GoogleSignInIntent -> {
                 val idToken = runCatching { intent.task.result?.idToken }.getOrNull()
