@@ -4,6 +4,8 @@ import sysator.how_are_you.R;
 
 import sysator.how_are_you.presentation.screens.account_settings.AccountSettingsViewModel;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import account.AccountSettingsIntent;
@@ -113,9 +115,8 @@ public final class AccountSettingsErrorHandler extends LambdaImpl implements Sus
                 {
                     ActivityResult result = (ActivityResult) value;
                     KotlinChecks.checkNotNullParameter(result, "result");
-                    // -1 equals Activity.RESULT_OK; any other result, cancellation included, is
-                    // dropped silently.
-                    if (result.getResultCode() == -1) {
+                    // Any result but RESULT_OK, cancellation included, is dropped silently.
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         Task task = GoogleSignInHelper.getSignedInAccountFromIntent(result.getData());
                         KotlinChecks.checkNotNullExpressionValue(task, "getSignedInAccountFromIntent(result.data)");
                         viewModel.onIntent(new GoogleSignInIntent(task));
