@@ -32,6 +32,6 @@ public final class NavigateUpFunction
   }
 
   public final void invokeNavigateUp() {
-    ((ScreenCallbacks) (AccountSettingsViewModelBase) receiver).navigateUp();
+    ((ScreenCallbacks) receiver).navigateUp();
   }
 }
