@@ -27,7 +27,7 @@ class AccountSyncTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        CollectAndDispatch(viewModel)(scope)
+        SyncDataAction(viewModel)(scope)
         viewModel.updateState(ScreenTransitions.AFTER_ERROR)
     }
 }
@@ -39,7 +39,7 @@ class AccountActionTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A refused deletion throws once its error is shown, and the local data stays.
-        if (runCatching { CollectSettingsFlow(viewModel)(scope) }.isSuccess) DeleteAccountAction(viewModel)()
+        if (runCatching { DeleteAccountRequest(viewModel)(scope) }.isSuccess) DeleteAccountAction(viewModel)()
     }
 }
 

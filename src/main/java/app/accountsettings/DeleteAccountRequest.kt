@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 
-class CollectSettingsFlow(
+class DeleteAccountRequest(
     private val viewModel: AccountSettingsViewModel
 ) {
     suspend operator fun invoke(viewModelScope: CoroutineScope) {
@@ -18,11 +18,11 @@ class CollectSettingsFlow(
         // Fixed 200 ms pause before joining the scope's child jobs.
         delay(200)
         // wait for every child coroutine of this scope
-        val properties = viewModelScope.coroutineContext.job
-        val propertyGetters = properties.children
+        val job = viewModelScope.coroutineContext.job
+        val children = job.children
 
-        for (propertyGetter in propertyGetters) {
-            propertyGetter.join()
+        for (child in children) {
+            child.join()
         }
     }
 }
