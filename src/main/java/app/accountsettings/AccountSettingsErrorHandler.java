@@ -91,7 +91,7 @@ public final class AccountSettingsErrorHandler extends LambdaImpl implements Sus
                 {
                     SnackbarMessage snackbarMessage = errorMessage != null ? new TextMessage(errorMessage) : new ResourceMessage(R.string.default_error);
                     // Loading is hidden first, then the snackbar event is sent.
-                    viewModel.updateState(StateReducer.HIDE_LOADING);
+                    viewModel.updateState(StateReducer.HIDE_PROGRESS);
                     viewModel.sendEvent(new ShowSnackbarEvent(snackbarMessage));
                     return;
                 }

@@ -36,9 +36,9 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
     /**
      * Ids 0–4 reduce AccountSettingsState.
      */
-    public static final StateReducer CLEAR_ACCOUNT_STATE = new StateReducer(0);
-    public static final StateReducer SHOW_LOADING = new StateReducer(1);
-    public static final StateReducer HIDE_LOADING = new StateReducer(2);
+    public static final StateReducer HIDE_DELETE_ACCOUNT_DIALOG = new StateReducer(0);
+    public static final StateReducer SHOW_PROGRESS = new StateReducer(1);
+    public static final StateReducer HIDE_PROGRESS = new StateReducer(2);
     public static final StateReducer SHOW_PASSWORD_INVALID = new StateReducer(3);
     public static final StateReducer HIDE_DIALOG = new StateReducer(4);
     /**
@@ -126,7 +126,7 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
         KotlinChecks.checkNotNullParameter(updateScope, "$this$updateState");
         return switch (index) {
             // The trailing int passed to copy is the mask of fields to keep from the old state; 0
-            // and 2 clear every flag, and 1 differs from 2 only in turning the first flag on.
+            // closes the delete-account dialog, 1 and 2 turn the progress on and off.
             case 0 ->
                 AccountSettingsState.copy((AccountSettingsState) updateScope.state, false, false, false, false, false, null, null, null, null, 1015);
             case 1 ->
@@ -136,7 +136,7 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
             // Turns on the fourth flag and sets the empty_password message as the error.
             case 3 ->
                 AccountSettingsState.copy((AccountSettingsState) updateScope.state, false, false, false, true, false, null, null, null, new ResourceMessage(R.string.empty_password), 493);
-            // Id 4 gives the same result as SHOW_LOADING.
+            // Id 4 gives the same result as SHOW_PROGRESS.
             default ->
                 AccountSettingsState.copy((AccountSettingsState) updateScope.state, true, false, false, false, false, null, null, null, null, 1021);
         };

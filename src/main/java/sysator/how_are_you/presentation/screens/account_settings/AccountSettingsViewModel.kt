@@ -110,7 +110,7 @@ class AccountSettingsViewModel(
     }
 
     private fun reauthenticate(request: CodeRequest, onError: AccountSettingsErrorHandler) {
-        updateState(StateReducer.SHOW_LOADING)
+        updateState(StateReducer.SHOW_PROGRESS)
         authRepository.sendVerificationCode(
             { DeleteDataAction(pg.y_2.of(viewModelScope), this@AccountSettingsViewModel, 0).invoke() },
             { message -> onError.invoke(message) },
