@@ -63,10 +63,10 @@ public final class KindedPreference extends PreferenceHolder {
                 return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                TimePeriod biometricResult = (TimePeriod) value;
+                TimePeriod period = (TimePeriod) value;
                 // The enum is stored by its name, so renaming a TimePeriod constant orphans
                 // values already saved.
-                Object result = CursorCloser.edit(this.dataStore, new SaveEnumAction(this, biometricResult, null), continuation);
+                Object result = CursorCloser.edit(this.dataStore, new SaveEnumAction(this, period, null), continuation);
                 return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }

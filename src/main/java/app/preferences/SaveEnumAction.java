@@ -16,10 +16,10 @@ public final class SaveEnumAction extends SuspendLambda implements SuspendFuncti
     public final KindedPreference this$0;
     public final TimePeriod value;
 
-    public SaveEnumAction(KindedPreference kindedPreference, TimePeriod biometricResult, Continuation continuation) {
+    public SaveEnumAction(KindedPreference kindedPreference, TimePeriod period, Continuation continuation) {
         super(2, continuation);
         this.this$0 = kindedPreference;
-        this.value = biometricResult;
+        this.value = period;
     }
 
     @Override
