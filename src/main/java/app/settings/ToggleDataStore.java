@@ -18,7 +18,7 @@ public final class ToggleDataStore {
     /**
      * One property reference, passed at index 0 when the store is built.
      */
-    public static final f_2[] serializers;
+    public static final f_2[] delegatedProperties;
     public final KindedPreference store;
 
     static {
@@ -26,12 +26,12 @@ public final class ToggleDataStore {
         o_2 propertyReference = new o_2(ToggleDataStore.class);
         v_2.a.getClass();
         propertyArr[0] = propertyReference;
-        serializers = propertyArr;
+        delegatedProperties = propertyArr;
     }
 
     public ToggleDataStore(Context context) {
         // The store name must stay the same or existing saved toggles stop being found.
-        c_2 dataStore = z_2.f1("toggle_button_data_store").a(context, serializers[0]);
+        c_2 dataStore = z_2.f1("toggle_button_data_store").a(context, delegatedProperties[0]);
         // The store is wrapped with mode 1.
         this.store = new KindedPreference(dataStore, 1);
     }
