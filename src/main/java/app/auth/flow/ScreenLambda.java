@@ -44,7 +44,6 @@ import core.Unit;
 
 import coroutines.CancellableContinuation;
 import coroutines.Dispatchers;
-import coroutines.Job;
 import coroutines.JobImpl;
 
 import errors.ErrorHolder;
@@ -147,19 +146,19 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
                             String password2 = ((app.signup.state.SignUpEmailState) signUpEmailViewModel.getState()).password;
                             String confirmPassword = ((app.signup.state.SignUpEmailState) signUpEmailViewModel.getState()).confirmPassword;
                             String nickName = ((app.signup.state.SignUpEmailState) signUpEmailViewModel.getState()).nickName;
-                            boolean z = false;
+                            boolean fieldsValid = false;
                             // Email, password and nickname must be non-empty. Confirm password is
                             // not checked for emptiness, but it must equal password. The
-                            // empty-fields message wins over the mismatch message, and z is true
+                            // empty-fields message wins over the mismatch message, and fieldsValid is true
                             // only when both checks pass.
                             if (email2.length() <= 0 || password2.length() <= 0 || nickName.length() <= 0) {
                                 signUpEmailViewModel.sendEffect(new app.signup.state.Snackbar(new TextResource(R.string.empty_fields)));
                             } else if (!KotlinChecks.areEqual(password2, confirmPassword)) {
                                 signUpEmailViewModel.sendEffect(new app.signup.state.Snackbar(new TextResource(R.string.passwords_error)));
                             } else {
-                                z = true;
+                                fieldsValid = true;
                             }
-                            if (z) {
+                            if (fieldsValid) {
                                 signUpEmailViewModel.setStatus(AuthStatus.EMAIL_SIGN_UP);
                                 // Unlike sign-in, no field values are passed to the coroutine; it
                                 // receives only the view model.
@@ -215,7 +214,7 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
                 KotlinChecks.checkNotNullParameter(sequence, "<this>");
                 // A range's last is inclusive but the end of subSequence is exclusive, hence the
                 // +1. The range 2..4 becomes subSequence(2, 5), which gives characters 2, 3 and 4.
-                return sequence.subSequence(Integer.valueOf(range.first).intValue(), Integer.valueOf(range.last).intValue() + 1).toString();
+                return sequence.subSequence(range.first, range.last + 1).toString();
             case 11:
                 handleError((Throwable) arg);
                 return Unit.INSTANCE;
@@ -236,11 +235,11 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
      * with Unit; 12 closes the channel; 13 cancels the token; any other id completes the job with
      * Unit. Only case 5 keeps the throwable.
      */
-    public final void handleError(Throwable th) {
+    public final void handleError(Throwable error) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 5:
-                ((ErrorHolder) this.target).error = th;
+                ((ErrorHolder) this.target).error = error;
                 return;
             case 11:
                 ((CancellableContinuation) this.target).resumeWith(unit);
@@ -252,15 +251,15 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
                 ((CancellationTokenSource) this.target).cancel();
                 return;
             default:
-                ((JobImpl) (Job) this.target).complete(unit);
+                ((JobImpl) this.target).complete(unit);
                 return;
         }
     }
 
-    public ScreenLambda(Object obj, int i) {
+    public ScreenLambda(Object target, int classId) {
         // Arity 1: every case takes exactly one argument.
         super(1);
-        this.classId = i;
-        this.target = obj;
+        this.classId = classId;
+        this.target = target;
     }
 }
