@@ -11,7 +11,7 @@ import app.local.DayEntityMapper
 import app.remote.mapping.DayMapper
 import app.mapping.SettingsMapper
 import app.preferences.PreferencesMapper
-import app.repository.FlowCollector
+import app.repository.DayRepositoryImpl
 import app.repository.FixedContentRepository
 import app.repository.PreferencesRepository
 import app.repository.QuoteSource
@@ -45,7 +45,7 @@ class SwitchingProvider<T>(
         // Each id must match the component provider that reads it (for example, networkInfoProvider
         // is cast to NetworkInfo). Unknown ids throw AssertionError.
         return when (providerId) {
-            0 -> FlowCollector(
+            0 -> DayRepositoryImpl(
                 component.dayDatabaseProvider.get() as DayDatabase,
                 SingletonComponentImpl.createViewModelDependencies(component),
                 component.dayEntityMapperProvider.get() as DayEntityMapper

@@ -11,7 +11,7 @@ fun DayEntity.fromDomain() = ItemModel(dayId, smileImage, dayText ?: "", dateTex
 fun Long.convertToRemoteId(): Long = TimeConverter.toDayStart(this)
 
 /** At start, a signed-in user's local days are refreshed from the remote copy. */
-internal suspend fun FlowCollector.InitDaysCoroutine() {
+internal suspend fun DayRepositoryImpl.InitDaysCoroutine() {
     try {
         syncDays()
     } catch (e: Exception) {

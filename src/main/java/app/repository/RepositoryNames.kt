@@ -2,7 +2,7 @@ package app.repository
 
 import app.remote.mapping.DayMapper
 
-// FlowCollector's names, in its own package, for the classes the component builds.
+// DayRepositoryImpl's names, in its own package, for the classes the component builds.
 
 /** The day repository the view models read. */
 typealias DayRepository = repository.DayRepository
@@ -14,5 +14,5 @@ typealias DayEntityMapper = app.local.DayEntityMapper
 /** The remote day source. */
 typealias RemoteDataSource = dependencies.ViewModelDependencies
 
-/** FlowCollector calls the mapper through the instance it holds. */
+/** DayRepositoryImpl calls the mapper through the instance it holds. */
 fun DayMapper.toRemoteEntity(day: ItemModel) = DayMapper.toRemoteEntity(day)

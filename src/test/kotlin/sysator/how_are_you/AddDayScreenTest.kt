@@ -9,7 +9,7 @@ import androidx.room.Room
 import app.account.AccountRepository
 import app.local.DayEntityMapper
 import app.remote.mapping.DayMapper
-import app.repository.FlowCollector
+import app.repository.DayRepositoryImpl
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import dependencies.ViewModelDependencies
@@ -44,7 +44,7 @@ class AddDayScreenTest {
     fun show() {
         val network = NetworkInfo(rule.activity)
         val accounts = AccountRepository(FirebaseAuth.getInstance(), FirebaseDatabase.getInstance().reference, network)
-        val days = FlowCollector(db, ViewModelDependencies(FirebaseDatabase.getInstance().reference, accounts, network, DayMapper()), DayEntityMapper())
+        val days = DayRepositoryImpl(db, ViewModelDependencies(FirebaseDatabase.getInstance().reference, accounts, network, DayMapper()), DayEntityMapper())
         viewModel = AddDayViewModel(AddDayUseCase(days))
         rule.setContent {
             val uiState = rememberUiState()

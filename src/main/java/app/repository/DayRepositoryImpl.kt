@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
-class FlowCollector(
+class DayRepositoryImpl(
     private val dayDataBaseRoom: DayDatabase,
     private val remoteDataSource: RemoteDataSource,
     private val dayEntityMapper: DayEntityMapper,
