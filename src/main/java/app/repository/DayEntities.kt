@@ -5,7 +5,7 @@ import l5.ItemModel
 import w4.DayEntity
 
 /** A `day_table` row as the screens see it; the row id is the day's date. */
-fun DayEntity.fromDomain() = ItemModel(dayId, smileImage, dayText ?: "", dateText ?: "", dayId, isFavorite)
+fun DayEntity.toDomain() = ItemModel(dayId, smileImage, dayText ?: "", dateText ?: "", dayId, isFavorite)
 
 /** The remote copy keys each day by the start of its day. */
 fun Long.convertToRemoteId(): Long = TimeConverter.toDayStart(this)

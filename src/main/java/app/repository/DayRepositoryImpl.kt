@@ -34,7 +34,7 @@ class DayRepositoryImpl(
         // Clearing first makes the local table an exact copy of the remote list.
         clearDays()
 
-        val entities = remoteDays.map { days -> dayEntityMapper.toEntity(days) }
+        val entities = remoteDays.map { day -> dayEntityMapper.toEntity(day) }
         dayDataBaseRoom.dayDao().insertAllDays(entities)
     }
 
@@ -68,24 +68,24 @@ class DayRepositoryImpl(
 
     override fun getAllDays(): Flow<List<ItemModel>> {
         return dayDataBaseRoom.dayDao().getAllDays()
-            .map { it.map { days -> days.fromDomain() } }
+            .map { it.map { day -> day.toDomain() } }
     }
 
     override fun getLatestDay(): Flow<ItemModel?> {
         return dayDataBaseRoom.dayDao().getLatestDay()
-            .map { it?.fromDomain() }
+            .map { it?.toDomain() }
     }
 
     override fun getDay(day: Long): Flow<ItemModel?> {
         return dayDataBaseRoom.dayDao().getDay(day)
-            .map { it?.fromDomain() }
+            .map { it?.toDomain() }
     }
 
     override fun getDaysFrom(date: Long) = dayDataBaseRoom.dayDao()
         .getDaysFrom(date)
-        .map { days -> days.map { day -> day.fromDomain() } }
+        .map { days -> days.map { day -> day.toDomain() } }
 
     override fun getFavorites() = dayDataBaseRoom.dayDao()
         .getFavorites()
-        .map { days -> days.map { day -> day.fromDomain() } }
+        .map { days -> days.map { day -> day.toDomain() } }
 }
