@@ -26,18 +26,18 @@ import y0.ActionOwner;
 public final class CollectEvents extends SuspendLambda implements SuspendFunction2 {
     public Object event;
     public final ActionOwner owner;
-    public final BaseViewModel state;
+    public final BaseViewModel viewModel;
 
     public CollectEvents(ActionOwner actionOwner, BaseViewModel baseViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = actionOwner;
-        this.state = baseViewModel;
+        this.viewModel = baseViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The incoming event is stored on the new instance so invokeSuspend can read it.
-        CollectEvents collectEvents = new CollectEvents(this.owner, this.state, continuation);
+        CollectEvents collectEvents = new CollectEvents(this.owner, this.viewModel, continuation);
         collectEvents.event = obj;
         return collectEvents;
     }
@@ -48,7 +48,7 @@ public final class CollectEvents extends SuspendLambda implements SuspendFunctio
         // Owner is cleared first so the screen's action handler runs with no owner left set.
         if (((UiEvent) this.event) instanceof NavigateBackEvent) {
             ActionOwner.clear(this.owner);
-            ((ScreenViewModel) this.state).handleAction();
+            ((ScreenViewModel) this.viewModel).handleAction();
         }
         return Unit.INSTANCE;
     }

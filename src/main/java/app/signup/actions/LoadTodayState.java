@@ -28,18 +28,18 @@ import y0.ActionOwner;
  * Coroutine body that publishes the "today" app bar for the screen view model.
  */
 public final class LoadTodayState extends SuspendLambda implements SuspendFunction2 {
-    public final BaseViewModel state;
+    public final BaseViewModel viewModel;
     public final ActionOwner owner;
 
     public LoadTodayState(ActionOwner actionOwner, BaseViewModel baseViewModel, Continuation continuation) {
         super(2, continuation);
-        this.state = baseViewModel;
+        this.viewModel = baseViewModel;
         this.owner = actionOwner;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        BaseViewModel baseViewModel = this.state;
+        BaseViewModel baseViewModel = this.viewModel;
         return new LoadTodayState(this.owner, baseViewModel, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class LoadTodayState extends SuspendLambda implements SuspendFuncti
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is touched.
         CoroutineUtils.throwOnFailure(obj);
-        BaseViewModel baseViewModel = this.state;
+        BaseViewModel baseViewModel = this.viewModel;
         // Index 0 gives DispatchAction's first variant, which clears the owner before handling the
         // action.
         AppBarState appBarState = new AppBarState(new TextMessage(R.string.today), null, com.bumptech.glide.e_2.N(), new DispatchAction(this.owner, baseViewModel, 0), null, false, 50);

@@ -30,18 +30,18 @@ import xf.SuspendLambda;
  * Builds the app bar titled with the current user's name.
  */
 public final class LoadUserState extends SuspendLambda implements SuspendFunction2 {
-    public final BaseViewModel state;
+    public final BaseViewModel viewModel;
     public final State userFlow;
 
     public LoadUserState(BaseViewModel baseViewModel, State userFlow, Continuation continuation) {
         super(2, continuation);
-        this.state = baseViewModel;
+        this.viewModel = baseViewModel;
         this.userFlow = userFlow;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadUserState(this.state, this.userFlow, continuation);
+        return new LoadUserState(this.viewModel, this.userFlow, continuation);
     }
 
     @Override // bg.SuspendFunction2
@@ -57,7 +57,7 @@ public final class LoadUserState extends SuspendLambda implements SuspendFunctio
     public final Object invokeSuspend(Object obj) {
         // Propagates a failed resume before reading the user state.
         CoroutineUtils.throwOnFailure(obj);
-        BaseViewModel baseViewModel = this.state;
+        BaseViewModel baseViewModel = this.viewModel;
         // Reads the state's current value once; later name changes need another run to refresh the
         // title. Value must be a UserState.
         AppBarState appBarState = new AppBarState(new TextMessage(((UserState) this.userFlow.getValue()).name), null, com.bumptech.glide.e_2.N(), new NavigateUpFunction(baseViewModel, 6), null, false, 50);
