@@ -12,5 +12,5 @@ public final class SnackbarAction implements SignInEffect {
     public static final SnackbarAction navigateToSignUp = new SnackbarAction();
     public static final SnackbarAction hideKeyboard = new SnackbarAction();
     public static final SnackbarAction dismissSnackbar = new SnackbarAction();
-    public static final SnackbarAction SignedIn = new SnackbarAction();
+    public static final SnackbarAction signedIn = new SnackbarAction();
 }

@@ -14,6 +14,6 @@ class SignInEmailSubmitAction(private val viewModel: SignInEmailViewModel) {
         val nickName = viewModel.authRepository.getNickName() ?: "Unknown"
         viewModel.settingsRepository.saveUserNickname(nickName)
         viewModel.updateState(StateReducers.afterSignIn)
-        viewModel.sendEffect(SnackbarAction.SignedIn)
+        viewModel.sendEffect(SnackbarAction.signedIn)
     }
 }

@@ -65,7 +65,7 @@ fun SignInEmailScreen(
                 SnackbarAction.navigateToSignUp -> onSignUp()
                 SnackbarAction.hideKeyboard -> keyboard?.hide()
                 SnackbarAction.dismissSnackbar -> snackbarHostState.currentSnackbarData?.dismiss()
-                SnackbarAction.SignedIn -> onSignedIn()
+                SnackbarAction.signedIn -> onSignedIn()
                 // Shown beside the collector so the next effect is not held up by the snackbar.
                 is Snackbar -> scope.launch { snackbarHostState.showSnackbar(effect.message.asString(context)) }
             }
