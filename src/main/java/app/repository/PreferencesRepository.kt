@@ -52,10 +52,10 @@ class PreferencesRepository(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getSelectedCountry(): Flow<Int> = userPreferences.settingsPreferences.flow as Flow<Int>
+    override fun getSelectedCountry(): Flow<Int> = userPreferences.countryPreference.flow as Flow<Int>
 
     override suspend fun saveSelectedCountry(index: Int) {
-        storeCall { userPreferences.settingsPreferences.saveCountry(index, it) }
+        storeCall { userPreferences.countryPreference.saveCountry(index, it) }
     }
 
     @Suppress("UNCHECKED_CAST")

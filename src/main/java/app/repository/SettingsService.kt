@@ -11,8 +11,8 @@ class SettingsService(
         // country; nothing is fetched.
         settingsDataStore.passwordPinCode.clear()
         settingsDataStore.nickname.clear()
-        settingsDataStore.pinCodeStore.clear()
-        settingsDataStore.settingsPreferences.clearCountry()
+        settingsDataStore.authPreference.clear()
+        settingsDataStore.countryPreference.clearCountry()
     }
 
     override suspend fun setEnabled(value: Boolean) {

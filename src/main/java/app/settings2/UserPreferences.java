@@ -25,11 +25,11 @@ public final class UserPreferences {
     public final FlagPreference launchFlag;
     public final QuotePreference nickname;
     public final QuotePreference passwordPinCode;
-    public final AuthPreference pinCodeStore;
+    public final AuthPreference authPreference;
     public final FlagPreference worriedDialogFlag;
     public final FlagPreference pinCodeAuthFlag;
     public final FlagPreference biometricAuthFlag;
-    public final CountryPreference settingsPreferences;
+    public final CountryPreference countryPreference;
 
     static {
         // Exactly one delegated property is registered. The constructor reads it back as
@@ -50,10 +50,10 @@ public final class UserPreferences {
         launchFlag = new FlagPreference("launch_key", true, dataStore);
         nickname = new QuotePreference("user_nickname_key", dataStore);
         passwordPinCode = new QuotePreference("password_pin_code_key", dataStore);
-        pinCodeStore = new AuthPreference(dataStore);
+        authPreference = new AuthPreference(dataStore);
         worriedDialogFlag = new FlagPreference("worried_dialog_key", true, dataStore);
         pinCodeAuthFlag = new FlagPreference("pin_code_auth_key", false, dataStore);
         biometricAuthFlag = new FlagPreference("biometric_auth_key", false, dataStore);
-        settingsPreferences = new CountryPreference(dataStore);
+        countryPreference = new CountryPreference(dataStore);
     }
 }

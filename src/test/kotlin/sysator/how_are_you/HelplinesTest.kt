@@ -39,7 +39,7 @@ class HelplinesTest {
     @Before
     fun clearStore() = runBlocking<Unit> {
         // The store is one per process, as in the app, so each test starts it empty.
-        preferences.settingsPreferences.dataStore.edit { it.clear() }
+        preferences.countryPreference.dataStore.edit { it.clear() }
     }
 
     private fun waitForText(text: String) =
