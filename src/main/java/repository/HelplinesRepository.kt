@@ -9,5 +9,5 @@ interface HelplinesRepository {
     fun getCountries(): SortedMap<String, PinResponse>
 
     /** The helplines of the country at [countryIndex] in [getCountries]. */
-    fun getHelplines(countryIndex: Int): List<m5.a_2>
+    fun getHelplines(countryIndex: Int): List<m5.Helpline>
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import m5.a_2
+import m5.Helpline
 import model.PinResponse
 import repository.HelplinesRepository
 import sysator.how_are_you.R
@@ -20,20 +20,20 @@ class FixedContentRepository : HelplinesRepository {
 
     private val helplines = listOf(
         listOf(
-            a_2(R.string.helpline_1_1_name, R.string.helpline_1_1_info, R.string.helpline_1_1_website, R.string.helpline_1_1_phone),
-            a_2(R.string.helpline_1_2_name, R.string.helpline_1_2_info, R.string.helpline_1_2_website, R.string.helpline_1_2_phone),
+            Helpline(R.string.helpline_1_1_name, R.string.helpline_1_1_info, R.string.helpline_1_1_website, R.string.helpline_1_1_phone),
+            Helpline(R.string.helpline_1_2_name, R.string.helpline_1_2_info, R.string.helpline_1_2_website, R.string.helpline_1_2_phone),
         ),
         listOf(
-            a_2(R.string.helpline_2_1_name, R.string.helpline_2_1_info, R.string.helpline_2_1_website, R.string.helpline_2_1_phone),
-            a_2(R.string.helpline_2_2_name, R.string.helpline_2_2_info, R.string.helpline_2_2_website, R.string.helpline_2_2_phone),
+            Helpline(R.string.helpline_2_1_name, R.string.helpline_2_1_info, R.string.helpline_2_1_website, R.string.helpline_2_1_phone),
+            Helpline(R.string.helpline_2_2_name, R.string.helpline_2_2_info, R.string.helpline_2_2_website, R.string.helpline_2_2_phone),
         ),
         listOf(
-            a_2(R.string.helpline_3_1_name, R.string.helpline_3_1_info, R.string.helpline_3_1_website, R.string.helpline_3_1_phone),
-            a_2(R.string.helpline_3_2_name, R.string.helpline_3_2_info, R.string.helpline_3_2_website, R.string.helpline_3_2_phone),
+            Helpline(R.string.helpline_3_1_name, R.string.helpline_3_1_info, R.string.helpline_3_1_website, R.string.helpline_3_1_phone),
+            Helpline(R.string.helpline_3_2_name, R.string.helpline_3_2_info, R.string.helpline_3_2_website, R.string.helpline_3_2_phone),
         ),
     )
 
     override fun getCountries(): SortedMap<String, PinResponse> = countries
 
-    override fun getHelplines(countryIndex: Int): List<a_2> = helplines[countryIndex]
+    override fun getHelplines(countryIndex: Int): List<Helpline> = helplines[countryIndex]
 }

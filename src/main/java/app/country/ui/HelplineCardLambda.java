@@ -41,7 +41,7 @@ public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
     public final g1_2 state;
 
     // Helpline card body (kind 0)
-    public HelplineCardLambda(m5.a_2 helpline, g1_2 expanded, bg.a_2 onToggle, int changed, bg.c_2 firstCallback, bg.c_2 secondCallback) {
+    public HelplineCardLambda(m5.Helpline helpline, g1_2 expanded, bg.a_2 onToggle, int changed, bg.c_2 firstCallback, bg.c_2 secondCallback) {
         super(3);
         this.kind = 0;
         this.subject = helpline;
@@ -103,7 +103,7 @@ public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
                     v0.l_2 rowModifier = b0.j1_2.y0(modifier, cg.h_2.E(R.dimen.padding_normal_1, composer), 0.0F, 2);
                     v0.e_2 verticalAlignment = k0.i_2.S;
                     t.f_2 horizontalArrangement = t.l_2.a;
-                    m5.a_2 helpline = (m5.a_2) subject;
+                    m5.Helpline helpline = (m5.Helpline) subject;
                     bg.a_2 onToggle = (bg.a_2) primary;
                     a0_2 composerImpl = (a0_2) composer;
                     // Group keys opened here must be matched by the r(false)/r(true) calls below
@@ -146,7 +146,7 @@ public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
                     // different overflow mode.
                     int maxLines = ad.f_2.q(state) ? Integer.MAX_VALUE : 1;
                     int overflow = ad.f_2.q(state) ? 3 : 2;
-                    qa_2.b(b0.j1_2.N0(helpline.a, composer), textModifier,
+                    qa_2.b(b0.j1_2.N0(helpline.name, composer), textModifier,
                             ((androidx.compose.material3.f1_2) composerImpl.k(androidx.compose.material3.g1_2.a)).l(), fontSize, null,
                             fontWeight, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, composer, 196608, 0, 120784);
                     v0.l_2 iconModifier = f1_2.a(rowScope, modifier, 1.0F);
@@ -171,7 +171,7 @@ public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
                     // 10 ms and a 200 ms transition joined together.
                     b0.j1_2.d(columnScope, expanded, null, null,
                             n0_2.d(cf.m_2.Y0(10, 0, easing, 2), 2).c(n0_2.g(cf.m_2.Y0(200, 0, easing, 2), 14)), null,
-                            z_2.Y(composer, 819951028, new c6.f_2(helpline, (bg.c_2) secondary, (bg.c_2) tertiary, this.changed, 1)), composer,
+                            z_2.Y(composer, 819951028, new c6.HelplineDetailsLambda(helpline, (bg.c_2) secondary, (bg.c_2) tertiary, this.changed, 1)), composer,
                             dirty & 0xe | 0x180000, 22);
                     com.bumptech.glide.c_2.n(j1_2.j(modifier, cg.h_2.E(R.dimen.spacer_height_1, composer)), composer, 0);
                     return unit;

@@ -1,7 +1,7 @@
 package app.country.ui;
 
 /**
- * Key function for a helpline list: ignores the index and uses the helpline's a field as the item
+ * Key function for a helpline list: ignores the index and uses the helpline's name field as the item
  * key.
  */
 public final class HelplineSelector extends cg.i_2 implements bg.e_2 {
@@ -10,10 +10,10 @@ public final class HelplineSelector extends cg.i_2 implements bg.e_2 {
     @Override
     public final Object invoke(Object index, Object item) {
         ((Number) index).intValue();
-        m5.a_2 helpline = (m5.a_2) item;
+        m5.Helpline helpline = (m5.Helpline) item;
         // A null item fails here instead of producing a null key.
         cf.m_2.L(helpline, "helpline");
-        return helpline.a;
+        return helpline.name;
     }
 
     public HelplineSelector() {

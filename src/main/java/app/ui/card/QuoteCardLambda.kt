@@ -63,14 +63,14 @@ class QuoteCardLambda(
 
             1 -> {
                 val composer = composerValue as j_2
-                val item = first as m5.a_2
-                val title = j1_2.N0(item.b, composer)
+                val item = first as m5.Helpline
+                val title = j1_2.N0(item.info, composer)
                 // Keeps bits 7 to 12 of flags and moves them to 10 to 15, because the two masks
                 // together equal 0xfc00. Example: flags 0x80 becomes 0x400, while flags 0x7f
                 // contributes nothing.
                 val shifted = flags shl 3
                 cb.g_2.g(
-                    title, item.d, item.c, second as bg.c_2, third as bg.c_2, composer,
+                    title, item.phone, item.website, second as bg.c_2, third as bg.c_2, composer,
                     (shifted and 0x1c00) or (shifted and 0xe000)
                 )
                 return unit

@@ -68,9 +68,9 @@ fun HelplinesScreen(viewModel: HelplinesViewModel = hiltViewModel()) {
     }
 }
 
-/** A helpline's name; tapping the card opens its details (c6.f_2). */
+/** A helpline's name; tapping the card opens its details (c6.HelplineDetailsLambda). */
 @Composable
-private fun HelplineCard(helpline: m5.a_2, onPhone: (String) -> Unit, onWebsite: (String) -> Unit) {
+private fun HelplineCard(helpline: m5.Helpline, onPhone: (String) -> Unit, onWebsite: (String) -> Unit) {
     var expanded by remember { mutableStateOf(false) }
     val toggle = { expanded = !expanded }
     GradientCardWithOnClick(onClick = toggle) {
@@ -78,7 +78,7 @@ private fun HelplineCard(helpline: m5.a_2, onPhone: (String) -> Unit, onWebsite:
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             // Closed, the name keeps to one line.
             Text(
-                stringResource(helpline.a),
+                stringResource(helpline.name),
                 Modifier.weight(8f),
                 color = MaterialTheme.colorScheme.onSurface,
                 fontSize = 16.sp,
@@ -88,7 +88,7 @@ private fun HelplineCard(helpline: m5.a_2, onPhone: (String) -> Unit, onWebsite:
             )
             countryField(Modifier.weight(1f), toggle, expanded)
         }
-        val details = remember(helpline, onPhone, onWebsite) { c6.f_2(helpline, onPhone, onWebsite, 0, 1) }
+        val details = remember(helpline, onPhone, onWebsite) { c6.HelplineDetailsLambda(helpline, onPhone, onWebsite, 0, 1) }
         AnimatedVisibility(expanded, enter = fadeIn(tween(10)) + expandVertically(tween(200))) {
             details.G(this, k0.a0_2.of(currentComposer), 0)
         }

@@ -52,5 +52,5 @@ class HelplinesViewModel(
 data class HelplinesState(
     val countries: SortedMap<String, PinResponse>,
     val selectedIndex: Int,
-    val helplines: List<m5.a_2>,
+    val helplines: List<m5.Helpline>,
 )

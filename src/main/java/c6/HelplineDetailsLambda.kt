@@ -18,8 +18,8 @@ import sysator.how_are_you.R
  * The open helpline card's details ([kind] 1 of a merged lambda): what the helpline offers, then
  * its phone and its website, each handed as text to [onPhone] / [onWebsite] when tapped.
  */
-class f_2(
-    private val helpline: m5.a_2,
+class HelplineDetailsLambda(
+    private val helpline: m5.Helpline,
     private val onPhone: (String) -> Unit,
     private val onWebsite: (String) -> Unit,
     private val changed: Int,
@@ -28,18 +28,18 @@ class f_2(
     private val content: @Composable () -> Unit = { HelplineDetails(helpline, onPhone, onWebsite) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun G(p1: Any?, p2: Any?, p3: Any?): Any {
-        (content as (Composer, Int) -> Unit).invoke(p2 as Composer, 0)
+    override fun G(scope: Any?, composer: Any?, changed: Any?): Any {
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
         return Unit
     }
 }
 
 @Composable
-private fun HelplineDetails(helpline: m5.a_2, onPhone: (String) -> Unit, onWebsite: (String) -> Unit) {
-    val phone = stringResource(helpline.d)
-    val website = stringResource(helpline.c)
+private fun HelplineDetails(helpline: m5.Helpline, onPhone: (String) -> Unit, onWebsite: (String) -> Unit) {
+    val phone = stringResource(helpline.phone)
+    val website = stringResource(helpline.website)
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Text(stringResource(helpline.b), Modifier.padding(vertical = 8.dp))
+        Text(stringResource(helpline.info), Modifier.padding(vertical = 8.dp))
         Contact(stringResource(R.string.helpline_phone), phone) { onPhone(phone) }
         Contact(stringResource(R.string.helpline_website), website) { onWebsite(website) }
     }
