@@ -720,7 +720,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 }
                 // Id 11 draws an icon button whose action wraps the captured CatsViewModel, using
                 // R.drawable.ic_image_source.
-                cd.d1_2.i(null, new u6.a_2((CatsViewModel) value, 0), 0L, R.drawable.ic_image_source, composer, 0, 5);
+                cd.d1_2.i(null, new u6.SourceChooserToggle((CatsViewModel) value, 0), 0L, R.drawable.ic_image_source, composer, 0, 5);
                 return;
             default:
                 {

@@ -71,7 +71,7 @@ fun CatsScreen(
     val state by viewModel.state.collectAsStateWithLifecycle()
     val chooserShown by viewModel.chooserShown.collectAsStateWithLifecycle()
     // the same action as the top bar's image-source button
-    val toggleChooser = remember(viewModel) { u6.a_2(viewModel, 0) }
+    val toggleChooser = remember(viewModel) { u6.SourceChooserToggle(viewModel, 0) }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
