@@ -2,7 +2,7 @@ package cats
 
 import sysator.how_are_you.presentation.screens.cats.CatsViewModel
 import cf.m_2
-import k1.e0
+import k1.CatsState
 import kotlinx.coroutines.flow.first
 import model.ImageSource
 
@@ -11,5 +11,5 @@ suspend fun CatsViewModel.loadCats() {
     val cats = repository.provider.store.flow
     val latest = cats.first() as ImageSource
     // Only the first value is used, so later emissions of the flow never reach the state.
-    setState(e0(latest, 16))
+    setState(CatsState(latest, 16))
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import cats.loadCats
 import cats.refreshCats
 import catsintent.CatsIntent
-import k1.e0
+import k1.CatsState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,11 +22,11 @@ private const val PICTURES = 6
 class CatsViewModel(
     val repository: CatsRepository,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(e0())
+    private val mutableState = MutableStateFlow(CatsState())
     private val refreshes = MutableStateFlow(0)
     private val chooser = MutableStateFlow(false)
 
-    val state: StateFlow<e0> = mutableState.asStateFlow()
+    val state: StateFlow<CatsState> = mutableState.asStateFlow()
 
     val pictures: StateFlow<List<String>> =
         combine(state.mapNotNull { it.imageSource }, refreshes) { source, round ->
@@ -39,7 +39,7 @@ class CatsViewModel(
         viewModelScope.launch { loadCats() }
     }
 
-    fun setState(state: e0) {
+    fun setState(state: CatsState) {
         mutableState.value = state
     }
 
