@@ -41,7 +41,7 @@ public final class BiometricOptionInvoker extends i_2 implements bg.e_2 {
         ((Number) changedObject).intValue();
         // Setting bit 1 in changed forces the re-call to recompose instead of skipping; defaults
         // passes through unchanged.
-        g_2.p(modifier, titleResId, textResId, iconResId, isEnabled, onEnabledChange, composer, ad.f_2.T0(changed | 1), defaults);
+        g_2.SettingsSwitchRow(modifier, titleResId, textResId, iconResId, isEnabled, onEnabledChange, composer, ad.f_2.T0(changed | 1), defaults);
         return k_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class BiometricVisibilityContent extends i_2 implements bg.f_2 {
         // The caller's changed bits are shifted left by 3 so the enabled and callback flags land
         // in the callee's 0xe000 and 0x70000 slots.
         int shiftedChanged = changed << 3;
-        g_2.p(paddedModifier, R.string.enable_biometric_authentication, R.string.enable_biometric_authentication_desc,
+        g_2.SettingsSwitchRow(paddedModifier, R.string.enable_biometric_authentication, R.string.enable_biometric_authentication_desc,
                 R.drawable.ic_finger_print, enabled, onEnabledChange, composer, 0xe000 & shiftedChanged | shiftedChanged & 0x70000, 0);
         return k_2.a;
     }

@@ -102,7 +102,7 @@ fun SettingsScreen(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            cb.p(
+            cb.SettingsSwitchRow(
                 titleResId = R.string.enable_pin_code,
                 textResId = R.string.enable_pin_code_desc,
                 iconResId = R.drawable.ic_pin_code,
@@ -110,7 +110,7 @@ fun SettingsScreen(
                 onEnabledChange = { viewModel.onAction(PinSettingChanged(it)) },
             )
             AnimatedVisibility(state.isCheckedPin && state.isEnableBiomAuthOnDevice) {
-                cb.p(
+                cb.SettingsSwitchRow(
                     titleResId = R.string.enable_biometric_authentication,
                     textResId = R.string.enable_biometric_authentication_desc,
                     iconResId = R.drawable.ic_finger_print,
@@ -118,7 +118,7 @@ fun SettingsScreen(
                     onEnabledChange = { viewModel.onAction(BiometricAuthSettingChanged(it)) },
                 )
             }
-            cb.p(
+            cb.SettingsSwitchRow(
                 titleResId = R.string.enable_worried_dialog,
                 textResId = R.string.enable_worried_dialog_desc,
                 iconResId = R.drawable.ic_worried_dialog_setting,

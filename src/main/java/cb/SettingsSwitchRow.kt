@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 /** A settings switch row: icon, title, description and the switch (the biometric row calls it from Java). */
 @Composable
-fun p(
+fun SettingsSwitchRow(
     modifier: Modifier = Modifier,
     titleResId: Int,
     textResId: Int,
