@@ -256,7 +256,7 @@ class SuspendDispatcher(
             11 -> {
                 val collector = captured as FlowCollector<Any?>
                 val state = value as ToggleState
-                collector.emit(ToggleOptions(state.first, state.second, state.third))
+                collector.emit(ToggleOptions(state.isPinEnabled, state.isBiometricEnabled, state.isWorriedDialogEnabled))
             }
             12 -> invokeCase((value as Number).toInt())
             13 -> {
