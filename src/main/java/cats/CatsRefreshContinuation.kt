@@ -7,5 +7,5 @@ import app.repository.storeCall
 
 suspend fun CatsViewModel.refreshCats(source: CatsIntent) {
     // The intent must be an UpdateIntent; any other kind fails the cast.
-    storeCall { repository.provider.store.save((source as UpdateIntent).amount, it) }
+    storeCall { repository.provider.store.save((source as UpdateIntent).source, it) }
 }
