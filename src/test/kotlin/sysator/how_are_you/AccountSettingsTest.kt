@@ -35,7 +35,7 @@ import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 
-/** #18: signed in as "sun" with a stored day, from the launcher to account settings and its actions. */
+/** Signed in as "sun" with a stored day, from the launcher to account settings and its actions. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {

@@ -30,7 +30,7 @@ import sysator.how_are_you.presentation.screens.add_day.AddDayViewModel
 import usecase.AddDayUseCase
 import w5.ScreenViewModel
 
-/** #13: the add-day screen's rules (the whole job from the launcher is in HomeScreenTest). */
+/** The add-day screen's rules (the whole job from the launcher is in HomeScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class AddDayScreenTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import repository.DayRepository
 
-/** Day detail (#14) and favorites (#16) from the launcher: a day opened from the history. */
+/** Day detail and favorites from the launcher: a day opened from the history. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")

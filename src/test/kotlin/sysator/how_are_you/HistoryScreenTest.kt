@@ -17,7 +17,7 @@ import repository.DayRepository
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** History (#15) from the launcher: the period filter over the stored days, kept across a restart. */
+/** History from the launcher: the period filter over the stored days, kept across a restart. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")

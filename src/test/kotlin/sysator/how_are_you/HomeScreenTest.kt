@@ -36,7 +36,7 @@ import java.util.Locale
 import sysator.how_are_you.presentation.screens.detail.DetailViewModel
 import app.icons.HomeScreen as HomeRoute
 
-/** #12/#13: home from the launcher: the quote and FAB for today, adding today's day, the five-sad-days warning. */
+/** Home from the launcher: the quote and FAB for today, adding today's day, the five-sad-days warning. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {

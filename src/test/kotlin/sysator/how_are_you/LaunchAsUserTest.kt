@@ -43,7 +43,7 @@ class LaunchAsUserTest {
         }
     }
 
-    /** #5: the pages are shown on the first start only; leaving them goes on to sign-in methods. */
+    /** The pages are shown on the first start only; leaving them goes on to sign-in methods. */
     @Test
     fun onboardingFromTheLauncherIsShownOnce() {
         ActivityScenario.launch<MainActivity>(AppStart.launcherIntent()).use {
@@ -59,7 +59,7 @@ class LaunchAsUserTest {
         }
     }
 
-    /** #7: signed out, the user picks email on sign-in methods and signs in with a stored account: home. */
+    /** Signed out, the user picks email on sign-in methods and signs in with a stored account: home. */
     @Test
     fun emailSignInFromTheLauncherReachesHome() {
         runBlocking {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import sysator.how_are_you.presentation.screens.onboard.OnboardScreen
 import sysator.how_are_you.presentation.screens.onboard.OnboardViewModel
 
-/** #5: the first launch swipes through the onboarding pages and leaves them for good. */
+/** The first launch swipes through the onboarding pages and leaves them for good. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardScreenTest {
     @get:Rule

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.UUID
 
-/** #9 from the launcher: sign-in methods -> sign in with email -> forgot password -> the reset sheet. */
+/** From the launcher: sign-in methods -> sign in with email -> forgot password -> the reset sheet. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")

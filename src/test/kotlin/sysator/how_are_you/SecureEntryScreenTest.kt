@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import app.icons.HomeScreen as HomeRoute
 import app.icons.SecureEntryScreen as SecureEntryRoute
 
-/** #10 from the launcher, with PIN 1234 stored: biometric unlock and "forgot PIN" (the PIN itself: SettingsScreenTest). */
+/** From the launcher, with PIN 1234 stored: biometric unlock and "forgot PIN" (the PIN itself: SettingsScreenTest). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")

@@ -37,7 +37,7 @@ import app.icons.HomeScreen as HomeRoute
 import app.icons.SecureEntryScreen as SecureEntryRoute
 import app.icons.SettingsScreen as SettingsRoute
 
-/** #17 / #11 from the launcher: the settings switches over the stored flags, the PIN sheet they open, the ways on. */
+/** From the launcher: the settings switches over the stored flags, the PIN sheet they open, the ways on. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -80,7 +80,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** #11 and #10: a PIN typed twice in the sheet locks the next start; a wrong one is refused, the right one opens home. */
+    /** A PIN typed twice in the sheet locks the next start; a wrong one is refused, the right one opens home. */
     @Test
     fun pinMadeInSettingsLocksTheNextStart() {
         launch().use {

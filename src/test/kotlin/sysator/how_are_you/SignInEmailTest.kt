@@ -39,7 +39,7 @@ import sysator.how_are_you.presentation.screens.sign_in_with_email.SignInEmailSc
 import sysator.how_are_you.presentation.screens.sign_in_with_email.SignInEmailViewModel
 import java.util.UUID
 
-/** Sign in with email (#7): the screen over the real AccountRepository on the auth stand-in. */
+/** Sign in with email: the screen over the real AccountRepository on the auth stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class SignInEmailTest {

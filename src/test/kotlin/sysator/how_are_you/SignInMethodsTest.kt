@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-/** #6 from the launcher: a signed-out user signs in with Google or reads the privacy policy (email: LaunchAsUserTest). */
+/** From the launcher: a signed-out user signs in with Google or reads the privacy policy (email: LaunchAsUserTest). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SignInMethodsTest {

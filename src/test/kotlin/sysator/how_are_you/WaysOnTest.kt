@@ -51,7 +51,7 @@ class WaysOnTest {
         condition()
     }
 
-    /** #19: the chosen country shows its helplines and is kept for the next start. */
+    /** The chosen country shows its helplines and is kept for the next start. */
     @Test
     fun chosenCountryShowsItsHelplinesAndIsKept() {
         openFromSettings("Helplines", Routes.HELPLINES).use {
@@ -66,7 +66,7 @@ class WaysOnTest {
         }
     }
 
-    /** #20: a category opens on its first tip; a swipe shows the next; back returns to the categories. */
+    /** A category opens on its first tip; a swipe shows the next; back returns to the categories. */
     @Test
     fun categoryOpensOnItsFirstTip() {
         openFromSettings("Mental tips", Routes.MENTAL_TIPS_CATEGORIES).use { scenario ->
@@ -80,7 +80,7 @@ class WaysOnTest {
         }
     }
 
-    /** #21: the source chosen in the panel is asked for, and kept for the next start. */
+    /** The source chosen in the panel is asked for, and kept for the next start. */
     @Test
     fun chosenPictureSourceIsAskedForAndKept() {
         CatPictureServer.start().use { server ->
