@@ -40,7 +40,7 @@ public final class AppBarState {
     public AppBarState(UiText topBarTitle, TopBarType topBarType, e1.e_2 navigationIcon, bg.a_2 onClickNavigationBtn, r0.b_2 actions, boolean isVisibleBottomBar, int mask) {
         // There is no top bar visibility parameter. The top bar is visible only when bit 32 is
         // set. The bottom bar is visible when bit 64 is set or when the argument is true.
-        this((mask & 1) != 0 ? null : topBarTitle, (mask & 2) != 0 ? TopBarType.CENTER_ALIGNED : topBarType, (mask & 4) != 0 ? null : navigationIcon, (mask & 8) != 0 ? d1_2.z : onClickNavigationBtn, (mask & 16) != 0 ? TopBarComposables.lambdaContent : actions, (mask & 32) != 0, (mask & 64) != 0 ? true : isVisibleBottomBar);
+        this((mask & 1) != 0 ? null : topBarTitle, (mask & 2) != 0 ? TopBarType.CENTER_ALIGNED : topBarType, (mask & 4) != 0 ? null : navigationIcon, (mask & 8) != 0 ? d1_2.z : onClickNavigationBtn, (mask & 16) != 0 ? TopBarComposables.defaultActions : actions, (mask & 32) != 0, (mask & 64) != 0 ? true : isVisibleBottomBar);
     }
 
     @Override

@@ -11,5 +11,5 @@ public abstract class TopBarComposables {
     /**
      * This is the default actions content used when mask bit 16 is set.
      */
-    public static final r0.b_2 lambdaContent = z_2.Z(534068800, b0_2.A, false);
+    public static final r0.b_2 defaultActions = z_2.Z(534068800, b0_2.A, false);
 }
