@@ -45,7 +45,7 @@ public final class DayInsertAdapter extends EntityAdapter {
         } else {
           statement.bindString(4, text);
         }
-        statement.bindLong(5, (long)(day.isFavorite ? 1 : 0));
+        statement.bindLong(5, day.isFavorite ? 1 : 0);
         return;
       }
       case 0:
@@ -71,7 +71,7 @@ public final class DayInsertAdapter extends EntityAdapter {
       statement.bindString(4, text);
     }
     // is_favorite is stored as 1 or 0.
-    statement.bindLong(5, (long)(day.isFavorite ? 1 : 0));
+    statement.bindLong(5, day.isFavorite ? 1 : 0);
   }
 
   public DayInsertAdapter(android.support.v4.media.DayDao_Impl daoOwner, DayDatabase dayDatabase, int mode) {

@@ -50,7 +50,7 @@ public final class DayUpdateAdapter extends EntityAdapter {
         } else {
           statement.bindString(4, text);
         }
-        statement.bindLong(5, (long)(day.isFavorite ? 1 : 0));
+        statement.bindLong(5, day.isFavorite ? 1 : 0);
         // Parameter 6 is the WHERE dayId. It is bound from the same id as parameter 1, so this
         // update never changes a row's id.
         statement.bindLong(6, day.dayId);
@@ -74,7 +74,7 @@ public final class DayUpdateAdapter extends EntityAdapter {
         } else {
           statement.bindString(4, text);
         }
-        statement.bindLong(5, (long)(day.isFavorite ? 1 : 0));
+        statement.bindLong(5, day.isFavorite ? 1 : 0);
         statement.bindLong(6, day.dayId);
         return;
       }
