@@ -39,18 +39,18 @@ public final class SerialExecutor implements Executor {
             case 0:
                 synchronized (this.lock) {
                     this.active = (Runnable) this.queue.poll();
-                    Runnable runnable = this.active;
-                    if (runnable != null) {
-                        this.executor.execute(runnable);
+                    Runnable next = this.active;
+                    if (next != null) {
+                        this.executor.execute(next);
                     }
                 }
                 return;
             default:
                 synchronized (this.lock) {
-                    Runnable runnable2 = (Runnable) this.queue.poll();
-                    this.active = runnable2;
-                    if (runnable2 != null) {
-                        this.executor.execute(runnable2);
+                    Runnable next = (Runnable) this.queue.poll();
+                    this.active = next;
+                    if (next != null) {
+                        this.executor.execute(next);
                     }
                 }
                 return;
