@@ -2,6 +2,7 @@ package app.compose;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -208,9 +209,8 @@ public final class ComposeContentWrapper extends Lambda implements Function3 {
             // The resolver receives family, weight, style and synthesis in that order; fontFamily
             // may still be null here.
             Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.fontFamily, fontWeight, fontStyle, fontSynthesis);
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not take this
-            // typeface.
-            spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
+            // Text typed at either edge does not take this typeface.
+            spannable.setSpan(new TypefaceSpan(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return unit;
          }
          case 10:
