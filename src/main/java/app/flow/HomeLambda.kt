@@ -48,10 +48,10 @@ class HomeLambda(
         valueProvider.get()
     }
 
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(argument: Any?): Any {
         when (caseIndex) {
             0 -> {
-                p1 as MagnifierScope
+                argument as MagnifierScope
 
                 // Returns a fresh offset holding the same packed value that the provider returned.
                 val offset = (valueProvider.get() as OffsetValue).packedValue
@@ -59,49 +59,49 @@ class HomeLambda(
             }
 
             1 -> {
-                p1 as ContentScope
+                argument as ContentScope
 
                 valueProvider.get()
                 return Unit
             }
 
             2 -> {
-                val state = p1 as Boolean
+                val state = argument as Boolean
 
                 onToggle(state)
                 return Unit
             }
 
             3 -> {
-                val scope = p1 as GraphicsLayerScope
+                val scope = argument as GraphicsLayerScope
 
                 applyGraphicsLayer(scope)
                 return Unit
             }
 
             4 -> {
-                val state = p1 as Boolean
+                val state = argument as Boolean
 
                 onToggle(state)
                 return Unit
             }
 
             5 -> {
-                val state = p1 as Boolean
+                val state = argument as Boolean
 
                 onToggle(state)
                 return Unit
             }
 
             6 -> {
-                val scope = p1 as GraphicsLayerScope
+                val scope = argument as GraphicsLayerScope
 
                 applyGraphicsLayer(scope)
                 return Unit
             }
 
             else -> {
-                val homeAction = p1 as HomeAction
+                val homeAction = argument as HomeAction
                 val viewModel = valueProvider.get() as HomeViewModel
 
                 // Retry sends its event only while loading shows the empty state. An error state
