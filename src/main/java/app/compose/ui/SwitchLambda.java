@@ -352,7 +352,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         rf.k_2 unit = rf.k_2.a;
         // Shared by the undo, redo and navigation branches. It stays null unless one of them finds
         // something, and a null result skips the k callback.
@@ -360,36 +360,36 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
 
         switch (this.switchingField) {
             case 0:
-                return createEffect((t0_2) p1);
+                return createEffect((t0_2) argument);
             case 1:
-                return createEffect((t0_2) p1);
+                return createEffect((t0_2) argument);
             case 2:
-                applyGraphicsLayer((g0) p1);
+                applyGraphicsLayer((g0) argument);
                 return unit;
             case 3:
-                return createEffect((t0_2) p1);
+                return createEffect((t0_2) argument);
             case 4:
-                return createEffect((t0_2) p1);
+                return createEffect((t0_2) argument);
             case 5:
-                scrollBy(((Number) p1).floatValue());
+                scrollBy(((Number) argument).floatValue());
                 return unit;
             case 6:
-                layoutChildren((n1.t0_2) p1);
+                layoutChildren((n1.t0_2) argument);
                 return unit;
             case 7:
-                layoutChildren((n1.t0_2) p1);
+                layoutChildren((n1.t0_2) argument);
                 return unit;
             case 8:
-                layoutChildren((n1.t0_2) p1);
+                layoutChildren((n1.t0_2) argument);
                 return unit;
             case 9:
-                layoutChildren((n1.t0_2) p1);
+                layoutChildren((n1.t0_2) argument);
                 return unit;
             case 10:
-                layoutChildren((n1.t0_2) p1);
+                layoutChildren((n1.t0_2) argument);
                 return unit;
             case 11: {
-                int intValue = ((Number) p1).intValue();
+                int intValue = ((Number) argument).intValue();
                 // The valid index range is [0, h()). With h() = 5, index 5 throws "Can't scroll to
                 // index 5, it is out of bounds [0, 5)". No coroutine is launched in that case.
                 boolean inBounds = intValue >= 0 && intValue < ((w.s_2) this.field).h();
@@ -406,7 +406,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return Boolean.TRUE;
             }
             case 12: {
-                a2.h0_2 newValue = (a2.h0_2) p1;
+                a2.h0_2 newValue = (a2.h0_2) argument;
                 cf.m_2.L(newValue, "newTextFieldValueState");
                 ((g1_2) this.field2).setValue(newValue);
                 g1_2 textState = (g1_2) this.field3;
@@ -424,7 +424,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return unit;
             }
             case 13: {
-                c1.g_2 drawScope = (c1.g_2) p1;
+                c1.g_2 drawScope = (c1.g_2) argument;
                 cf.m_2.L(drawScope, "$this$drawBehind");
                 h2_2 fieldState = (h2_2) this.field;
                 i2_2 layoutResult = fieldState.c();
@@ -529,13 +529,13 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return unit;
             }
             case 14: {
-                List list = (List) p1;
+                List list = (List) argument;
                 cf.m_2.L(list, "it");
                 dc.e_2.k(list, (a2.h_2) this.field, (bg.c_2) this.field2, (p0_2) ((u_2) this.field3).a);
                 return unit;
             }
             case 15: {
-                c0.t_2 context = (c0.t_2) p1;
+                c0.t_2 context = (c0.t_2) argument;
                 cf.m_2.L(context, "$this$commandExecutionContext");
                 int ordinal = ((b0.s0_2) this.field).ordinal();
                 u1.e_2 text = context.g;
@@ -866,16 +866,16 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return unit;
             }
             case 17:
-                applyGraphicsLayer((g0) p1);
+                applyGraphicsLayer((g0) argument);
                 return unit;
             case 18:
-                scrollBy(((Number) p1).floatValue());
+                scrollBy(((Number) argument).floatValue());
                 return unit;
             case 20:
-                handleError((Throwable) p1);
+                handleError((Throwable) argument);
                 return unit;
             case 21: {
-                d4.k_2 entry = (d4.k_2) p1;
+                d4.k_2 entry = (d4.k_2) argument;
                 cf.m_2.L(entry, "backStackEntry");
                 d4.y_2 destination = entry.b;
                 if (!(destination instanceof d4.y_2)) {
@@ -900,7 +900,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return result;
             }
             case 22: {
-                ih.a_2 stateScope = (ih.a_2) p1;
+                ih.a_2 stateScope = (ih.a_2) argument;
                 cf.m_2.L(stateScope, "$this$updateState");
                 o_2 currentState = (o_2) stateScope.a;
                 l5.i_2 config = (l5.i_2) this.field;
@@ -909,12 +909,12 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return o_2.a(currentState, false, config.c, config.b, false, config.a, (String) this.field2, (String) this.field3, 18);
             }
             case 23:
-                handleError((Throwable) p1);
+                handleError((Throwable) argument);
                 return unit;
             // Any value without its own case, including 16 and 19, treats the argument as a
             // Throwable.
             default:
-                handleError((Throwable) p1);
+                handleError((Throwable) argument);
                 return unit;
         }
     }
