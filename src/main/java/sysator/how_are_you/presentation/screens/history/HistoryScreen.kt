@@ -82,7 +82,7 @@ fun dayKeys(days: List<ItemModel>) = MappedItemList(ItemKeySelector.INSTANCE, da
 @Composable
 fun DayCard(day: ItemModel, onOpenDay: (Long) -> Unit) {
     val open = object : bg.c_2 {
-        override fun invoke(p1: Any?): Any { onOpenDay((p1 as ItemModel).id); return Unit }
+        override fun invoke(item: Any?): Any { onOpenDay((item as ItemModel).id); return Unit }
     }
     Row(Modifier.fillMaxWidth().clickable(onClick = ActionLambda(open, day, 0) as () -> Unit).padding(vertical = 8.dp)) {
         Image(painterResource(day.imageResId), null, Modifier.size(40.dp))
