@@ -33,7 +33,7 @@ class AccountSyncTask(
 }
 
 /** Deletes the re-authenticated account, then its local data and settings (DeleteDataAction 0). */
-class AccountActionTask(
+class DeleteAccountTask(
     private val viewModel: AccountSettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -48,7 +48,7 @@ class DeleteDataTask(
     private val viewModel: AccountSettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SignOutAction(viewModel)()
+    override suspend fun invoke(scope: CoroutineScope) = DeleteAllDataAction(viewModel)()
 }
 
 suspend fun loadProfile(viewModel: AccountSettingsViewModel) {

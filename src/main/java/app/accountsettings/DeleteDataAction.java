@@ -20,7 +20,7 @@ import coroutines.Dispatchers;
 import runtime.Unit;
 
 /**
- * Index 0 runs AccountActionTask; any other index deletes data.
+ * Index 0 runs DeleteAccountTask; any other index deletes data.
  */
 public final class DeleteDataAction extends LambdaImpl implements Provider {
     public final int index;
@@ -48,7 +48,7 @@ public final class DeleteDataAction extends LambdaImpl implements Provider {
             case 0:
                 {
                     // The task is launched on Dispatchers.IO and this method does not wait for it.
-                    com.bumptech.glide.d_2.U(scope, Dispatchers.IO, 0, new AccountActionTask(viewModel, null), 2);
+                    com.bumptech.glide.d_2.U(scope, Dispatchers.IO, 0, new DeleteAccountTask(viewModel, null), 2);
                     return;
                 }
             default:

@@ -2,7 +2,7 @@ package app.accountsettings
 
 import sysator.how_are_you.presentation.screens.account_settings.AccountSettingsViewModel
 
-class SignOutAction(
+class DeleteAllDataAction(
     private val viewModel: AccountSettingsViewModel,
 ) {
     suspend operator fun invoke() {
