@@ -70,7 +70,6 @@ public final class ResetPasswordSender extends SuspendLambda implements SuspendF
         FirebaseAuth firebaseAuth = accountRepository.auth;
         firebaseAuth.getClass();
         KotlinChecks.checkNotEmpty(email);
-        KotlinChecks.checkNotEmpty(email);
         CodeSettings codeSettings = new CodeSettings(new CodeSettingsBuilder());
         codeSettings.requestType = 1;
         // The request finishes asynchronously, and this coroutine returns before either listener
