@@ -25,20 +25,20 @@ internal class AccountRepository(
     ) {
         getUserNode()?.e(null)?.await()
 
-        fun signOut() = deleteData()
-        fun onCredentialNone() = onHandleError(null)
+        fun onDeleted() = deleteData()
+        fun onNoUser() = onHandleError(null)
         fun onFailure(exception: Exception) = onHandleError(exception.message ?: exception.toString())
 
         // With no signed-in user, the error callback gets null rather than a message.
-        val userData = firebaseAuth.f ?: return onCredentialNone()
+        val user = firebaseAuth.f ?: return onNoUser()
 
         // Deletes the user through the auth instance of the app the user belongs to
-        val secondaryAuth = FirebaseAuth.getInstance(kc.i_2.f((userData as tc.y_2).c))
-        val credential = sc.h0_2(secondaryAuth, userData)
+        val userAuth = FirebaseAuth.getInstance(kc.i_2.f((user as tc.y_2).c))
+        val credential = sc.h0_2(userAuth, user)
 
         // deleteData runs only once the account is gone; a refusal goes to onHandleError alone.
-        secondaryAuth.e.zze(userData, credential)
-            .addOnSuccessListener { signOut() }
+        userAuth.e.zze(user, credential)
+            .addOnSuccessListener { onDeleted() }
             .addOnFailureListener { exception -> onFailure(exception) }
             .await()
     }
