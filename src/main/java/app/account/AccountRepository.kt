@@ -64,7 +64,7 @@ internal class AccountRepository(
         fun onResult() = account()
         fun onFailure(exception: Exception) = onHandleError(exception.message ?: exception.toString())
 
-        val options: sc.c_2 = when (method) {
+        val credential: sc.c_2 = when (method) {
             is EmailCodeRequest -> {
                 // A user with no email returns silently, without calling either callback.
                 val email = (user as tc.y_2).b.e ?: return
@@ -78,7 +78,7 @@ internal class AccountRepository(
         try {
             // Success goes to account and listener failures to onFailure; the catch covers only
             // exceptions thrown while starting the request.
-            user.C(options)
+            user.C(credential)
                 .addOnSuccessListener { onResult() }
                 .addOnFailureListener { exception -> onFailure(exception) }
         } catch (error: kc.j_2) {
