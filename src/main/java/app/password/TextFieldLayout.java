@@ -23,24 +23,24 @@ public final class TextFieldLayout extends Lambda implements Function2 {
     public final int changedFlags;
 
     public final l_2 modifier;
-    public final String label;
-    public final boolean enabled;
+    public final String value;
+    public final boolean isError;
     public final String supportingText;
-    public final Function1 onClick;
-    public final z0_2 shape;
+    public final Function1 onValueChange;
+    public final z0_2 keyboardActions;
     public final int defaultFlags;
-    public final int mode;
-    public final a1_2 colors;
+    public final int labelId;
+    public final a1_2 keyboardOptions;
 
-    public TextFieldLayout(l_2 modifier, int mode, z0_2 shape, a1_2 colors, String label, Function1 onClick, boolean enabled, String supportingText, int changedFlags, int defaultFlags) {
+    public TextFieldLayout(l_2 modifier, int labelId, z0_2 keyboardActions, a1_2 keyboardOptions, String value, Function1 onValueChange, boolean isError, String supportingText, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.mode = mode;
-        this.shape = shape;
-        this.colors = colors;
-        this.label = label;
-        this.onClick = onClick;
-        this.enabled = enabled;
+        this.labelId = labelId;
+        this.keyboardActions = keyboardActions;
+        this.keyboardOptions = keyboardOptions;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.isError = isError;
         this.supportingText = supportingText;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
@@ -53,7 +53,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
         // Bit 1 is added to the changed mask so that the retried call is never skipped, while the
         // default mask is passed on as it was given. The changed value passed in is deliberately
         // not used.
-        InputFieldsKt.PasswordInput(modifier, mode, shape, colors, label, onClick, enabled, supportingText,
+        InputFieldsKt.PasswordInput(modifier, labelId, keyboardActions, keyboardOptions, value, onValueChange, isError, supportingText,
                 composer, f_2.T0(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
