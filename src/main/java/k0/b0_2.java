@@ -1,7 +1,7 @@
 package k0;
 
 /**
- * Composable lambda bodies R8 gathered in one class, as {@code @Composable RowScope.() -> Unit}
+ * Composable lambda bodies kept in one class, as {@code @Composable RowScope.() -> Unit}
  * (scope, composer, changed); the ComposableSingletons wrap them with their keys.
  */
 public final class b0_2 extends cg.i_2 implements bg.f_2 {

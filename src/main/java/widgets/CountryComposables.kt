@@ -45,7 +45,7 @@ fun countryDropdown(
     val names = countries.keys.toList()
     val focusManager = FocusHandle.of(LocalFocusManager.current)
     val country = countries.getValue(names[index])
-    // The first-commit box content reads its label itself (R.string.country); menu rows hand back a name.
+    // The box content (CountryDropdownContent) reads its label itself (R.string.country); menu rows hand back a name.
     val select: (Any?) -> Unit = { name -> onSelect(names.indexOf(name)) }
     ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { onExpand() }, modifier = modifier) {
         CountryDropdownContent(

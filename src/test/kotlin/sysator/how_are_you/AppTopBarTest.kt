@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import text.UiText
 
-/** The top bar drawn from AppBarState: the decompiled title and navigation button run on the composer wrapper. */
+/** The top bar drawn from AppBarState: the Java title and navigation button run on the composer wrapper. */
 @RunWith(RobolectricTestRunner::class)
 class AppTopBarTest {
     @get:Rule

@@ -102,7 +102,7 @@ class HomeScreenTest {
         waitFor(hasContentDescription("Add day"))
         compose.onNodeWithContentDescription("Add day").performClick()
         waitFor(hasTestTag(Routes.ADD_DAY))
-        // The first commit's add-day bar (LoadTodayState).
+        // The add-day bar (LoadTodayState).
         waitFor(hasText("Today"))
         compose.onNodeWithContentDescription("smile_happy").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("walked by the sea")
