@@ -31,9 +31,9 @@ public final class ProviderFactory implements qf.a_2 {
                 // getClass() throws NullPointerException when providers is null, even though
                 // nothing is read from it.
                 providers.getClass();
-                ne.a_2 e = ne.a_2.e();
-                d_2.z(e);
-                return e;
+                ne.a_2 configResolver = ne.a_2.e();
+                d_2.z(configResolver);
+                return configResolver;
             case 1:
                 i_2 config = providers.configProvider;
                 d_2.z(config);
@@ -59,14 +59,14 @@ public final class ProviderFactory implements qf.a_2 {
             }
             case 4:
                 providers.getClass();
-                RemoteConfigManager instance = RemoteConfigManager.getInstance();
-                d_2.z(instance);
-                return instance;
+                RemoteConfigManager remoteConfigManager = RemoteConfigManager.getInstance();
+                d_2.z(remoteConfigManager);
+                return remoteConfigManager;
             case 5:
                 providers.getClass();
-                SessionManager instance2 = SessionManager.getInstance();
-                d_2.z(instance2);
-                return instance2;
+                SessionManager sessionManager = SessionManager.getInstance();
+                d_2.z(sessionManager);
+                return sessionManager;
             // The index is never 3 here, so this block always returns traceProvider.
             default: {
                 c_2 cache;
