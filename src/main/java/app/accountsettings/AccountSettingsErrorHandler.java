@@ -19,7 +19,7 @@ import account.ShowSnackbarEvent;
 import app.compose.ErrorTextUpdate;
 
 
-import app.startup.flow.HomeViewModelBase;
+import app.startup.flow.ContainerViewModel;
 
 import functions.SuspendLambdaOne;
 
@@ -63,7 +63,7 @@ public final class AccountSettingsErrorHandler extends LambdaImpl implements Sus
      */
     public final void showError(String errorMessage) {
         int index = this.index;
-        HomeViewModelBase viewModel = this.viewModel;
+        ContainerViewModel viewModel = this.viewModel;
         switch (index) {
             case 2:
                 // Index 2 passes the raw message, which may be null, straight into the state

@@ -92,7 +92,7 @@ import app.settings.model.Snackbar;
 
 import uitext.ResourceText;
 
-import app.startup.flow.HomeViewModelBase;
+import app.startup.flow.ContainerViewModel;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -169,15 +169,15 @@ public final class DispatchTask implements Runnable {
                 KotlinChecks.checkParameterNotNull(result, "result");
                 BiometricResultHandler resultHandler = (BiometricResultHandler) callbackWrapper.n;
                 int handlerMode = resultHandler.mode;
-                HomeViewModelBase homeViewModelBase = resultHandler.viewModel;
+                ContainerViewModel containerViewModel = resultHandler.viewModel;
                 // Mode 0 unlocks the secure entry screen; any other mode treats the result as
                 // turning biometrics on in settings.
                 switch (handlerMode) {
                     case 0:
-                        com.bumptech.glide.d_2.U(ViewModelScopes.scopeOf((SecureEntryViewModel) homeViewModelBase), null, 0, new SecureEntryUnlockBlock((SecureEntryViewModel) homeViewModelBase, null), 3);
+                        com.bumptech.glide.d_2.U(ViewModelScopes.scopeOf((SecureEntryViewModel) containerViewModel), null, 0, new SecureEntryUnlockBlock((SecureEntryViewModel) containerViewModel, null), 3);
                         return;
                     default:
-                        SettingsViewModel settingsViewModel = (SettingsViewModel) homeViewModelBase;
+                        SettingsViewModel settingsViewModel = (SettingsViewModel) containerViewModel;
                         // Updates the state first, then saves the setting on the background pool,
                         // then shows the success snackbar.
                         settingsViewModel.updateState(EnableBiometricUpdate.INSTANCE);

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * This is the only entry point here that goes through runWithRetry.
  */
-suspend fun CoroutineScope.runBlockWithStateRetry(source: HomeViewModelBase, store: c_2) {
+suspend fun CoroutineScope.runBlockWithStateRetry(source: ContainerViewModel, store: c_2) {
     source.flowRunner().runWithRetry { loadStateRetry(it, store) }
 }

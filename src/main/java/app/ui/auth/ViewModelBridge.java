@@ -9,7 +9,7 @@ import app.signin.SignInSnackbarEffect;
 import sysator.signin.flows.SignInFlowLambda;
 import app.signup.SignUpSnackbarEffect;
 import app.signup.flow.SignUpEmailFlowLambda;
-import app.startup.flow.HomeViewModelBase;
+import app.startup.flow.ContainerViewModel;
 import app.submit.SubmitCallback;
 
 import com.bumptech.glide.CoroutineBuilders;
@@ -25,7 +25,7 @@ import lifecycle.ViewModelKt;
  */
 public final class ViewModelBridge implements InputCallback, SubmitCallback {
     public final int submitCallIdentifier;
-    public final HomeViewModelBase viewModel;
+    public final ContainerViewModel viewModel;
 
     /**
      * Sign-in only shows the message. Sign-up first moves the state to CONFIRMED, then shows the
@@ -33,7 +33,7 @@ public final class ViewModelBridge implements InputCallback, SubmitCallback {
      */
     public void onInput(String message) {
         int submitCallIdentifier = this.submitCallIdentifier;
-        HomeViewModelBase viewModel = this.viewModel;
+        ContainerViewModel viewModel = this.viewModel;
         switch (submitCallIdentifier) {
             case 0:
                 ((SignInMethodsViewModel) viewModel).emitEffect(
@@ -41,7 +41,7 @@ public final class ViewModelBridge implements InputCallback, SubmitCallback {
                 return;
             default:
                 {
-                    HomeViewModelBase signUpModel = (SignUpEmailViewModel) viewModel;
+                    ContainerViewModel signUpModel = (SignUpEmailViewModel) viewModel;
                     signUpModel.buildState(HomeState.CONFIRMED);
                     signUpModel.emitEffect(new SignUpSnackbarEffect(new SnackbarMessageText(message)));
                     return;
@@ -55,7 +55,7 @@ public final class ViewModelBridge implements InputCallback, SubmitCallback {
      */
     public void onSubmit(String email) {
         int submitCallIdentifier = this.submitCallIdentifier;
-        HomeViewModelBase viewModel = this.viewModel;
+        ContainerViewModel viewModel = this.viewModel;
         switch (submitCallIdentifier) {
             case 0:
                 {
@@ -74,7 +74,7 @@ public final class ViewModelBridge implements InputCallback, SubmitCallback {
         }
     }
 
-    public ViewModelBridge(HomeViewModelBase viewModel, int submitCallIdentifier) {
+    public ViewModelBridge(ContainerViewModel viewModel, int submitCallIdentifier) {
         this.submitCallIdentifier = submitCallIdentifier;
         this.viewModel = viewModel;
     }

@@ -27,7 +27,7 @@ import app.credentials.CodeRequest
 import app.credentials.EmailCodeRequest
 import app.credentials.GoogleCodeRequest
 import app.domain.AccountOperations
-import app.startup.flow.HomeViewModelBase
+import app.startup.flow.ContainerViewModel
 import app.userstate.UserState
 import auth.GoogleAuthHelper
 import flow.collectors.UpdateScope
@@ -47,7 +47,7 @@ class AccountSettingsViewModel(
     val preferencesRepository: HistoryRepository,
     val settingsRepository: SettingsRepository,
     val googleAuthHelper: GoogleAuthHelper,
-) : HomeViewModelBase() {
+) : ContainerViewModel() {
 
     override val container = container(AccountSettingsState())
     val state: StateFlow<AccountSettingsState> = container.state

@@ -3,7 +3,7 @@ package sysator.how_are_you.presentation.screens.home
 import actions.DismissWarningAction
 import androidx.lifecycle.viewModelScope
 import sysator.how_are_you.R
-import app.startup.flow.HomeViewModelBase
+import app.startup.flow.ContainerViewModel
 import app.ui.home.HomeClockTicker
 import app.ui.home.HomeDataCollector
 import dialog.HomeDialogAction
@@ -26,7 +26,7 @@ class HomeViewModel(
     val dayRepository: DayRepository,
     val quoteRepository: QuoteRepository,
     val settingsRepository: SettingsRepository,
-) : HomeViewModelBase() {
+) : ContainerViewModel() {
 
     override val container = container<HomeState>(LoadingState.INSTANCE)
 

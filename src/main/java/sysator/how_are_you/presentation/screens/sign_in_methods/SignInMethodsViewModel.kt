@@ -11,7 +11,7 @@ import app.signin.SignInEvent
 import app.signin.SignInMethod
 import app.signin.SignInMethodsState
 import app.signin.Snackbar
-import app.startup.flow.HomeViewModelBase
+import app.startup.flow.ContainerViewModel
 import app.ui.auth.ViewModelBridge
 import auth.GoogleAuthHelper
 import auth.SignInClient
@@ -31,7 +31,7 @@ class SignInMethodsViewModel(
     val accountRepository: AccountOperations,
     val settingsRepository: SettingsRepository,
     val googleAuthHelper: GoogleAuthHelper,
-) : HomeViewModelBase() {
+) : ContainerViewModel() {
 
     override val container = container(
         SignInMethodsState(

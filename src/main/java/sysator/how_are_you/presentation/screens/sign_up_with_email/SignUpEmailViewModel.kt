@@ -3,7 +3,7 @@ package sysator.how_are_you.presentation.screens.sign_up_with_email
 import androidx.lifecycle.viewModelScope
 import app.domain.AccountOperations
 import app.signin2.SnackbarAction
-import app.startup.flow.HomeViewModelBase
+import app.startup.flow.ContainerViewModel
 import app.signup.state.ConfirmPasswordChanged
 import app.signup.state.EmailChanged
 import app.signup.state.NicknameChanged
@@ -33,7 +33,7 @@ class SignUpEmailViewModel(
     @JvmField val accountOperations: AccountOperations,
     @JvmField val dayRepository: DayRepository,
     @JvmField val settingsRepository: SettingsRepository,
-) : HomeViewModelBase() {
+) : ContainerViewModel() {
 
     override val container = container(SignUpEmailState())
     val uiState: StateFlow<SignUpEmailState> = container.state

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import viewmodel.Container
 
 /** A screen's view model: its state and one-off events live in [container]. */
-abstract class HomeViewModelBase : ViewModel() {
+abstract class ContainerViewModel : ViewModel() {
     abstract val container: Container<*>
 
     fun sendEvent(event: Any) {
