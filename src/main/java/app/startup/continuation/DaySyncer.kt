@@ -3,10 +3,10 @@ package app.startup.continuation
 import model.ItemModel
 import repository.DayRepository
 
-class DaySyncer(private val dataStore: DayRepository) {
+class DaySyncer(private val dayRepository: DayRepository) {
     suspend fun saveDay(item: ItemModel) {
-        dataStore.saveDay(item)
+        dayRepository.saveDay(item)
         // Remote save runs only after the local save returns without throwing.
-        dataStore.saveDayRemote(item)
+        dayRepository.saveDayRemote(item)
     }
 }
