@@ -10,10 +10,10 @@ import cf.KotlinChecks;
 public final class ConfirmPasswordChanged implements SignUpEvent {
     public final String value;
 
-    public ConfirmPasswordChanged(String str) {
+    public ConfirmPasswordChanged(String value) {
         // Null text is rejected up front, so hashCode never sees null.
-        KotlinChecks.checkNotNullParameter(str, "value");
-        this.value = str;
+        KotlinChecks.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     public final boolean equals(Object obj) {

@@ -10,10 +10,10 @@ import cf.KotlinChecks;
 public final class EmailChanged implements SignUpEvent {
     public final String value;
 
-    public EmailChanged(String str) {
+    public EmailChanged(String value) {
         // Fails fast on null so hashCode can call value.hashCode safely.
-        KotlinChecks.checkNotNullParameter(str, "value");
-        this.value = str;
+        KotlinChecks.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     public final boolean equals(Object obj) {

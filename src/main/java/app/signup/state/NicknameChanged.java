@@ -10,10 +10,10 @@ import cf.KotlinChecks;
 public final class NicknameChanged implements SignUpEvent {
     public final String value;
 
-    public NicknameChanged(String str) {
+    public NicknameChanged(String value) {
         // Null is rejected here; hashCode relies on value being non-null.
-        KotlinChecks.checkNotNullParameter(str, "value");
-        this.value = str;
+        KotlinChecks.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     public final boolean equals(Object obj) {

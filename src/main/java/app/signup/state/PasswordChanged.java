@@ -10,9 +10,9 @@ import cf.KotlinChecks;
 public final class PasswordChanged implements SignUpEvent {
     public final String value;
 
-    public PasswordChanged(String str) {
-        KotlinChecks.checkNotNullParameter(str, "value");
-        this.value = str;
+    public PasswordChanged(String value) {
+        KotlinChecks.checkNotNullParameter(value, "value");
+        this.value = value;
     }
 
     public final boolean equals(Object obj) {
