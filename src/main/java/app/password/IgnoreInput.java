@@ -1,9 +1,8 @@
 package app.password;
 
-import cf.m_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +18,7 @@ public final class IgnoreInput extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object s) {
         // The only effect is a non-null check that fails on a null argument.
-        m_2.L((String)s, "it");
+        Intrinsics.checkNotNullParameter((String) s, "it");
         return Unit.INSTANCE;
     }
 }
