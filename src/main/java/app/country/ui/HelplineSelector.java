@@ -1,10 +1,14 @@
 package app.country.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Key function for a helpline list: ignores the index and uses the helpline's name field as the item
  * key.
  */
-public final class HelplineSelector extends cg.i_2 implements bg.e_2 {
+public final class HelplineSelector extends Lambda implements Function2 {
     public static final HelplineSelector INSTANCE = new HelplineSelector();
 
     @Override
@@ -12,7 +16,7 @@ public final class HelplineSelector extends cg.i_2 implements bg.e_2 {
         ((Number) index).intValue();
         m5.Helpline helpline = (m5.Helpline) item;
         // A null item fails here instead of producing a null key.
-        cf.m_2.L(helpline, "helpline");
+        Intrinsics.checkNotNullParameter(helpline, "helpline");
         return helpline.name;
     }
 
