@@ -13,13 +13,13 @@ import store.PreferenceKey;
  * Boolean preference stored under a caller-chosen key name.
  */
 public final class FlagPreference extends PreferenceHolder {
-    public final boolean enabled;
+    public final boolean defaultValue;
     public final PreferenceFlow flow;
     public final PreferenceKey key;
 
-    public FlagPreference(String keyName, boolean enabled, DataStore dataStore) {
+    public FlagPreference(String keyName, boolean defaultValue, DataStore dataStore) {
         super(dataStore);
-        this.enabled = enabled;
+        this.defaultValue = defaultValue;
         this.key = new PreferenceKey(keyName);
         // The flow is built with selector 1 over the store's data stream and this holder.
         this.flow = new PreferenceFlow(1, dataStore.getData(), this);

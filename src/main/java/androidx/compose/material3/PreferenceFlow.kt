@@ -31,7 +31,7 @@ class PreferenceFlow(
     }
 
     private fun read(preferences: Preferences): Any? = when (selector) {
-        1 -> (holder as FlagPreference).let { preferences[it.key.key] as Boolean? ?: it.enabled }
+        1 -> (holder as FlagPreference).let { preferences[it.key.key] as Boolean? ?: it.defaultValue }
         // A missing or unknown name gives the first source.
         2 -> when ((holder as KindedPreference).let { preferences[it.key.key] as String? }) {
             LoremFlickrSource.value -> LoremFlickrSource
