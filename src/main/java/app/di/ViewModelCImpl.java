@@ -62,10 +62,10 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
 
   public ViewModelCImpl(SingletonComponentImpl singletonImpl,
       ActivityRetainedComponentImpl activityRetainedComponentImpl,
-      SavedStateHandle savedStateHandleParam) {
+      SavedStateHandle savedStateHandle) {
     // Providers keep a reference to this component and read savedStateHandle from it when get()
     // runs for ids 3 and 10.
-    this.savedStateHandle = savedStateHandleParam;
+    this.savedStateHandle = savedStateHandle;
     initialize(singletonImpl);
 
   }
