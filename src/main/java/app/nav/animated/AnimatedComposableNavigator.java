@@ -19,11 +19,11 @@ import java.util.List;
 import k0.MutableState;
 
 /**
- * Navigator registered under the name "animatedComposable"; isVisible starts false.
+ * Navigator registered under the name "animatedComposable"; isPop starts false.
  */
 @NavigatorName("animatedComposable")
 public final class AnimatedComposableNavigator extends Navigator {
-    public final MutableState isVisible = CoroutineUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState isPop = CoroutineUtils.mutableStateOf(Boolean.FALSE);
 
     @Override // d4.Navigator
     public final NavBackStackEntry createDestination() {
@@ -37,15 +37,15 @@ public final class AnimatedComposableNavigator extends Navigator {
         for (NavEntry entry : (List<NavEntry>) list) {
             getState().push(entry);
         }
-        // Set false on every forward navigation, even when the list is empty.
-        this.isVisible.setValue(Boolean.FALSE);
+        // A forward navigation is no pop, even when the list is empty.
+        this.isPop.setValue(Boolean.FALSE);
     }
 
     @Override // d4.Navigator
     public final void popBackStack(NavEntry popUpTo, boolean saveState) {
         KotlinChecks.checkNotNullParameter(popUpTo, "popUpTo");
-        // Pops back to popUpTo, then marks visible; the flag is set even if nothing was popped.
+        // Pops back to popUpTo, then marks a pop; the flag is set even if nothing was popped.
         getState().pop(popUpTo, saveState);
-        this.isVisible.setValue(Boolean.TRUE);
+        this.isPop.setValue(Boolean.TRUE);
     }
 }

@@ -23,8 +23,8 @@ class NavigationDestinationResolver(
             val entry = resolverScope.c()
             val navBackStackEntry = (entry as k_2).b
             val destination = navBackStackEntry as AnimatedComposeNavigator.Destination
-            // isVisible picks the Visible maps while true and the plain maps otherwise.
-            val res = if (animatedComposeNavigator.isVisible.value) {
+            // After a pop, isPop picks the Visible (pop transition) maps; otherwise the plain maps.
+            val res = if (animatedComposeNavigator.isPop.value) {
                 // The first non-null resolver for one of the destination's types returns straight
                 // from invoke. Types with no map entry are skipped.
                 n_2.e(destination).forEach { type ->
@@ -53,7 +53,7 @@ class NavigationDestinationResolver(
             val entry = resolverScope.a()
             val navBackStackEntry = (entry as k_2).b
             val destination = navBackStackEntry as AnimatedComposeNavigator.Destination
-            val res = if (animatedComposeNavigator.isVisible.value) {
+            val res = if (animatedComposeNavigator.isPop.value) {
                 n_2.e(destination).forEach { type ->
                     val result = DestinationResolvers.exitVisible[type.v]?.invoke(resolverScope) as p0_2?
                     if (result != null) {
