@@ -90,22 +90,22 @@ public final class SettingsState {
     // This follows the 31-multiplier pattern with booleans as 1 or 0. For example, with only
     // isLoading true, the flags alone contribute 31 to the sixth power, about 887 million, and
     // later multiplications may overflow int, which is harmless for a hash.
-    int result = (loading != 0 ? 1 : loading) * 31;
+    int result = loading * 31;
 
     int showBottomSheet = this.isShowBottomSheet ? 1 : 0;
-    result = (result + (showBottomSheet != 0 ? 1 : showBottomSheet)) * 31;
+    result = (result + showBottomSheet) * 31;
 
     int checkedWorriedDialog = this.isCheckedWorriedDialog ? 1 : 0;
-    result = (result + (checkedWorriedDialog != 0 ? 1 : checkedWorriedDialog)) * 31;
+    result = (result + checkedWorriedDialog) * 31;
 
     int checkedPin = this.isCheckedPin ? 1 : 0;
-    result = (result + (checkedPin != 0 ? 1 : checkedPin)) * 31;
+    result = (result + checkedPin) * 31;
 
     int enableBiomAuthOnDevice = this.isEnableBiomAuthOnDevice ? 1 : 0;
-    result = (result + (enableBiomAuthOnDevice != 0 ? 1 : enableBiomAuthOnDevice)) * 31;
+    result = (result + enableBiomAuthOnDevice) * 31;
 
     int checkedBiomAuth = this.isCheckedBiomAuth ? 1 : 0;
-    result = (result + (checkedBiomAuth == 0 ? checkedBiomAuth : 1)) * 31;
+    result = (result + checkedBiomAuth) * 31;
 
     result = MigrationStepHandler.addHash(this.pinCode, result, 31);
     // The nickname is added last without a final multiply. Any new field must be added to both
