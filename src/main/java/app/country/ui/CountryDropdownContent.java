@@ -42,13 +42,13 @@ import widgets.CountryComposables;
  */
 public final class CountryDropdownContent extends Lambda implements Function3 {
     public final String countryName;
-    public final int index;
-    public final boolean enabled;
-    public final FocusHandle expandedState;
+    public final int changed;
+    public final boolean expanded;
+    public final FocusHandle focusManager;
     public final Function0 onDismissRequest;
     public final Function2 onSelect;
     public final SortedMap countryNames;
-    public final int selectedIndex;
+    public final int flagResId;
     public final Map countryFlags;
     public final Function1 onValueSelected;
 
@@ -65,46 +65,43 @@ public final class CountryDropdownContent extends Lambda implements Function3 {
         Modifier menuModifier = exposedDropdownMenuBox.b();
         String label = CursorCloser.stringResource(R.string.country, composer);
         InputOptions keyboardOptions = new InputOptions(0, 7, 7);
-        FocusHandle expandedState = this.expandedState;
+        FocusHandle focusManager = this.focusManager;
         Function0 dismissRequest = this.onDismissRequest;
-        IndexedAction dismissHandler = new IndexedAction(11, expandedState, dismissRequest);
+        IndexedAction dismissHandler = new IndexedAction(11, focusManager, dismissRequest);
         InputActions keyboardActions = new InputActions(dismissHandler, null, 62);
         String countryName = this.countryName;
         Function2 onSelect = this.onSelect;
         SortedMap countryNames = this.countryNames;
         IndexedAction selectHandler = new IndexedAction(onSelect, countryNames, 12);
-        boolean enabled = this.enabled;
-        int index = this.index;
+        boolean expanded = this.expanded;
+        int changed = this.changed;
         // Trailing icon and flag are passed as stable keyed slot lambdas so they recompose
         // independently of the field.
-        TextFieldComposables.textField(menuModifier, countryName, false, selectHandler, label, null, true, 0, 0, null, null, null, keyboardOptions, keyboardActions, null, CountryComposables.composableLambda(composer, -1566414024, new TrailingIconContent(index, 0, enabled)), CountryComposables.composableLambda(composer, 1808775319, new CountryFlagContent(this.selectedIndex, index, 0)), false, null, composer, (index >> 9 & 0x70) | 0x180000, 1769856, 413604);
+        TextFieldComposables.textField(menuModifier, countryName, false, selectHandler, label, null, true, 0, 0, null, null, null, keyboardOptions, keyboardActions, null, CountryComposables.composableLambda(composer, -1566414024, new TrailingIconContent(changed, 0, expanded)), CountryComposables.composableLambda(composer, 1808775319, new CountryFlagContent(this.flagResId, changed, 0)), false, null, composer, (changed >> 9 & 0x70) | 0x180000, 1769856, 413604);
         ProvidableCompositionLocal localProvider = g1_2.a;
         // Menu background is taken from the current theme's color scheme read through the
         // composition local.
         Modifier menuContentModifier = com.bumptech.glide.e_2.w(companion, ((f1_2)((ComposerImpl) composer).k(localProvider)).v(), com.bumptech.glide.c_2.a);
-        boolean enabled2 = this.enabled;
-        FocusHandle expandedState2 = this.expandedState;
-        Function0 dismissRequest2 = this.onDismissRequest;
         // Dismissing the menu clears focus before the caller's dismiss callback runs.
-        DismissThenInvoke dismissInvoke = new DismissThenInvoke(expandedState2, dismissRequest2, 0);
+        DismissThenInvoke dismissInvoke = new DismissThenInvoke(focusManager, dismissRequest, 0);
         Map countryFlags = this.countryFlags;
         Function1 onValueSelected = this.onValueSelected;
-        // Bits shifted from index supply the enabled flag's changed state; 0x8C00 marks the
+        // Bits shifted from changed supply the expanded flag's changed state; 0x8C00 marks the
         // remaining arguments.
-        exposedDropdownMenuBox.a(enabled2, dismissInvoke, menuContentModifier, CountryComposables.composableLambda(composer, -797045797, new MenuItemsContent(countryFlags, expandedState2, onValueSelected, dismissRequest2, 2)), composer, 0x8C00 | ((index >> 3) & 0xE), 0);
+        exposedDropdownMenuBox.a(expanded, dismissInvoke, menuContentModifier, CountryComposables.composableLambda(composer, -797045797, new MenuItemsContent(countryFlags, focusManager, onValueSelected, dismissRequest, 2)), composer, 0x8C00 | ((changed >> 3) & 0xE), 0);
         return Unit.INSTANCE;
     }
 
-    public CountryDropdownContent(String countryName, int index, boolean enabled, FocusHandle expandedState, Function0 onDismissRequest, Function2 onSelect, SortedMap countryNames, int selectedIndex, Map countryFlags, Function1 onValueSelected) {
+    public CountryDropdownContent(String countryName, int changed, boolean expanded, FocusHandle focusManager, Function0 onDismissRequest, Function2 onSelect, SortedMap countryNames, int flagResId, Map countryFlags, Function1 onValueSelected) {
         super(3);
         this.countryName = countryName;
-        this.index = index;
-        this.enabled = enabled;
-        this.expandedState = expandedState;
+        this.changed = changed;
+        this.expanded = expanded;
+        this.focusManager = focusManager;
         this.onDismissRequest = onDismissRequest;
         this.onSelect = onSelect;
         this.countryNames = countryNames;
-        this.selectedIndex = selectedIndex;
+        this.flagResId = flagResId;
         this.countryFlags = countryFlags;
         this.onValueSelected = onValueSelected;
     }

@@ -24,7 +24,7 @@ import sizing.SizeModifiers;
  */
 public final class CountryFlagContent extends Lambda implements Function2 {
     public final int variant;
-    public final int flagCode;
+    public final int flagResId;
 
     public final void drawFlag(Composer composer, int flags) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -41,9 +41,9 @@ public final class CountryFlagContent extends Lambda implements Function2 {
                 // Flag is 30 wide with padding 5 on the start side only; mask 14 marks the other
                 // three paddings as defaults, so the zeros passed for them are ignored.
                 Modifier flagModifier = CursorCloser.padding(SizeModifiers.size(companion, 30), 5, 0.0F, 0.0F, 0.0F, 14);
-                // Flag painter is loaded from flagCode on every composition; flagCode must be a
+                // Flag painter is loaded from flagResId on every composition; flagResId must be a
                 // valid resource id or loading fails.
-                u4_2.a(ResourceComposables.painterResource(this.flagCode, composer), "Flag of country", flagModifier, FlagTint.DEFAULT, composer, 3512, 0);
+                u4_2.a(ResourceComposables.painterResource(this.flagResId, composer), "Flag of country", flagModifier, FlagTint.DEFAULT, composer, 3512, 0);
                 break;
             default:
                 if ((flags & 0xB) == 2) {
@@ -54,7 +54,7 @@ public final class CountryFlagContent extends Lambda implements Function2 {
                     }
                 }
                 flagModifier = CursorCloser.padding(SizeModifiers.size(companion, 30), 5, 0.0F, 0.0F, 0.0F, 14);
-                u4_2.a(ResourceComposables.painterResource(this.flagCode, composer), "Flag of country", flagModifier, FlagTint.DEFAULT, composer, 3512, 0);
+                u4_2.a(ResourceComposables.painterResource(this.flagResId, composer), "Flag of country", flagModifier, FlagTint.DEFAULT, composer, 3512, 0);
                 break;
         }
     }
@@ -74,11 +74,11 @@ public final class CountryFlagContent extends Lambda implements Function2 {
     }
 
     /**
-     * The index argument is accepted but never stored.
+     * The changed flags argument is accepted but never stored.
      */
-    public CountryFlagContent(int flagCode, int index, int variant) {
+    public CountryFlagContent(int flagResId, int changed, int variant) {
         super(2);
         this.variant = variant;
-        this.flagCode = flagCode;
+        this.flagResId = flagResId;
     }
 }

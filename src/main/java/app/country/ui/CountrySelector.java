@@ -31,10 +31,10 @@ import widgets.CountryComposables;
  */
 public final class CountrySelector extends Lambda implements Function3 {
     public final String countryName;
-    public final int index;
-    public final boolean enabled;
+    public final int changed;
+    public final boolean expanded;
     public final Function0 onDismiss;
-    public final int selectedIndex;
+    public final int flagResId;
     public final SortedMap countryNames;
     public final Function1 onSelect;
 
@@ -48,10 +48,10 @@ public final class CountrySelector extends Lambda implements Function3 {
         Modifier menuModifier = exposedDropdownMenuBox.b();
         // Text changes are discarded by the no-op handler, so the shown name only changes through
         // selection.
-        g7_2.b(this.countryName, IgnoreStringAction.Instance, menuModifier, false, true, null, MenuLambdas.flagLambda, null, CountryComposables.composableLambda(composer, -1758411633, new CountryFlagContent(this.selectedIndex, this.index, 1)), CountryComposables.composableLambda(composer, 820957072, new TrailingIconContent(this.index, 1, this.enabled)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, (this.index >> 12 & 0xE) | 0x36186030, 0, 0, 8387752);
+        g7_2.b(this.countryName, IgnoreStringAction.Instance, menuModifier, false, true, null, MenuLambdas.flagLambda, null, CountryComposables.composableLambda(composer, -1758411633, new CountryFlagContent(this.flagResId, this.changed, 1)), CountryComposables.composableLambda(composer, 820957072, new TrailingIconContent(this.changed, 1, this.expanded)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, (this.changed >> 12 & 0xE) | 0x36186030, 0, 0, 8387752);
         // The menu modifier uses remembered state so scroll position survives recomposition.
         Modifier menuContentModifier = com.bumptech.glide.e_2.v(companion, CoroutineUtils.rememberMenuState(composer));
-        boolean enabled = this.enabled;
+        boolean expanded = this.expanded;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Remembers the dismiss callback for as long as onDismiss stays the same
         composerImpl.Y(1157296644);
@@ -67,17 +67,17 @@ public final class CountrySelector extends Lambda implements Function3 {
         // Closes the group opened for the remembered callback; skipping it would unbalance the
         // composer's groups.
         composerImpl.r(false);
-        exposedDropdownMenuBox.a(enabled, (Function0) rememberedValue, menuContentModifier, CountryComposables.composableLambda(composer, -1521199307, new ComposeContentWrapper(12, this.countryNames, this.onSelect)), composer, (this.index >> 3) & 0xE | 0x8C00, 0);
+        exposedDropdownMenuBox.a(expanded, (Function0) rememberedValue, menuContentModifier, CountryComposables.composableLambda(composer, -1521199307, new ComposeContentWrapper(12, this.countryNames, this.onSelect)), composer, (this.changed >> 3) & 0xE | 0x8C00, 0);
         return Unit.INSTANCE;
     }
 
-    public CountrySelector(String countryName, int index, boolean enabled, Function0 onDismiss, int selectedIndex, SortedMap countryNames, Function1 onSelect) {
+    public CountrySelector(String countryName, int changed, boolean expanded, Function0 onDismiss, int flagResId, SortedMap countryNames, Function1 onSelect) {
         super(3);
         this.countryName = countryName;
-        this.index = index;
-        this.enabled = enabled;
+        this.changed = changed;
+        this.expanded = expanded;
         this.onDismiss = onDismiss;
-        this.selectedIndex = selectedIndex;
+        this.flagResId = flagResId;
         this.countryNames = countryNames;
         this.onSelect = onSelect;
     }

@@ -17,7 +17,7 @@ import support.CoroutineUtils;
  */
 public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
     public final boolean keepOpen;
-    public final FocusHandle expandedState;
+    public final FocusHandle focusManager;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -29,15 +29,15 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
         return unit;
     }
 
-    public DismissSuspendLambda(boolean keepOpen, FocusHandle expandedState, Continuation continuation) {
+    public DismissSuspendLambda(boolean keepOpen, FocusHandle focusManager, Continuation continuation) {
         super(2, continuation);
         this.keepOpen = keepOpen;
-        this.expandedState = expandedState;
+        this.focusManager = focusManager;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DismissSuspendLambda(this.keepOpen, this.expandedState, continuation);
+        return new DismissSuspendLambda(this.keepOpen, this.focusManager, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
         CoroutineUtils.throwOnFailure(result);
         // Releases the focus once the menu is no longer kept open
         if (!this.keepOpen) {
-            FocusHandle.clear(this.expandedState);
+            FocusHandle.clear(this.focusManager);
         }
         return Unit.INSTANCE;
     }

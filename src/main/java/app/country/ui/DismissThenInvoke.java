@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissThenInvoke extends Lambda implements Function0 {
     public final int variant;
-    public final FocusHandle expandedState;
+    public final FocusHandle focusManager;
     public final Function0 onDismiss;
 
     public final void dismissAndInvoke() {
@@ -19,11 +19,11 @@ public final class DismissThenInvoke extends Lambda implements Function0 {
             case 0:
                 // Order matters: clearing after the callback would let focus stay held while the
                 // dismissal logic runs.
-                FocusHandle.clear(this.expandedState);
+                FocusHandle.clear(this.focusManager);
                 this.onDismiss.invoke();
                 break;
             default:
-                FocusHandle.clear(this.expandedState);
+                FocusHandle.clear(this.focusManager);
                 this.onDismiss.invoke();
                 break;
         }
@@ -43,10 +43,10 @@ public final class DismissThenInvoke extends Lambda implements Function0 {
         return unit;
     }
 
-    public DismissThenInvoke(FocusHandle expandedState, Function0 onDismiss, int variant) {
+    public DismissThenInvoke(FocusHandle focusManager, Function0 onDismiss, int variant) {
         super(0);
         this.variant = variant;
-        this.expandedState = expandedState;
+        this.focusManager = focusManager;
         this.onDismiss = onDismiss;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TrailingIconContent extends Lambda implements Function2 {
     public final int variant;
-    public final boolean enabled;
+    public final boolean expanded;
     public final int contentFlags;
 
     public final void drawTrailingIcon(Composer composer, int changed) {
@@ -31,7 +31,7 @@ public final class TrailingIconContent extends Lambda implements Function2 {
                 }
                 // Moves the caller's flag bits down into the slot expected for the first argument;
                 // for example contentFlags 0x70 gives (0x70 >> 3) & 0xe = 0xe.
-                y3_2.a.a(this.enabled, composer, this.contentFlags >> 3 & 0xe | 0);
+                y3_2.a.a(this.expanded, composer, this.contentFlags >> 3 & 0xe | 0);
                 break;
             default:
                 if ((changed & 0xB) == 2) {
@@ -41,7 +41,7 @@ public final class TrailingIconContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y3_2.a.a(this.enabled, composer, this.contentFlags >> 3 & 0xe | 0);
+                y3_2.a.a(this.expanded, composer, this.contentFlags >> 3 & 0xe | 0);
                 break;
         }
     }
@@ -61,12 +61,12 @@ public final class TrailingIconContent extends Lambda implements Function2 {
     }
 
     /**
-     * The first argument is stored as contentFlags; callers pass their own index value here.
+     * The first argument is stored as contentFlags; callers pass their own changed flags here.
      */
-    public TrailingIconContent(int contentFlags, int variant, boolean enabled) {
+    public TrailingIconContent(int contentFlags, int variant, boolean expanded) {
         super(2);
         this.variant = variant;
-        this.enabled = enabled;
+        this.expanded = expanded;
         this.contentFlags = contentFlags;
     }
 }
