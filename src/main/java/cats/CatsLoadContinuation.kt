@@ -1,7 +1,6 @@
 package cats
 
 import sysator.how_are_you.presentation.screens.cats.CatsViewModel
-import cf.m_2
 import k1.CatsState
 import kotlinx.coroutines.flow.first
 import model.ImageSource

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which constructor ran decides what b holds; each method casts b to one type, so calling it on an
@@ -81,8 +82,8 @@ public final class j_2 implements j9.a_2, f3.v_2 {
                     boolean notNull = tableInfoCursor.getInt(notNullColumnIndex) != 0;
                     int primaryKeyPosition = tableInfoCursor.getInt(pkColumnIndex);
                     String defaultValue = tableInfoCursor.getString(defaultValueColumnIndex);
-                    cf.m_2.K(name, "name");
-                    cf.m_2.K(type, "type");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(type, "type");
                     columnMap.put(name, new k4.a_2(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 }
                 columnMap.b();
@@ -115,9 +116,9 @@ public final class j_2 implements j9.a_2, f3.v_2 {
                 int id = foreignKeyCursor.getInt(entryIdColumnIndex);
                 int seq = foreignKeyCursor.getInt(entrySeqColumnIndex);
                 String from = foreignKeyCursor.getString(fromColumnIndex);
-                cf.m_2.K(from, "cursor.getString(fromColumnIndex)");
+                Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
                 String to = foreignKeyCursor.getString(toColumnIndex);
-                cf.m_2.K(to, "cursor.getString(toColumnIndex)");
+                Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
                 foreignKeyList.add(new k4.c_2(from, id, seq, to));
             }
             pg.z_2.R(foreignKeyList);
@@ -158,11 +159,11 @@ public final class j_2 implements j9.a_2, f3.v_2 {
                         referenceColumnNames.add(entry.d);
                     }
                     String table = foreignKeyCursor.getString(tableColumnIndex);
-                    cf.m_2.K(table, "cursor.getString(tableColumnIndex)");
+                    Intrinsics.checkNotNullExpressionValue(table, "cursor.getString(tableColumnIndex)");
                     String onDelete = foreignKeyCursor.getString(onDeleteColumnIndex);
-                    cf.m_2.K(onDelete, "cursor.getString(onDeleteColumnIndex)");
+                    Intrinsics.checkNotNullExpressionValue(onDelete, "cursor.getString(onDeleteColumnIndex)");
                     String onUpdate = foreignKeyCursor.getString(onUpdateColumnIndex);
-                    cf.m_2.K(onUpdate, "cursor.getString(onUpdateColumnIndex)");
+                    Intrinsics.checkNotNullExpressionValue(onUpdate, "cursor.getString(onUpdateColumnIndex)");
                     foreignKeys.add(new k4.b_2(table, onDelete, onUpdate, columnNames, referenceColumnNames));
                 }
             }
@@ -183,14 +184,14 @@ public final class j_2 implements j9.a_2, f3.v_2 {
             } else {
                 indices = new tf.g_2();
                 while (indexListCursor.moveToNext()) {
-                    // Rows are skipped unless cf.m_2.r accepts "c" against the origin; SQLite
+                    // Rows are skipped unless Intrinsics.areEqual accepts "c" against the origin; SQLite
                     // marks indices made by CREATE INDEX with "c", as opposed to "u" and "pk".
-                    if (!cf.m_2.r("c", indexListCursor.getString(originColumnIndex))) {
+                    if (!Intrinsics.areEqual("c", indexListCursor.getString(originColumnIndex))) {
                         continue;
                     }
                     String indexName = indexListCursor.getString(nameColumnIndex);
                     boolean unique = indexListCursor.getInt(uniqueColumnIndex) == 1;
-                    cf.m_2.K(indexName, "name");
+                    Intrinsics.checkNotNullExpressionValue(indexName, "name");
                     Cursor indexInfoCursor = database.b("PRAGMA index_xinfo(`" + indexName + "`)");
                     k4.d_2 index;
                     try {
@@ -213,16 +214,16 @@ public final class j_2 implements j9.a_2, f3.v_2 {
                                     String columnName = indexInfoCursor.getString(columnNameColumnIndex);
                                     String order = indexInfoCursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                                     Integer position = Integer.valueOf(seqno);
-                                    cf.m_2.K(columnName, "columnName");
+                                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                                     columnsMap.put(position, columnName);
                                     ordersMap.put(Integer.valueOf(seqno), order);
                                 }
                             }
                             Collection<String> columnValues = columnsMap.values();
-                            cf.m_2.K(columnValues, "columnsMap.values");
+                            Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
                             List indexColumns = sf.o_2.i2(columnValues);
                             Collection<String> orderValues = ordersMap.values();
-                            cf.m_2.K(orderValues, "ordersMap.values");
+                            Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
                             index = new k4.d_2(indexName, unique, indexColumns, sf.o_2.i2(orderValues));
                         }
                     } catch (Throwable th) {
@@ -333,7 +334,7 @@ public final class j_2 implements j9.a_2, f3.v_2 {
     public final float f(j_2 a) {
         // Dot product of the first this.a entries of both vectors: [1, 2] and [3, 4] give 1*3 +
         // 2*4 = 11. a.b must have at least this.a elements or indexing throws.
-        cf.m_2.L(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         int size = this.a;
         float sum = 0.0f;
         for (int i = 0; i < size; i++) {
@@ -348,7 +349,7 @@ public final class j_2 implements j9.a_2, f3.v_2 {
     }
 
     public j_2(o0.n_2 node, int a) {
-        cf.m_2.L(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         this.b = node;
         this.a = a;
     }

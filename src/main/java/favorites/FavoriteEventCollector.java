@@ -10,7 +10,7 @@ import c7.DialogEvent;
 import c7.SelectedEvent;
 import c7.HapticEvent;
 
-import cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e6.UiDialog;
 

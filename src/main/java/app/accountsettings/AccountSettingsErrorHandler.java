@@ -23,7 +23,7 @@ import app.startup.flow.ContainerViewModel;
 
 import functions.SuspendLambdaOne;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.collectors.UpdateScope;
 
@@ -107,18 +107,18 @@ public final class AccountSettingsErrorHandler extends LambdaImpl implements Sus
             case 0:
                 {
                     AccountSettingsIntent intent = (AccountSettingsIntent) value;
-                    KotlinChecks.checkNotNullParameter(intent, "it");
+                    Intrinsics.checkNotNullParameter(intent, "it");
                     viewModel.onIntent(intent);
                     return unit;
                 }
             case 1:
                 {
                     ActivityResult result = (ActivityResult) value;
-                    KotlinChecks.checkNotNullParameter(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // Any result but RESULT_OK, cancellation included, is dropped silently.
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         Task task = GoogleSignInHelper.getSignedInAccountFromIntent(result.getData());
-                        KotlinChecks.checkNotNullExpressionValue(task, "getSignedInAccountFromIntent(result.data)");
+                        Intrinsics.checkNotNullExpressionValue(task, "getSignedInAccountFromIntent(result.data)");
                         viewModel.onIntent(new GoogleSignInIntent(task));
                     }
                     return unit;
@@ -132,7 +132,7 @@ public final class AccountSettingsErrorHandler extends LambdaImpl implements Sus
             case 4:
                 {
                     UpdateScope updateScope = (UpdateScope) value;
-                    KotlinChecks.checkNotNullParameter(updateScope, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(updateScope, "$this$updateState");
                     AccountSettingsState state = (AccountSettingsState) updateScope.state;
                     String userEmail = viewModel.userEmail;
                     // Clears the five flags and copies the view model's current user name and

@@ -18,7 +18,7 @@ import activity.ResultLauncher;
 
 import functions.SuspendFunction2;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Unit;
 
@@ -54,7 +54,7 @@ public final class HandleAccountEvent extends SuspendLambda implements SuspendFu
         // Events that match no branch are ignored and still return Unit.
         if (uiEvent instanceof ShowDialogEvent) {
             ((ScreenCallbacks) this.viewModel).showDialog(((ShowDialogEvent) uiEvent).dialog);
-        } else if (KotlinChecks.areEqual(uiEvent, NavigateUpEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(uiEvent, NavigateUpEvent.INSTANCE)) {
             ((ScreenCallbacks) this.viewModel).navigateUp();
         } else if (uiEvent instanceof ShowSnackbarEvent) {
             // Snackbar text is resolved against the held Context before it is handed to

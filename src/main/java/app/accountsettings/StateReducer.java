@@ -8,7 +8,7 @@ import app.pin.PinStage;
 
 import functions.SuspendLambdaOne;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import devicesettings.DeviceSettingsState;
 
@@ -98,7 +98,7 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
     public final int index;
 
     public final PasswordFieldState reduceSpecialState(UpdateScope updateScope) {
-        KotlinChecks.checkNotNullParameter(updateScope, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateScope, "$this$updateState");
         return switch (index) {
             // 20 and 21 set the flag on the current state; 22 returns a fresh default state.
             case 20 -> PasswordFieldState.copy((PasswordFieldState) updateScope.state, null, true, 1);
@@ -109,7 +109,7 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
 
     public final PinState reducePinState(UpdateScope updateScope) {
         PinStage none = PinStage.NONE;
-        KotlinChecks.checkNotNullParameter(updateScope, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateScope, "$this$updateState");
         return switch (index) {
             // 24, and any id not listed here, resets the stage to NONE.
             case 23 -> PinState.copy((PinState) updateScope.state, PinStage.CORRECT_PIN, false, 2);
@@ -123,7 +123,7 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
     }
 
     public final AccountSettingsState reduceAccountState(UpdateScope updateScope) {
-        KotlinChecks.checkNotNullParameter(updateScope, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateScope, "$this$updateState");
         return switch (index) {
             // The trailing int passed to copy is the mask of fields to keep from the old state; 0
             // closes the delete-account dialog, 1 and 2 turn the progress on and off.
@@ -143,7 +143,7 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
     }
 
     public final PasswordVisibilityState reduceVisibilityState(UpdateScope updateScope) {
-        KotlinChecks.checkNotNullParameter(updateScope, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateScope, "$this$updateState");
         return switch (index) {
             case 6 -> {
                 PasswordVisibilityState state = (PasswordVisibilityState) updateScope.state;
@@ -159,7 +159,7 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
     }
 
     public final PinTextState reduceTextState(UpdateScope updateScope) {
-        KotlinChecks.checkNotNullParameter(updateScope, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateScope, "$this$updateState");
         return switch (index) {
             case 10 -> {
                 PinTextState state = (PinTextState) updateScope.state;
@@ -180,7 +180,7 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
 
     public final PinStage reducePinStepState(UpdateScope updateScope) {
         PinStage none = PinStage.NONE;
-        KotlinChecks.checkNotNullParameter(updateScope, "$this$updateState");
+        Intrinsics.checkNotNullParameter(updateScope, "$this$updateState");
         return switch (index) {
             case 14 -> PinStage.FIRST;
             case 15 -> PinStage.SECOND;
@@ -200,13 +200,13 @@ public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
             case 0, 1, 2, 3, 4 -> reduceAccountState((UpdateScope) value);
             case 5 -> {
                 UpdateScope updateScope = (UpdateScope) value;
-                KotlinChecks.checkNotNullParameter(updateScope, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateScope, "$this$updateState");
                 yield DeviceSettingsState.copy((DeviceSettingsState) updateScope.state, null, 3);
             }
             case 6, 7, 8, 9 -> reduceVisibilityState((UpdateScope) value);
             case 10, 11, 12 -> reduceTextState((UpdateScope) value);
             case 13 -> {
-                KotlinChecks.checkNotNullParameter((UpdateScope) value, "$this$updateState");
+                Intrinsics.checkNotNullParameter((UpdateScope) value, "$this$updateState");
                 yield new CreatePinState();
             }
             case 14, 15, 16, 17, 18, 19 -> reducePinStepState((UpdateScope) value);

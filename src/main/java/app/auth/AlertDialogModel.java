@@ -42,7 +42,7 @@ import java.util.concurrent.Executor;
 
 import messages.ResourceMessage;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks biometric availability and routes missing enrollment to the listener's view model. On
@@ -68,8 +68,8 @@ public final class AlertDialogModel {
      * with nothing shown or sent.
      */
     public final void authenticate(ViewModelBridge biometricListener, a0_2 activity) {
-        KotlinChecks.checkParameterNotNull(biometricListener, "biometricListener");
-        KotlinChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(biometricListener, "biometricListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int availability = ((s_2) biometricManager.getValue()).a();
         BiometricStatus status;
         // 0: available, 11: nothing enrolled, 12: no hardware

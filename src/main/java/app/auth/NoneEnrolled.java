@@ -5,7 +5,7 @@ import biometric.BiometricStatus;
 import messages.ResourceMessage;
 import messages.SnackbarMessage;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the message, so instances with equal messages are
@@ -26,7 +26,7 @@ public final class NoneEnrolled extends BiometricStatus {
             return false;
         }
         NoneEnrolled noneEnrolled = (NoneEnrolled) obj;
-        if (!KotlinChecks.areEqual(this.message, noneEnrolled.message)) {
+        if (!Intrinsics.areEqual(this.message, noneEnrolled.message)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import biometric.BiometricStatus;
 import messages.ResourceMessage;
 import messages.SnackbarMessage;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the message, so instances with equal messages are
@@ -26,7 +26,7 @@ public final class SomeError extends BiometricStatus {
             return false;
         }
         SomeError someError = (SomeError) obj;
-        if (!KotlinChecks.areEqual(this.message, someError.message)) {
+        if (!Intrinsics.areEqual(this.message, someError.message)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package app.compose;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 remembers a CallbackModifier keyed on factory. Other kinds extend the receiver with an
@@ -24,7 +25,7 @@ public final class ComposedModifier extends cg.i_2 implements bg.f_2 {
         final de.e_2 empty = k0.i_2.a;
         switch (this.kind) {
             case 0: {
-                cf.m_2.L(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 final k0.a0_2 composerImpl = (k0.a0_2) composer;
                 // These two Y calls pair with the two r(false) calls below. Keep their number and
                 // order matched.
@@ -47,7 +48,7 @@ public final class ComposedModifier extends cg.i_2 implements bg.f_2 {
                 return element;
             }
             default: {
-                cf.m_2.L(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 final k0.a0_2 composerImpl = (k0.a0_2) composer;
                 Object cached = o.j_2.c(composerImpl, -1689569019, -492369756);
                 // The holder is created once and kept even when factory changes. Only the x0.d_2

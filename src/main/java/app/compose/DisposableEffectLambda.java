@@ -1,4 +1,5 @@
 package app.compose;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectLambda extends cg.i_2 implements bg.c_2 {
     public final boolean enabled;
@@ -16,7 +17,7 @@ public final class DisposableEffectLambda extends cg.i_2 implements bg.c_2 {
 
     @Override
     public final Object invoke(final Object o) {
-        cf.m_2.L((k0.t0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((k0.t0_2) o, "$this$DisposableEffect");
         // InteractionResetJob is launched only when disabled. In both cases an EffectResult is
         // still returned.
         if (!this.enabled) {

@@ -3,6 +3,7 @@ package app.compose;
 import android.view.KeyEvent;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three uses, chosen by kind: 1 click semantics, 2 key handling, 3 mapping and
@@ -68,7 +69,7 @@ public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
         final Object state = this.state;
         switch (this.kind) {
             case 1: {
-                cf.m_2.L(p0, "$this$semantics");
+                Intrinsics.checkNotNullParameter(p0, "$this$semantics");
                 final s1.f_2 role = (s1.f_2) state;
                 // Role is optional. When it is null, no role is set.
                 if (role != null) {
@@ -95,10 +96,10 @@ public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
                 return;
             }
             default: {
-                cf.m_2.L(p0, "$this$semantics");
+                Intrinsics.checkNotNullParameter(p0, "$this$semantics");
                 final bg.c_2 mapping = (bg.c_2) subject;
                 final ig.f_2[] properties = s1.q_2.a;
-                cf.m_2.L(mapping, "mapping");
+                Intrinsics.checkNotNullParameter(mapping, "mapping");
                 final s1.s_2 mappingKey = s1.o_2.B;
                 final s1.i_2 config = (s1.i_2) p0;
                 config.l(mappingKey, mapping);
@@ -108,7 +109,7 @@ public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
                 if (enabled) {
                     s1.q_2.f(p0, range);
                 } else {
-                    cf.m_2.L(range, "<set-?>");
+                    Intrinsics.checkNotNullParameter(range, "<set-?>");
                     s1.o_2.n.a(p0, s1.q_2.a[6], range);
                 }
                 final bg.e_2 pairAction = (bg.e_2) callback;
@@ -121,7 +122,7 @@ public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
                     config.l(s1.h_2.e, new s1.a_2(null, singleAction));
                 }
                 final s1.b_2 info = (s1.b_2) payload;
-                cf.m_2.L(info, "<set-?>");
+                Intrinsics.checkNotNullParameter(info, "<set-?>");
                 s1.o_2.f.a(p0, s1.q_2.a[14], info);
                 return;
             }
@@ -138,7 +139,7 @@ public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
                 return unit;
             case 2: {
                 final KeyEvent keyEvent = ((i1.b_2) o).a;
-                cf.m_2.L(keyEvent, "keyEvent");
+                Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                 boolean handled = true;
                 final Object payload = this.payload;
                 final Object scope = this.scope;

@@ -42,7 +42,7 @@ import holders.ValueBox;
 
 import identity.IdResult;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardController;
 
@@ -166,7 +166,7 @@ public final class DispatchTask implements Runnable {
                 if (callbackWrapper.m != 1) {
                     return;
                 }
-                KotlinChecks.checkParameterNotNull(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 BiometricResultHandler resultHandler = (BiometricResultHandler) callbackWrapper.n;
                 int handlerMode = resultHandler.mode;
                 ContainerViewModel containerViewModel = resultHandler.viewModel;
@@ -188,8 +188,8 @@ public final class DispatchTask implements Runnable {
             case 2:
                 InputMethodManager imm = (InputMethodManager) this.first;
                 KeyboardController keyboardController = (KeyboardController) this.second;
-                KotlinChecks.checkParameterNotNull(imm, "$imm");
-                KotlinChecks.checkParameterNotNull(keyboardController, "this$0");
+                Intrinsics.checkNotNullParameter(imm, "$imm");
+                Intrinsics.checkNotNullParameter(keyboardController, "this$0");
                 // Flags 0 asks for the keyboard with no extra show options.
                 imm.showSoftInput(keyboardController.view, 0);
                 return;
@@ -199,8 +199,8 @@ public final class DispatchTask implements Runnable {
             case 5:
                 androidx.fragment.app.i_2 transitionInfo = (androidx.fragment.app.i_2) this.first;
                 j1_2 operation = (j1_2) this.second;
-                KotlinChecks.checkParameterNotNull(transitionInfo, "$transitionInfo");
-                KotlinChecks.checkParameterNotNull(operation, "$operation");
+                Intrinsics.checkNotNullParameter(transitionInfo, "$transitionInfo");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 transitionInfo.c();
                 if (p0_2.I(2)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
@@ -210,7 +210,7 @@ public final class DispatchTask implements Runnable {
                 String str = (String) this.first;
                 PolicyViolation violation = (PolicyViolation) this.second;
                 Object policy = StrictModeRules.defaultPolicy;
-                KotlinChecks.checkParameterNotNull(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 // Logs before throwing so the violation is recorded; rethrowing it crashes the
                 // running thread, as PENALTY_DEATH asks.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + str, violation);
@@ -230,21 +230,21 @@ public final class DispatchTask implements Runnable {
                 TrackerClient trackerClient = (TrackerClient) this.first;
                 String[] tables = (String[]) this.second;
                 int serviceCode = TrackerService.code;
-                KotlinChecks.checkParameterNotNull(trackerClient, "this$0");
-                KotlinChecks.checkParameterNotNull(tables, "$tables");
+                Intrinsics.checkNotNullParameter(trackerClient, "this$0");
+                Intrinsics.checkNotNullParameter(tables, "$tables");
                 TableChangeTracker tracker = trackerClient.tracker;
                 // The tracker gets its own copy, so later changes to the caller's array do not
                 // reach observers.
                 String[] tableNames = Arrays.copyOf(tables, tables.length);
                 tracker.getClass();
-                KotlinChecks.checkParameterNotNull(tableNames, "tables");
+                Intrinsics.checkNotNullParameter(tableNames, "tables");
                 // Iterates while holding the observers lock, so observers cannot be added or
                 // removed mid-loop.
                 synchronized (tracker.observers) {
                     Iterator iterator = tracker.observers.iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        KotlinChecks.checkExpressionNotNull(entry, "(observer, wrapper)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         TypedObserver observer = (TypedObserver) ((TableObserver) entry.getKey());
                         ObserverEntry observerEntry = (ObserverEntry) entry.getValue();
                         int skip;
@@ -267,8 +267,8 @@ public final class DispatchTask implements Runnable {
             case 10:
                 Runnable command = (Runnable) this.second;
                 SerialExecutor serialExecutor2 = (SerialExecutor) this.first;
-                KotlinChecks.checkParameterNotNull(command, "$command");
-                KotlinChecks.checkParameterNotNull(serialExecutor2, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(serialExecutor2, "this$0");
                 // scheduleNext runs in finally, so one throwing command does not block the
                 // commands queued behind it.
                 try {

@@ -1,6 +1,6 @@
 package app.core;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -24,7 +24,7 @@ public final class SerialExecutor implements Executor {
 
     public SerialExecutor(Executor executor) {
         this.mode = 1;
-        KotlinChecks.checkParameterNotNull(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.executor = executor;
         this.queue = new ArrayDeque();
         this.lock = new Object();
@@ -69,7 +69,7 @@ public final class SerialExecutor implements Executor {
                 }
                 return;
             default:
-                KotlinChecks.checkParameterNotNull(command, "command");
+                Intrinsics.checkNotNullParameter(command, "command");
                 synchronized (this.lock) {
                     // Each command is wrapped in a task that calls scheduleNext when done, so at
                     // most one runs at a time, in arrival order.

@@ -8,6 +8,7 @@ import android.support.v4.media.a_2;
 import checks.KotlinChecks;
 
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable request for the credential picker; defaults are filled in at construction so later
@@ -31,7 +32,7 @@ public final class CredentialRequest extends parcel.BaseParcelable {
         this.version = version;
         this.showAddAccount = showAddAccount;
         // accountTypes must not be null; the array is stored as given, not copied.
-        KotlinChecks.checkNotNull(accountTypes);
+        Intrinsics.checkNotNull(accountTypes);
         this.accountTypes = accountTypes;
         CredentialPickerConfig resolvedIdTokenConfig;
         // A null config is replaced by a new default; each field gets its own instance.

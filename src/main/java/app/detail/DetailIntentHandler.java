@@ -10,7 +10,7 @@ import functions.SuspendLambdaOne;
 
 import lambdas.LambdaImpl;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each intent to the view model; kind only changes the parameter name reported when the
@@ -23,12 +23,12 @@ public final class DetailIntentHandler extends LambdaImpl implements SuspendLamb
     public final void handleIntent(DetailIntent detailIntent) {
         switch (kind) {
             case 0:
-                KotlinChecks.checkParameterNotNull(detailIntent, "it");
+                Intrinsics.checkNotNullParameter(detailIntent, "it");
                 this.viewModel.onIntent(detailIntent);
                 return;
 
             default:
-                KotlinChecks.checkParameterNotNull(detailIntent, "intent");
+                Intrinsics.checkNotNullParameter(detailIntent, "intent");
                 this.viewModel.onIntent(detailIntent);
                 return;
         }

@@ -11,7 +11,7 @@ import lambdas.LambdaImpl;
 
 import state.StateScope;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new DetailState from the scope's current state. Kind 0 writes SetValueIntent.value; any
@@ -41,11 +41,11 @@ public final class DetailStateReducer extends LambdaImpl implements SuspendLambd
         DetailIntent event = this.event;
         switch (kind) {
             case 0:
-                KotlinChecks.checkParameterNotNull(state, "$this$updateStateBlocking");
+                Intrinsics.checkNotNullParameter(state, "$this$updateStateBlocking");
                 return DetailState.copy((DetailState) state.current, false, 0, 0, 0, null, ((SetValueIntent) event).value, null, 447);
 
             default:
-                KotlinChecks.checkParameterNotNull(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 return DetailState.copy((DetailState) state.current, false, 0, ((SetNumberIntent) event).number, 0, null, null, null, 503);
         }
     }

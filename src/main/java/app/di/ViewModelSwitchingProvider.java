@@ -25,7 +25,7 @@ import app.domain.AccountOperations;
 
 import auth.GoogleAuthHelper;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AlertDialogModel;
 
@@ -78,7 +78,7 @@ public final class ViewModelSwitchingProvider implements AppProvider {
                 // before the view model is built.
                 singletonImpl.savedStateModule.getClass();
                 // Checks dayRepository is non-null before it reaches AddDayUseCase.
-                KotlinChecks.checkParameterNotNull(dayRepository, "dayRepository");
+                Intrinsics.checkNotNullParameter(dayRepository, "dayRepository");
                 return new AddDayViewModel(new AddDayUseCase(dayRepository));
             }
 

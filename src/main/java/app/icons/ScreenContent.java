@@ -2,7 +2,7 @@ package app.icons;
 
 import animation.AnimatedContentScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import containers.Containers;
 

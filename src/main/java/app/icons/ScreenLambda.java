@@ -17,6 +17,7 @@ import pg.z_2;
 
 import t.j1_2;
 import t.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one class for ten composable lambdas, chosen by index. Indices 0–6 and 9 render a
@@ -125,8 +126,8 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 int changed = ((Number) arg4).intValue();
                 unit = rf.k_2.a;
 
-                cf.m_2.L(boxScope, "$this$GlideImage");
-                cf.m_2.L(state, "it");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GlideImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // If the caller did not report the scope's stability, the bits are computed here:
                 // 4 if it changed, 2 if not. Without this, the skip check below could not tell.
                 if ((changed & 0xE) == 0) {
@@ -145,7 +146,7 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 // The placeholder fills 30% of the box. For example, a 200 dp box gives a 60 dp
                 // image.
                 v0.l_2 modifier = j1_2.f(emptyModifier, 0.3f);
-                cf.m_2.L(modifier, "<this>");
+                Intrinsics.checkNotNullParameter(modifier, "<this>");
                 modifier = boxScope.a(ab.a_2.m0(modifier, c0_2.F, k8.a_2.c), k0.i_2.M);
 
                 ab.a_2.z(ab.a_2.R0(R.drawable.cat_placeholder, composer), "Cat loading", modifier, null, null, 0.0f, null, composer, 56, 120);
@@ -160,8 +161,8 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
                 int changed = ((Number) arg4).intValue();
                 unit = rf.k_2.a;
 
-                cf.m_2.L(boxScope, "$this$GlideImage");
-                cf.m_2.L(state, "it");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$GlideImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // There is no per-argument change check here, so only the all-clear flag pattern
                 // lets this case skip.
                 if ((changed & 0x281) == 128) {
@@ -238,44 +239,44 @@ public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
     public final void composeScreen(b0_2 scope, d4.k_2 entry, k0.j_2 composer) {
         switch (index) {
             case 0:
-                cf.m_2.L(scope, "$this$composable");
-                cf.m_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z_2.h(null, composer, 0, 1);
                 return;
             case 1:
-                cf.m_2.L(scope, "$this$composable");
-                cf.m_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 b0.j1_2.s(null, composer, 0, 1);
                 return;
             case 2:
-                cf.m_2.L(scope, "$this$composable");
-                cf.m_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 b0.j1_2.A(null, composer, 0, 1);
                 return;
             case 3:
-                cf.m_2.L(scope, "$this$composable");
-                cf.m_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 com.bumptech.glide.d_2.a(null, composer, 0, 1);
                 return;
             case 4:
-                cf.m_2.L(scope, "$this$composable");
-                cf.m_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 cg.h_2.k(null, composer, 0, 1);
                 return;
             case 5:
-                cf.m_2.L(scope, "$this$composable");
-                cf.m_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ad.f_2.a(null, composer, 0, 1);
                 return;
             case 6:
-                cf.m_2.L(scope, "$this$composable");
-                cf.m_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 z_2.A(null, composer, 0, 1);
                 return;
             default:
                 // The default case uses a different receiver name and draws nothing.
-                cf.m_2.L(scope, "$this$$receiver");
-                cf.m_2.L(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return;
         }
     }

@@ -4,7 +4,7 @@ import animation.AnimatedContentTransitionScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

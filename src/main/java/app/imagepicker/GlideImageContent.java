@@ -32,6 +32,7 @@ import rf.k_2;
 import t.j1_2;
 
 import v0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the Glide image with an animated border and a pointer handler that forwards to onPaint,
@@ -65,9 +66,9 @@ public final class GlideImageContent extends i_2 implements h_2
         d1.c_2 painter = (d1.c_2) painterObj;
         j_2 composer = (j_2) composerObj;
         int changed = ((Number) changedSerial).intValue();
-        m_2.L(receiver, "$this$GlideImage");
-        m_2.L(anonymousParam, "$anonymous$parameter$0$");
-        m_2.L(painter, "painter");
+        Intrinsics.checkNotNullParameter(receiver, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(anonymousParam, "$anonymous$parameter$0$");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         k_2 unit = k_2.a;
         // When only bit 128 of mask 0x281 is set and y() is true, S() runs and nothing is drawn on
         // this pass.
@@ -89,7 +90,7 @@ public final class GlideImageContent extends i_2 implements h_2
         long color = ((f1_2) composerImpl.k(localColors)).s();
         l_2 drawn = androidx.compose.ui.draw.a_2.e(fillModifier, new BorderCacheDrawer(fraction, 5.0f, color));
         hg.a_2 range = new hg.a_2(0.0f, 1.0f);
-        m_2.L(drawn, "<this>");
+        Intrinsics.checkNotNullParameter(drawn, "<this>");
         l_2 drawn2 = com.bumptech.glide.d_2.f0(drawn, true, new t2_2(fraction, range, 0));
         // The h0_2 is rebuilt only when progress differs or nothing is cached yet. Otherwise the
         // earlier one is reused.

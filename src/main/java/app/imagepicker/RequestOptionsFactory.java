@@ -2,7 +2,7 @@ package app.imagepicker;
 
 import bg.e_2;
 
-import cf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cg.i_2;
 
@@ -28,7 +28,7 @@ public final class RequestOptionsFactory extends i_2 implements e_2
         composerImpl.Y(-64015953);
         // Glide request options that bypass the disk cache
         l9.a_2 options = new l9.f_2().k().e(p_2.a);
-        m_2.K(options, "RequestOptions()\n       \u2026y(DiskCacheStrategy.NONE)");
+        Intrinsics.checkNotNullExpressionValue(options, "RequestOptions()\n       \u2026y(DiskCacheStrategy.NONE)");
         l9.f_2 requestOptions = (l9.f_2) options;
         // Must stay paired with the Y(-64015953) call above, before the value is returned.
         composerImpl.r(false);

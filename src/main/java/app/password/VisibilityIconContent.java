@@ -40,6 +40,7 @@ import pg.z_2;
 
 import vf.f_2;
 import vf.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose lambda keyed on mode. Mode 0 draws error text, mode 1 draws the visibility toggle
@@ -219,7 +220,7 @@ public final class VisibilityIconContent extends Lambda implements Function2 {
             case 2:
                 CharSequence chars = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                m_2.L(chars, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(chars, "$this$$receiver");
                 // Searches from startIndex for any character in the target array. A hit is
                 // returned as its index paired with match length 1. No hit returns null.
                 int foundIndex = kg.j_2.f1(startIndex, chars, this.ignoreCase, (char[]) this.target);
@@ -230,7 +231,7 @@ public final class VisibilityIconContent extends Lambda implements Function2 {
             case 3:
                 CharSequence text = (CharSequence) first;
                 int currentIndex = ((Number) second).intValue();
-                m_2.L(text, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List delimiters = (List) this.target;
                 boolean ignoreCase = this.ignoreCase;
                 Pair match = null;

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import androidx.compose.material3.PreferenceFlow;
-import checks.KotlinChecks;
+import kotlinx.coroutines.flow.FlowKt;
 import continuations.Continuation;
 import core.Unit;
 import app.data.flows.CursorCloser;
@@ -27,7 +27,7 @@ public final class FlagPreference extends PreferenceHolder {
 
     public final Object observe(Continuation continuation) {
         // Suspends until the flow yields its first value and returns only that value.
-        return KotlinChecks.first(this.flow, continuation);
+        return FlowKt.first(this.flow, continuation);
     }
 
     public final Object saveEnabled(Object value, Continuation continuation) {

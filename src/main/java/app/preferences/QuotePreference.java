@@ -1,7 +1,7 @@
 package app.preferences;
 
 import androidx.compose.material3.PreferenceFlow;
-import checks.KotlinChecks;
+import kotlinx.coroutines.flow.FlowKt;
 import continuations.Continuation;
 import core.Unit;
 import app.data.flows.CursorCloser;
@@ -47,9 +47,9 @@ public final class QuotePreference extends PreferenceHolder {
         // Both branches do the same thing; the flow built for this kind sets what is read.
         switch (this.kind) {
             case 0:
-                return KotlinChecks.first(this.flow, continuation);
+                return FlowKt.first(this.flow, continuation);
             default:
-                return KotlinChecks.first(this.flow, continuation);
+                return FlowKt.first(this.flow, continuation);
         }
     }
 

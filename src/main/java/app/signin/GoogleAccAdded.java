@@ -1,6 +1,6 @@
 package app.signin;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.Task;
 
@@ -28,7 +28,7 @@ public final class GoogleAccAdded implements SignInEvent {
             return false;
         }
         final GoogleAccAdded other = (GoogleAccAdded) object;
-        if (!KotlinChecks.areEqual(this.task, other.task)) {
+        if (!Intrinsics.areEqual(this.task, other.task)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.signin;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that asks for the Google sign-in dialog using the given client; equality follows the
@@ -14,7 +14,7 @@ public final class GoogleSignInDialog implements SignInEffect {
     {
         // Null is rejected here, which keeps hashCode and toString from failing on a missing
         // client.
-        KotlinChecks.checkParameterNotNull(signInClient, "signInClient");
+        Intrinsics.checkNotNullParameter(signInClient, "signInClient");
         this.signInClient = signInClient;
     }
 
@@ -27,7 +27,7 @@ public final class GoogleSignInDialog implements SignInEffect {
             return false;
         }
         final GoogleSignInDialog other = (GoogleSignInDialog) object;
-        if (!KotlinChecks.areEqual(this.signInClient, other.signInClient)) {
+        if (!Intrinsics.areEqual(this.signInClient, other.signInClient)) {
             return false;
         }
         return true;

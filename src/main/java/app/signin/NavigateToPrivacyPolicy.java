@@ -2,7 +2,7 @@ package app.signin;
 
 import migration.MigrationStepHandler;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect asking to open the privacy policy at the given website; equal when the website strings
@@ -20,7 +20,7 @@ public final class NavigateToPrivacyPolicy implements SignInEffect {
     public NavigateToPrivacyPolicy(String website)
     {
         // Rejects null so hashCode can use website directly.
-        KotlinChecks.checkParameterNotNull(website, "website");
+        Intrinsics.checkNotNullParameter(website, "website");
         this.website = website;
     }
 
@@ -32,7 +32,7 @@ public final class NavigateToPrivacyPolicy implements SignInEffect {
         if (!(object instanceof NavigateToPrivacyPolicy)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.website, ((NavigateToPrivacyPolicy) object).website)) {
+        if (!Intrinsics.areEqual(this.website, ((NavigateToPrivacyPolicy) object).website)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.signin;
 
 import migration.MigrationStepHandler;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in event carrying the URL of the privacy policy; two events are equal when their URL
@@ -20,7 +20,7 @@ public final class PrivacyPolicyClicked implements SignInEvent {
     public PrivacyPolicyClicked(String url)
     {
         // Rejects null so hashCode can call url.hashCode() without a check.
-        KotlinChecks.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -32,7 +32,7 @@ public final class PrivacyPolicyClicked implements SignInEvent {
         if (!(object instanceof PrivacyPolicyClicked)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.url, ((PrivacyPolicyClicked) object).url)) {
+        if (!Intrinsics.areEqual(this.url, ((PrivacyPolicyClicked) object).url)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.signin;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state: a loading flag plus the two sign-in methods shown. To change it, build a
@@ -22,15 +22,15 @@ public final class SignInMethodsState {
         final SignInMethod googleMethod = state.googleMethod;
         // These checks repeat the constructor's own checks, so both null rules fail with the same
         // parameter name.
-        KotlinChecks.checkParameterNotNull(emailMethod, "emailMethod");
-        KotlinChecks.checkParameterNotNull(googleMethod, "googleMethod");
+        Intrinsics.checkNotNullParameter(emailMethod, "emailMethod");
+        Intrinsics.checkNotNullParameter(googleMethod, "googleMethod");
         return new SignInMethodsState(isLoading, emailMethod, googleMethod);
     }
 
     public SignInMethodsState(boolean isLoading, SignInMethod emailMethod, SignInMethod googleMethod)
     {
-        KotlinChecks.checkParameterNotNull(emailMethod, "emailMethod");
-        KotlinChecks.checkParameterNotNull(googleMethod, "googleMethod");
+        Intrinsics.checkNotNullParameter(emailMethod, "emailMethod");
+        Intrinsics.checkNotNullParameter(googleMethod, "googleMethod");
         this.isLoading = isLoading;
         this.emailMethod = emailMethod;
         this.googleMethod = googleMethod;
@@ -48,10 +48,10 @@ public final class SignInMethodsState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.emailMethod, other.emailMethod)) {
+        if (!Intrinsics.areEqual(this.emailMethod, other.emailMethod)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.googleMethod, other.googleMethod)) {
+        if (!Intrinsics.areEqual(this.googleMethod, other.googleMethod)) {
             return false;
         }
         return true;

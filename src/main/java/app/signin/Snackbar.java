@@ -1,6 +1,6 @@
 package app.signin;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that shows a snackbar message; the field has the wider SnackbarMessage type but only a
@@ -27,7 +27,7 @@ public final class Snackbar implements SignInEffect {
             return false;
         }
         final Snackbar other = (Snackbar) object;
-        if (!KotlinChecks.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

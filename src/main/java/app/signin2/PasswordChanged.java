@@ -1,6 +1,6 @@
 package app.signin2;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the edited password text.
@@ -10,7 +10,7 @@ public final class PasswordChanged implements SignInEmailEvent {
 
     public PasswordChanged(String value) {
         // Null is rejected at construction, so hashCode never meets a null value.
-        KotlinChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -24,7 +24,7 @@ public final class PasswordChanged implements SignInEmailEvent {
 
         final PasswordChanged that = (PasswordChanged) other;
         //noinspection RedundantIfStatement
-        if (!KotlinChecks.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
 
         return true;
     }

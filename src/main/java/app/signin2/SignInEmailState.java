@@ -1,6 +1,6 @@
 package app.signin2;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.MigrationStepHandler;
 
@@ -13,8 +13,8 @@ public final class SignInEmailState {
     public final boolean isShowProgressIndicator;
 
     public SignInEmailState(String email, String password, boolean isShowProgressIndicator) {
-        KotlinChecks.checkNotNullParameter(email, "email");
-        KotlinChecks.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
         this.isShowProgressIndicator = isShowProgressIndicator;
@@ -60,8 +60,8 @@ public final class SignInEmailState {
         if (!(other instanceof SignInEmailState)) return false;
 
         final SignInEmailState that = (SignInEmailState) other;
-        if (!KotlinChecks.areEqual(this.email, that.email)) return false;
-        if (!KotlinChecks.areEqual(this.password, that.password)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        if (!Intrinsics.areEqual(this.password, that.password)) return false;
         //noinspection RedundantIfStatement
         if (this.isShowProgressIndicator != that.isShowProgressIndicator) return false;
 

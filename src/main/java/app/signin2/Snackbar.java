@@ -1,6 +1,6 @@
 package app.signin2;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.SnackbarMessage;
 
@@ -25,7 +25,7 @@ public final class Snackbar implements SignInEffect {
 
         final Snackbar that = (Snackbar) other;
         //noinspection RedundantIfStatement
-        if (!KotlinChecks.areEqual(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
 
         return true;
     }

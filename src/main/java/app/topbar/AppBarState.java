@@ -2,7 +2,7 @@ package app.topbar;
 
 import androidx.compose.ui.platform.d1_2;
 
-import cf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.UiText;
 
@@ -23,9 +23,9 @@ public final class AppBarState {
      * toString accept null for both.
      */
     public AppBarState(UiText topBarTitle, TopBarType topBarType, e1.e_2 navigationIcon, bg.a_2 onClickNavigationBtn, bg.f_2 actions, boolean isVisibleTopBar, boolean isVisibleBottomBar) {
-        m_2.L(topBarType, "topBarType");
-        m_2.L(onClickNavigationBtn, "onClickNavigationBtn");
-        m_2.L(actions, "actions");
+        Intrinsics.checkNotNullParameter(topBarType, "topBarType");
+        Intrinsics.checkNotNullParameter(onClickNavigationBtn, "onClickNavigationBtn");
+        Intrinsics.checkNotNullParameter(actions, "actions");
 
         this.topBarTitle = topBarTitle;
         this.topBarType = topBarType;
@@ -54,7 +54,7 @@ public final class AppBarState {
         AppBarState appBarState = (AppBarState) obj;
         // The type is an enum, so it is compared by identity. The other reference fields use the
         // equals-style helper, so two different lambda instances make the states unequal.
-        if (!m_2.r(this.topBarTitle, appBarState.topBarTitle) || this.topBarType != appBarState.topBarType || !m_2.r(this.navigationIcon, appBarState.navigationIcon) || !m_2.r(this.onClickNavigationBtn, appBarState.onClickNavigationBtn) || !m_2.r(this.actions, appBarState.actions) || this.isVisibleTopBar != appBarState.isVisibleTopBar || this.isVisibleBottomBar != appBarState.isVisibleBottomBar) {
+        if (!Intrinsics.areEqual(this.topBarTitle, appBarState.topBarTitle) || this.topBarType != appBarState.topBarType || !Intrinsics.areEqual(this.navigationIcon, appBarState.navigationIcon) || !Intrinsics.areEqual(this.onClickNavigationBtn, appBarState.onClickNavigationBtn) || !Intrinsics.areEqual(this.actions, appBarState.actions) || this.isVisibleTopBar != appBarState.isVisibleTopBar || this.isVisibleBottomBar != appBarState.isVisibleBottomBar) {
             return false;
         }
         return true;

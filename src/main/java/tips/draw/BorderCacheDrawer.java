@@ -1,6 +1,6 @@
 package tips.draw;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawcache.DrawCacheScope;
 
@@ -32,7 +32,7 @@ public final class BorderCacheDrawer extends LambdaImpl implements SingleArgFunc
     @Override
     public final Object invoke(Object receiver) {
         DrawCacheScope cacheScope = (DrawCacheScope) receiver;
-        KotlinChecks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         float width = SizeValues.width(cacheScope.getSize());
         float height = SizeValues.height(cacheScope.getSize());
         float centerX = width / 2;

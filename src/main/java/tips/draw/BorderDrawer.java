@@ -1,6 +1,6 @@
 package tips.draw;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -54,7 +54,7 @@ public final class BorderDrawer extends LambdaImpl implements SingleArgFunction 
     @Override
     public final Object invoke(Object receiver) {
         ContentDrawer drawScope = (ContentDrawer) receiver;
-        KotlinChecks.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         NodeDrawScope nodeScope = (NodeDrawScope) drawScope;
         // Content is drawn first so the border lines appear on top.
         nodeScope.drawContent();

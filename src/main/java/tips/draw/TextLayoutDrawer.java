@@ -1,6 +1,6 @@
 package tips.draw;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -68,7 +68,7 @@ public final class TextLayoutDrawer extends LambdaImpl implements SingleArgFunct
     @Override
     public final Object invoke(Object receiver) {
         ContentDrawer drawScope = (ContentDrawer) receiver;
-        KotlinChecks.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         NodeDrawScope nodeScope = (NodeDrawScope) drawScope;
         // Content is drawn first so the outline and label paint over it.
         nodeScope.drawContent();
@@ -80,11 +80,11 @@ public final class TextLayoutDrawer extends LambdaImpl implements SingleArgFunct
         long unspecifiedSize = SizeValues.UNSPECIFIED;
         int blendMode = DrawScopeDefaults.defaultBlendMode;
         TextMeasuring textMeasurer = this.textMeasurer;
-        KotlinChecks.checkNotNullParameter(textMeasurer, "textMeasurer");
+        Intrinsics.checkNotNullParameter(textMeasurer, "textMeasurer");
         String text = this.text;
-        KotlinChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         TextStyleSpec style = this.style;
-        KotlinChecks.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         AnnotatedText annotatedText = new AnnotatedText(text, null, 6);
         // With no fixed size, the text may use the space left after the padding
         boolean widthUnbounded = unspecifiedSize == SizeValues.UNSPECIFIED || Float.isNaN(SizeValues.width(unspecifiedSize));

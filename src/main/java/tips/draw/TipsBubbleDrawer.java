@@ -3,7 +3,7 @@ package tips.draw;
 import android.content.Context;
 import android.graphics.CornerPathEffect;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawcache.CachedDrawResult;
 import drawcache.DrawCacheScope;
@@ -65,20 +65,20 @@ public final class TipsBubbleDrawer extends LambdaImpl implements SingleArgFunct
     @Override
     public final Object invoke(Object receiver) {
         DrawCacheScope cacheScope = (DrawCacheScope) receiver;
-        KotlinChecks.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Unconstrained measurement, so the text size reflects its natural single-line width.
         long constraints = CoroutineUtils.defaultConstraints(0, 0, 15);
         TextMeasuring textMeasurer = this.textMeasurer;
         LayoutDir layoutDirection = textMeasurer.layoutDirection;
         String text = this.text;
-        KotlinChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         TextStyleSpec style = this.style;
-        KotlinChecks.checkNotNullParameter(style, "style");
-        KotlinChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         MagnifierScope density = textMeasurer.density;
-        KotlinChecks.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         FontResolver fontFamilyResolver = textMeasurer.fontFamilyResolver;
-        KotlinChecks.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         TextLayout layout = TextMeasuring.measure(textMeasurer, new AnnotatedText(text, null, 6), style, 1, true, Integer.MAX_VALUE,
                 constraints, layoutDirection, density, fontFamilyResolver, false, 32);
         Context context = this.context;

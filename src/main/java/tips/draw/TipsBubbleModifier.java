@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.l0_2;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composing.ComposerState;
 
@@ -46,7 +46,7 @@ public final class TipsBubbleModifier extends LambdaImpl implements TripleArgFun
         UiModifier modifier = (UiModifier) receiver;
         ComposerState composer = (ComposerState) composerArg;
         ((Number) changed).intValue();
-        KotlinChecks.checkNotNullParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // startGroup and endGroup must stay paired around the composable reads below.
         composer.startGroup(1702095426);
         TextMeasuring textMeasurer = com.bumptech.glide.c_2.n0(composer);

@@ -1,6 +1,6 @@
 package tips.state;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class Loaded implements CategoriesState {
     public final List listCategories;
 
     public Loaded(List listCategories) {
-        KotlinChecks.checkNotNullParameter(listCategories, "listCategories");
+        Intrinsics.checkNotNullParameter(listCategories, "listCategories");
         // The list is stored as given, so later changes to it show in equals and hashCode.
         this.listCategories = listCategories;
     }
@@ -38,7 +38,7 @@ public final class Loaded implements CategoriesState {
             return false;
         } else {
             Loaded that = (Loaded) other;
-            if (!KotlinChecks.areEqual(this.listCategories, that.listCategories)) {
+            if (!Intrinsics.areEqual(this.listCategories, that.listCategories)) {
                 return false;
             } else {
                 return true;

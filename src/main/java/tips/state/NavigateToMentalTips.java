@@ -1,6 +1,6 @@
 package tips.state;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation request for a category's tips, identified by name; equal whenever the names match.
@@ -11,7 +11,7 @@ public final class NavigateToMentalTips implements TipsNavigation {
 
     public NavigateToMentalTips(String categoryName) {
         // Null is refused here because hashCode calls categoryName.hashCode() directly.
-        KotlinChecks.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.categoryName = categoryName;
     }
 
@@ -36,7 +36,7 @@ public final class NavigateToMentalTips implements TipsNavigation {
             return false;
         } else {
             NavigateToMentalTips that = (NavigateToMentalTips) other;
-            if (!KotlinChecks.areEqual(this.categoryName, that.categoryName)) {
+            if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
                 return false;
             } else {
                 return true;

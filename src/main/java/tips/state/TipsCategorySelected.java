@@ -1,6 +1,6 @@
 package tips.state;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tips event carrying the chosen category name; equality and hash depend only on that name, so two
@@ -13,7 +13,7 @@ public final class TipsCategorySelected implements TipsEvent {
     public TipsCategorySelected(String selectedCategory) {
         // Rejects null up front, since hashCode and toString dereference the field without
         // checking.
-        KotlinChecks.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
         this.selectedCategory = selectedCategory;
     }
 
@@ -39,7 +39,7 @@ public final class TipsCategorySelected implements TipsEvent {
             return false;
         } else {
             TipsCategorySelected that = (TipsCategorySelected) other;
-            if (!KotlinChecks.areEqual(this.selectedCategory, that.selectedCategory)) {
+            if (!Intrinsics.areEqual(this.selectedCategory, that.selectedCategory)) {
                 return false;
             } else {
                 return true;

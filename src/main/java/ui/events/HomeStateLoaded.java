@@ -2,7 +2,7 @@ package ui.events;
 
 import helpers.MigrationStepHandler;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import texts.MessageResource;
 import texts.SnackbarMessage;
@@ -18,8 +18,8 @@ public final class HomeStateLoaded implements HomeState {
     public HomeStateLoaded(String quoteText, String quoteAuthor, MessageResource wishText, LoadState fabButtonState) {
         // Only the two quote strings are null-checked. wishText and fabButtonState are stored as
         // given.
-        KotlinChecks.checkNotNullParameter(quoteText, "quoteText");
-        KotlinChecks.checkNotNullParameter(quoteAuthor, "quoteAuthor");
+        Intrinsics.checkNotNullParameter(quoteText, "quoteText");
+        Intrinsics.checkNotNullParameter(quoteAuthor, "quoteAuthor");
         this.quoteText = quoteText;
         this.quoteAuthor = quoteAuthor;
         this.wishText = wishText;
@@ -35,16 +35,16 @@ public final class HomeStateLoaded implements HomeState {
             return false;
         }
         HomeStateLoaded loaded = (HomeStateLoaded) other;
-        if (!KotlinChecks.areEqual(this.quoteText, loaded.quoteText)) {
+        if (!Intrinsics.areEqual(this.quoteText, loaded.quoteText)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.quoteAuthor, loaded.quoteAuthor)) {
+        if (!Intrinsics.areEqual(this.quoteAuthor, loaded.quoteAuthor)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.wishText, loaded.wishText)) {
+        if (!Intrinsics.areEqual(this.wishText, loaded.wishText)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.fabButtonState, loaded.fabButtonState)) {
+        if (!Intrinsics.areEqual(this.fabButtonState, loaded.fabButtonState)) {
             return false;
         }
         return true;

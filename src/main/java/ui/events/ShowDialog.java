@@ -1,6 +1,6 @@
 package ui.events;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialog.UiDialog;
 
@@ -21,7 +21,7 @@ public final class ShowDialog implements HomeEventType {
         }
         ShowDialog that = (ShowDialog) other;
         // Equality depends only on the dialog, compared by value.
-        if (!KotlinChecks.areEqual(this.uiDialog, that.uiDialog)) {
+        if (!Intrinsics.areEqual(this.uiDialog, that.uiDialog)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ui.events;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import texts.MessageResource;
 import texts.SnackbarMessage;
@@ -25,7 +25,7 @@ public final class ShowSnackbar implements HomeEventType {
             return false;
         }
         ShowSnackbar snackbar = (ShowSnackbar) other;
-        if (!KotlinChecks.areEqual(this.message, snackbar.message)) {
+        if (!Intrinsics.areEqual(this.message, snackbar.message)) {
             return false;
         }
         return true;

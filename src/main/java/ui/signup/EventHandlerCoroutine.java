@@ -12,7 +12,7 @@ import app.signup.state.SnackbarShown;
 import functions.Provider;
 import functions.SuspendFunction2;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import basics.Unit;
 
@@ -57,7 +57,7 @@ public final class EventHandlerCoroutine extends SuspendLambda implements Suspen
             // showMessage takes plain text.
             String message = ((Snackbar) event).message.resolve(this.context);
             SignUpStateHolder.showMessage(this.state, message);
-        } else if (KotlinChecks.areEqual(event, DismissSnackbar.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, DismissSnackbar.INSTANCE)) {
             SignUpNavigator.goBack(this.navigator);
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import sysator.how_are_you.presentation.screens.sign_up_with_email.SignUpEmailVi
 
 import functions.SuspendFunction2;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -61,16 +61,16 @@ public final class SignUpWithEmailCoroutine extends SuspendLambda implements Sus
         accountRepository.getClass();
         // Empty strings pass these checks; only null values throw, and they throw before any auth
         // call.
-        KotlinChecks.checkNotNullParameter(email, "email");
-        KotlinChecks.checkNotNullParameter(password, "password");
-        KotlinChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(name, "name");
         ViewModelBridge registerResultListener = signUpEmailViewModel.registerResultListener;
-        KotlinChecks.checkNotNullParameter(registerResultListener, "registerResultListener");
+        Intrinsics.checkNotNullParameter(registerResultListener, "registerResultListener");
         FirebaseAuth firebaseAuth = accountRepository.auth;
         // Fails fast with NullPointerException if the repository has no auth instance.
         firebaseAuth.getClass();
-        KotlinChecks.checkNotNull(email);
-        KotlinChecks.checkNotNull(password);
+        Intrinsics.checkNotNull(email);
+        Intrinsics.checkNotNull(password);
         // Sign-up runs asynchronously and this body returns at once, so results arrive only
         // through the listeners. A Task's complete listener runs on failure as well as on success.
         // The nickname is handed to that listener.

@@ -9,7 +9,7 @@ import app.signup.state.SignUpInput;
 
 import functions.SuspendLambdaOne;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaImpl;
 
@@ -31,25 +31,25 @@ public final class StateUpdater extends LambdaImpl implements SuspendLambdaOne {
         switch (i) {
             case 0:
                 // A null scope throws here before the state is touched.
-                KotlinChecks.checkNotNullParameter(updateScope, "$this$updateStateBlocking");
+                Intrinsics.checkNotNullParameter(updateScope, "$this$updateStateBlocking");
                 // 23 is 10111 in binary. Only bit 3 is clear, matching the fourth argument, so
                 // only the confirm-password value replaces the old one.
                 copy = SignUpEmailState.copy$default((SignUpEmailState) updateScope.state, null, null, null, ((ConfirmPasswordChanged) input).value, false, 23);
                 return copy;
             case 1:
-                KotlinChecks.checkNotNullParameter(updateScope, "$this$updateStateBlocking");
+                Intrinsics.checkNotNullParameter(updateScope, "$this$updateStateBlocking");
                 // 30 is 11110 in binary. Only bit 0 is clear, so only the email value replaces the
                 // old one.
                 copy = SignUpEmailState.copy$default((SignUpEmailState) updateScope.state, ((EmailChanged) input).value, null, null, null, false, 30);
                 return copy;
             case 2:
-                KotlinChecks.checkNotNullParameter(updateScope, "$this$updateStateBlocking");
+                Intrinsics.checkNotNullParameter(updateScope, "$this$updateStateBlocking");
                 // 29 is 11101 in binary. Only bit 1 is clear, so only the nickname value replaces
                 // the old one.
                 copy = SignUpEmailState.copy$default((SignUpEmailState) updateScope.state, null, ((NicknameChanged) input).value, null, null, false, 29);
                 return copy;
             default:
-                KotlinChecks.checkNotNullParameter(updateScope, "$this$updateStateBlocking");
+                Intrinsics.checkNotNullParameter(updateScope, "$this$updateStateBlocking");
                 // 27 is 11011 in binary. Only bit 2 is clear, so only the password value replaces
                 // the old one. Any index other than 0 to 2 lands here.
                 copy = SignUpEmailState.copy$default((SignUpEmailState) updateScope.state, null, null, ((PasswordChanged) input).value, null, false, 27);

@@ -11,7 +11,7 @@ import app.screen.ScreenStateImpl;
 
 import base.CoroutineUtils;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Continuation;
 
@@ -59,12 +59,12 @@ public final class EffectCollector extends SuspendLambda implements SuspendFunct
         AuthEffect authEffect = (AuthEffect) this.L$0;
         // The singleton kinds are matched by equality and errors by type. Any other effect is
         // ignored.
-        if (KotlinChecks.areEqual(authEffect, AuthEffectKind.hideBottomSheet)) {
+        if (Intrinsics.areEqual(authEffect, AuthEffectKind.hideBottomSheet)) {
             ((ScreenStateImpl) this.$state).hideBottomSheet();
         } else if (authEffect instanceof ErrorEffect) {
             // The message is turned into text with the captured context before it is shown.
             ScreenState.showMessage(this.$state, ((ErrorEffect) authEffect).message.asString(this.$context));
-        } else if (KotlinChecks.areEqual(authEffect, AuthEffectKind.navigateBack)) {
+        } else if (Intrinsics.areEqual(authEffect, AuthEffectKind.navigateBack)) {
             NavController.popBackStack(this.$controller);
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import authtasks.PasswordResetRequest;
 
 import base.CoroutineUtils;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -30,6 +30,7 @@ import functions.SuspendFunction2;
 import listeners.ResetResultListener;
 
 import suspending.SuspendLambda;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Sends a password reset email for the email currently in the view model's state. The outcome
@@ -64,12 +65,12 @@ public final class ResetPasswordSender extends SuspendLambda implements SuspendF
         accountRepository.getClass();
         // Email and listener must be non-null, and the email must be non-empty, before any request
         // is built.
-        KotlinChecks.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         ResetPasswordHolder resetPassResultListener = resetPasswordViewModel.resetPassResultListener;
-        KotlinChecks.checkNotNullParameter(resetPassResultListener, "resetPassResultListener");
+        Intrinsics.checkNotNullParameter(resetPassResultListener, "resetPassResultListener");
         FirebaseAuth firebaseAuth = accountRepository.auth;
         firebaseAuth.getClass();
-        KotlinChecks.checkNotEmpty(email);
+        Preconditions.checkNotEmpty(email);
         CodeSettings codeSettings = new CodeSettings(new CodeSettingsBuilder());
         codeSettings.requestType = 1;
         // The request finishes asynchronously, and this coroutine returns before either listener

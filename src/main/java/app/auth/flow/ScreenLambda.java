@@ -32,7 +32,7 @@ import app.ui.auth.AuthStatus;
 
 import channels.Channel;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.SemanticsValue;
 
 import collections.BaseCollection;
@@ -84,12 +84,12 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
         switch (this.classId) {
             case 0:
                 StateScope scope = (StateScope) arg;
-                KotlinChecks.checkNotNullParameter(scope, "$this$updateStateBlocking");
+                Intrinsics.checkNotNullParameter(scope, "$this$updateStateBlocking");
                 // Builds the next AuthState from the current one and the carried value.
                 return AuthState.copy$default((AuthState) scope.state, ((ItemEvent) ((ItemEventCarrier) this.target)).value, false, 2);
             case 1:
                 SheetValue sheetValue = (SheetValue) arg;
-                KotlinChecks.checkNotNullParameter(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // Only a change to Hidden marks the sheet hidden. The result is true for every
                 // sheet value.
                 if (sheetValue == SheetValue.Hidden) {
@@ -98,7 +98,7 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
                 return Boolean.TRUE;
             case 2:
                 SignInEmailEvent signInEvent = (SignInEmailEvent) arg;
-                KotlinChecks.checkNotNullParameter(signInEvent, "it");
+                Intrinsics.checkNotNullParameter(signInEvent, "it");
                 SignInEmailViewModel signInEmailViewModel = (SignInEmailViewModel) this.target;
                 // getClass() here only forces a NullPointerException when the target is null.
                 signInEmailViewModel.getClass();
@@ -129,7 +129,7 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
                 return Unit.INSTANCE;
             case 3:
                 app.signup.state.SignUpEmailEvent signUpEvent = (app.signup.state.SignUpEmailEvent) arg;
-                KotlinChecks.checkNotNullParameter(signUpEvent, "it");
+                Intrinsics.checkNotNullParameter(signUpEvent, "it");
                 SignUpEmailViewModel signUpEmailViewModel = (SignUpEmailViewModel) this.target;
                 signUpEmailViewModel.getClass();
                 // Each field change maps to its own StateUpdater variant: email 1, password 3,
@@ -153,7 +153,7 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
                             // only when both checks pass.
                             if (email2.length() <= 0 || password2.length() <= 0 || nickName.length() <= 0) {
                                 signUpEmailViewModel.sendEffect(new app.signup.state.Snackbar(new TextResource(R.string.empty_fields)));
-                            } else if (!KotlinChecks.areEqual(password2, confirmPassword)) {
+                            } else if (!Intrinsics.areEqual(password2, confirmPassword)) {
                                 signUpEmailViewModel.sendEffect(new app.signup.state.Snackbar(new TextResource(R.string.passwords_error)));
                             } else {
                                 fieldsValid = true;
@@ -174,7 +174,7 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
                 return Unit.INSTANCE;
             case 4:
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
-                KotlinChecks.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsSetters.setContentDescription(semantics, ((SemanticsValue) this.target).description);
                 SemanticsSetters.setRole(semantics, 5);
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
                 return arg == (BaseCollection) this.target ? "(this Collection)" : String.valueOf(arg);
             case 8:
                 Map.Entry entry = (Map.Entry) arg;
-                KotlinChecks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseMap baseMap = (BaseMap) this.target;
                 baseMap.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -209,9 +209,9 @@ public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
                 return ((MatchGroups) this.target).get(((Number) arg).intValue());
             case 10:
                 IntegerProgression range = (IntegerRange) arg;
-                KotlinChecks.checkNotNullParameter(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence sequence = (CharSequence) this.target;
-                KotlinChecks.checkNotNullParameter(sequence, "<this>");
+                Intrinsics.checkNotNullParameter(sequence, "<this>");
                 // A range's last is inclusive but the end of subSequence is exclusive, hence the
                 // +1. The range 2..4 becomes subSequence(2, 5), which gives characters 2, 3 and 4.
                 return sequence.subSequence(range.first, range.last + 1).toString();

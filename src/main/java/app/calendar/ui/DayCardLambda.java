@@ -11,7 +11,7 @@ import sysator.how_are_you.R;
 
 import cd.d1_2;
 
-import cf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cg.i_2;
 
@@ -58,7 +58,7 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                 f1_2 fab = (f1_2) receiver;
                 j_2 composer = (j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m_2.L(fab, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(fab, "$this$$receiver");
                 // Skip check: when the mask says nothing changed and the composer may skip, the
                 // previous output is reused.
                 if ((changed & 0x51) == 16) {
@@ -99,7 +99,7 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
     public final void invoke(b0_2 scope, j_2 composer, int changed) {
         switch (this.kind) {
             case 1: {
-                m_2.L(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // Same skip rule as kind 0: nothing changed and skipping allowed means no work.
                 if ((changed & 0x51) == 16) {
                     a0_2 composerImpl = (a0_2) composer;
@@ -164,7 +164,7 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                 return;
             }
             default: {
-                m_2.L(scope, "$this$GradientCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GradientCard");
                 // When the scope's change bits are unset, checks whether the scope changed (4) or
                 // stayed the same (2) before running the combined skip test.
                 if ((((changed & 0xe) == 0 ? changed | (((a0_2) composer).e(scope) ? 4 : 2) : changed) & 0x5b) == 18) {

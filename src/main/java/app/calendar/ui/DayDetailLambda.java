@@ -4,7 +4,7 @@ import sysator.how_are_you.R;
 
 import cd.d1_2;
 
-import cf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cg.h_2;
 import cg.i_2;
@@ -72,7 +72,7 @@ public final class DayDetailLambda extends i_2 implements bg.f_2 {
                 f1_2 fab = (f1_2) receiver;
                 j_2 composer = (j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m_2.L(fab, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(fab, "$this$$receiver");
                 if ((changed & 0x51) == 16) {
                     a0_2 composerImpl = (a0_2) composer;
                     if (composerImpl.y()) {
@@ -119,7 +119,7 @@ public final class DayDetailLambda extends i_2 implements bg.f_2 {
                 b0_2 card = (b0_2) receiver;
                 j_2 composer = (j_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m_2.L(card, "$this$GradientCard");
+                Intrinsics.checkNotNullParameter(card, "$this$GradientCard");
                 // When the card scope's change bits are unset it is tested for changes before the
                 // skip check.
                 if ((((changed & 0xe) == 0 ? changed | (((a0_2) composer).e(card) ? 4 : 2) : changed) & 0x5b) == 18) {

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import a1.g0;
 
-import cf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cg.i_2;
 
@@ -28,7 +28,7 @@ public final class PageTransformLambda extends i_2 implements bg.c_2 {
 
     // Shrinks and fades the page the further it is from the current one.
     public final void applyLayer(g0 scope) {
-        m_2.L(scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // Offset of this page from the current page; added to the fractional scroll offset it
         // gives how far the page sits from center.
         float offset = pagerState.k() - this.page;

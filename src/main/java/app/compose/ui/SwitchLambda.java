@@ -61,6 +61,7 @@ import t0.s_2;
 import u1.a0_2;
 
 import app.lazy.list.e0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by switchingField. The three Object fields change
@@ -84,7 +85,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
     public final s0_2 createEffect(t0_2 effectScope) {
         switch (this.switchingField) {
             case 0: {
-                cf.m_2.L(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 t_2 dispatcher = (t_2) this.field;
                 w_2 lifecycleOwner = (w_2) this.field2;
                 i_2 callback = (i_2) this.field3;
@@ -94,20 +95,20 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return new c_2(callback, 1);
             }
             case 1: {
-                cf.m_2.L(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 s_2 registry = (s_2) this.field;
                 n.t_2 holder = (n.t_2) this.field3;
                 return new n.i_2(registry, this.field2, holder, 0);
             }
             case 3: {
-                cf.m_2.L(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 g1_2 state = (g1_2) this.field;
                 Map map = (Map) this.field2;
                 s.m_2 stage = (s.m_2) this.field3;
                 return new n.i_2(state, map, stage, 1);
             }
             default: {
-                cf.m_2.L(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Only when z0_2.d reports true is target written. A non-null value has c() called
                 // on it first, and a null value is written as null.
                 if (z0_2.d((g1_2) this.field2)) {
@@ -166,7 +167,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
     public final void applyGraphicsLayer(g0 graphicsLayerScope) {
         switch (this.switchingField) {
             case 2: {
-                cf.m_2.L(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 u2_2 alphaState = (u2_2) this.field;
                 t1_2 animationSpec = n0_2.a;
                 graphicsLayerScope.c = ((Number) alphaState.getValue()).floatValue();
@@ -178,7 +179,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return;
             }
             default: {
-                cf.m_2.L(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 u2_2 scaleState = (u2_2) this.field2;
                 float defaultValue = j5_2.a;
                 graphicsLayerScope.a = ((Number) scaleState.getValue()).floatValue();
@@ -241,7 +242,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
     public final void layoutChildren(n1.t0_2 placementScope) {
         switch (this.switchingField) {
             case 6: {
-                cf.m_2.L(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 t.s0_2 offsetNode = (t.s0_2) this.field;
                 boolean rtlAware = offsetNode.I;
                 u0_2 placeable = (u0_2) this.field2;
@@ -256,7 +257,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return;
             }
             case 7: {
-                cf.m_2.L(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 t.t0_2 offsetNode = (t.t0_2) this.field;
                 long packedOffset = ((g2.g_2) offsetNode.G.invoke((h0_2) this.field2)).a;
                 u0_2 placeable = (u0_2) this.field3;
@@ -272,7 +273,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return;
             }
             case 8: {
-                cf.m_2.L(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 w0_2 offsetNode = (w0_2) this.field;
                 boolean rtlAware = offsetNode.K;
                 u0_2 placeable = (u0_2) this.field2;
@@ -287,7 +288,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return;
             }
             case 9: {
-                cf.m_2.L(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 u0_2 placeable = (u0_2) this.field;
                 h0_2 measureScope = (h0_2) this.field2;
                 t.z0_2 paddingNode = (t.z0_2) this.field3;
@@ -298,20 +299,20 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return;
             }
             default: {
-                cf.m_2.L(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 c1_2 measureHelper = (c1_2) this.field;
                 b1_2 measureResult = (b1_2) this.field2;
                 g2.j_2 layoutDirection = ((h0_2) this.field3).getLayoutDirection();
                 measureHelper.getClass();
-                cf.m_2.L(measureResult, "measureResult");
-                cf.m_2.L(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int startIndex = measureResult.b;
                 // Only children from measureResult.b up to but not including measureResult.c are
                 // placed. The main-axis positions array is indexed from that start, so it is read
                 // at index - startIndex.
                 for (int index = startIndex; index < measureResult.c; index++) {
                     u0_2 placeable = measureHelper.f[index];
-                    cf.m_2.G(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((d0_2) measureHelper.e.get(index)).a();
                     d1_2 childData;
                     if (parentData instanceof d1_2) {
@@ -407,7 +408,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
             }
             case 12: {
                 a2.h0_2 newValue = (a2.h0_2) argument;
-                cf.m_2.L(newValue, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                 ((g1_2) this.field2).setValue(newValue);
                 g1_2 textState = (g1_2) this.field3;
                 String previousText = (String) textState.getValue();
@@ -415,7 +416,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 // field2 takes the whole new value, including selection, on every call. The field
                 // callback fires only when the text string differs, so a selection-only change
                 // does not notify it.
-                boolean changed = !cf.m_2.r(previousText, annotatedString.a);
+                boolean changed = !Intrinsics.areEqual(previousText, annotatedString.a);
                 String newText = annotatedString.a;
                 textState.setValue(newText);
                 if (changed) {
@@ -425,20 +426,20 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
             }
             case 13: {
                 c1.g_2 drawScope = (c1.g_2) argument;
-                cf.m_2.L(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 h2_2 fieldState = (h2_2) this.field;
                 i2_2 layoutResult = fieldState.c();
                 if (layoutResult != null) {
                     a2.h0_2 value = (a2.h0_2) this.field2;
                     a2.t_2 offsetMapping = (a2.t_2) this.field3;
                     r_2 canvas = drawScope.D().a();
-                    cf.m_2.L(canvas, "canvas");
-                    cf.m_2.L(value, "value");
-                    cf.m_2.L(offsetMapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
                     a0_2 textLayoutResult = layoutResult.a;
-                    cf.m_2.L(textLayoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
                     a1.f_2 selectionPaint = fieldState.t;
-                    cf.m_2.L(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
                     long selection = value.b;
                     // Selection ends are mapped through offsetMapping before they are checked
                     // against the laid-out text.
@@ -530,13 +531,13 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
             }
             case 14: {
                 List list = (List) argument;
-                cf.m_2.L(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 dc.e_2.k(list, (a2.h_2) this.field, (bg.c_2) this.field2, (p0_2) ((u_2) this.field3).a);
                 return unit;
             }
             case 15: {
                 c0.t_2 context = (c0.t_2) argument;
-                cf.m_2.L(context, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(context, "$this$commandExecutionContext");
                 int ordinal = ((b0.s0_2) this.field).ordinal();
                 u1.e_2 text = context.g;
                 i2_2 layoutResult = context.i;
@@ -876,7 +877,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 return unit;
             case 21: {
                 d4.k_2 entry = (d4.k_2) argument;
-                cf.m_2.L(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 d4.y_2 destination = entry.b;
                 if (!(destination instanceof d4.y_2)) {
                     destination = null;
@@ -890,7 +891,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                     // keeps the original entry, and a different one gets a new entry built from
                     // its arguments.
                     if (navigatedDestination != null) {
-                        if (cf.m_2.r(navigatedDestination, destination)) {
+                        if (Intrinsics.areEqual(navigatedDestination, destination)) {
                             result = entry;
                         } else {
                             result = navigator.b().b(navigatedDestination, navigatedDestination.f(entry.c()));
@@ -901,7 +902,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
             }
             case 22: {
                 ih.a_2 stateScope = (ih.a_2) argument;
-                cf.m_2.L(stateScope, "$this$updateState");
+                Intrinsics.checkNotNullParameter(stateScope, "$this$updateState");
                 o_2 currentState = (o_2) stateScope.a;
                 l5.i_2 config = (l5.i_2) this.field;
                 // Keeps the current state but overwrites fields from config and the two strings.

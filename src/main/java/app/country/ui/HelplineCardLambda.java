@@ -25,6 +25,7 @@ import t.j1_2;
 import t.x_2;
 
 import z1.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two bodies picked by kind; the constructor used decides which fields hold
@@ -85,7 +86,7 @@ public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
                     b0_2 columnScope = (b0_2) receiver;
                     k0.j_2 composer = (k0.j_2) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    cf.m_2.L(columnScope, "$this$GradientCardWithOnClick");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GradientCardWithOnClick");
                     // Low three bits of changed carry the scope's state; when unset, 4 marks it
                     // changed and 2 unchanged, as the composer reports.
                     int dirty = (changedFlags & 0xe) == 0 ? changedFlags | (((a0_2) composer).e(columnScope) ? 4 : 2) : changedFlags;
@@ -181,7 +182,7 @@ public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
                     x_2 boxScope = (x_2) receiver;
                     k0.j_2 composer = (k0.j_2) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    cf.m_2.L(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((changedFlags & 0xe) == 0) {
                         changedFlags |= ((a0_2) composer).e(boxScope) ? 4 : unchangedBits;
                     }

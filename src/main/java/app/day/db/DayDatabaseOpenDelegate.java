@@ -10,7 +10,7 @@ import ad.s_2;
 
 import app.data.flows.j1_2;
 
-import cf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.RoomDatabaseHolder;
 
@@ -127,7 +127,7 @@ public final class DayDatabaseOpenDelegate extends c_2 {
             String str = this.identityHash;
             // Both the current and the legacy hash are accepted. Any other value, including a
             // missing row (null), throws.
-            if (!m_2.r(str, string) && !m_2.r(this.legacyIdentityHash, string)) {
+            if (!Intrinsics.areEqual(str, string) && !Intrinsics.areEqual(this.legacyIdentityHash, string)) {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: " + str + ", found: " + string);
             }
         } else {
@@ -222,20 +222,20 @@ public final class DayDatabaseOpenDelegate extends c_2 {
                             Integer num = (Integer) it.next();
                             boolean inRange;
                             if (upgrade) {
-                                m_2.K(num, "targetVersion");
+                                Intrinsics.checkNotNullExpressionValue(num, "targetVersion");
                                 int targetVersion = num.intValue();
                                 // An upgrade target must lie strictly past the current version and
                                 // must not overshoot newVersion. A downgrade target must lie
                                 // strictly below the current version and not below newVersion.
                                 inRange = currentVersion + 1 <= targetVersion && targetVersion <= newVersion;
                             } else {
-                                m_2.K(num, "targetVersion");
+                                Intrinsics.checkNotNullExpressionValue(num, "targetVersion");
                                 int targetVersion = num.intValue();
                                 inRange = newVersion <= targetVersion && targetVersion < currentVersion;
                             }
                             if (inRange) {
                                 Object obj = treeMap.get(num);
-                                m_2.G(obj);
+                                Intrinsics.checkNotNull(obj);
                                 arrayList.add(obj);
                                 currentVersion = num.intValue();
                                 found = true;
@@ -274,7 +274,7 @@ public final class DayDatabaseOpenDelegate extends c_2 {
                 Iterator it2 = triggerNameList.iterator();
                 while (it2.hasNext()) {
                     String str = (String) it2.next();
-                    m_2.K(str, "triggerName");
+                    Intrinsics.checkNotNullExpressionValue(str, "triggerName");
                     // Triggers whose names start with room_fts_content_sync_ are dropped before
                     // migrating. Other triggers are left in place.
                     if (j_2.p1(str, "room_fts_content_sync_")) {
@@ -329,7 +329,7 @@ public final class DayDatabaseOpenDelegate extends c_2 {
     public final void writeIdentityHash(b_2 db) {
         db.k("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         String str = this.identityHash;
-        m_2.L(str, "hash");
+        Intrinsics.checkNotNullParameter(str, "hash");
         db.k("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + str + "')");
     }
 

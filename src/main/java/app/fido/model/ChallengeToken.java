@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import cf.KotlinChecks;
 import ta.ParcelableBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single non-null string handle.
@@ -20,7 +21,7 @@ public final class ChallengeToken extends ParcelableBase {
     public final String handle;
 
     public ChallengeToken(String handle) {
-        KotlinChecks.checkNotNull(handle);
+        Intrinsics.checkNotNull(handle);
         this.handle = handle;
     }
 

@@ -3,6 +3,7 @@ package app.lazy.list;
 import java.util.LinkedHashMap;
 
 import app.compose.a2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemFactory {
     public final s0.f_2 saveableStateHolder;
@@ -28,13 +29,13 @@ public final class LazyItemFactory {
     }
 
     public final bg.e_2 getContent(int index, Object key) {
-        cf.m_2.L(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         CachedItemContent cached = cache.get(key);
         Object slotId = ((LazyItemProvider) stateProvider.m()).getSlotId(index);
         // Rebuilds when there is no entry, the index moved, or the slot id changed. put replaces
         // the old entry under the same key.
         if (cached == null || ((Number) cached.indexState.getValue()).intValue() != index
-                || !cf.m_2.r(cached.slotId, slotId)) {
+                || !Intrinsics.areEqual(cached.slotId, slotId)) {
             CachedItemContent newCached = new CachedItemContent(this, index, key, slotId);
             cache.put(key, newCached);
             cached = newCached;
@@ -43,7 +44,7 @@ public final class LazyItemFactory {
     }
 
     public LazyItemFactory(s0.f_2 saveableStateHolder, a2_2 stateProvider) {
-        cf.m_2.L(saveableStateHolder, "saveableStateHolder");
+        Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
         this.saveableStateHolder = saveableStateHolder;
         this.stateProvider = stateProvider;
         // Entries are replaced but never removed in this class.

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 
 import n1.c1_2;
 import n1.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keys are treated as compatible when their slot ids match.
@@ -14,18 +15,18 @@ public final class SlotReusePolicy implements d1_2 {
     public final LinkedHashMap<Object, Integer> slotCounts = new LinkedHashMap<Object, Integer>();
 
     public SlotReusePolicy(LazyItemFactory factory) {
-        cf.m_2.L(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
     }
 
     @Override
     public final boolean n(final Object any1, final Object other) {
-        return cf.m_2.r(factory.getSlotId(any1), factory.getSlotId(other));
+        return Intrinsics.areEqual(factory.getSlotId(any1), factory.getSlotId(other));
     }
 
     @Override
     public final void o(c1_2 slotIds) {
-        cf.m_2.L(slotIds, "slotIds");
+        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         // Counts restart on every call, so limits apply per set passed in.
         slotCounts.clear();
         final Iterator iterator = slotIds.iterator();

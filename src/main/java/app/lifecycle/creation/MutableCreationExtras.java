@@ -1,6 +1,6 @@
 package app.lifecycle.creation;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     /**
@@ -11,7 +11,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     public MutableCreationExtras(CreationExtras creationExtras) {
-        KotlinChecks.checkParameterNotNull(creationExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         extras.putAll(creationExtras.extras);
     }
 }

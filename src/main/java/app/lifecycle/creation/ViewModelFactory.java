@@ -3,7 +3,7 @@ package app.lifecycle.creation;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.x0_2;
 
-import support.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches initializers by exact class equality, so a subclass of a registered class finds no
@@ -17,7 +17,7 @@ public final class ViewModelFactory implements a1_2 {
         x0_2 viewModel = null;
         // The last initializer registered for the class wins.
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
-            if (KotlinChecks.areEqual(viewModelInitializer.clazz, modelClass)) {
+            if (Intrinsics.areEqual(viewModelInitializer.clazz, modelClass)) {
                 // A later match returning a non-x0_2 result resets viewModel to null, so the call
                 // throws.
                 Object created = viewModelInitializer.initializer.invoke(extras);
@@ -36,7 +36,7 @@ public final class ViewModelFactory implements a1_2 {
     }
 
     public ViewModelFactory(ViewModelInitializer... initializers) {
-        KotlinChecks.checkParameterNotNull(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 }

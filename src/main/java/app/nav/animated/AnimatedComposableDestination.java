@@ -2,7 +2,7 @@ package app.nav.animated;
 
 import bg.ContentLambda;
 
-import cf.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.NavBackStackEntry;
 
@@ -17,8 +17,8 @@ public final class AnimatedComposableDestination extends NavBackStackEntry {
     public AnimatedComposableDestination(AnimatedComposableNavigator animatedComposableNavigator, ComposableLambda content) {
         super(animatedComposableNavigator);
         // Navigator check runs only after the superclass has already received it.
-        KotlinChecks.checkNotNullParameter(animatedComposableNavigator, "navigator");
-        KotlinChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(animatedComposableNavigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 }

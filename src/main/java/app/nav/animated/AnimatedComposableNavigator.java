@@ -2,7 +2,7 @@ package app.nav.animated;
 
 import ad.CoroutineUtils;
 
-import cf.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import d4.NavBackStackEntry;
 
@@ -43,7 +43,7 @@ public final class AnimatedComposableNavigator extends Navigator {
 
     @Override // d4.Navigator
     public final void popBackStack(NavEntry popUpTo, boolean saveState) {
-        KotlinChecks.checkNotNullParameter(popUpTo, "popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
         // Pops back to popUpTo, then marks a pop; the flag is set even if nothing was popped.
         getState().pop(popUpTo, saveState);
         this.isPop.setValue(Boolean.TRUE);

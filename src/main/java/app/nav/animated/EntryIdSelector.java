@@ -2,7 +2,7 @@ package app.nav.animated;
 
 import bg.SuspendLambdaOne;
 
-import cf.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import cg.LambdaImpl;
 
@@ -22,7 +22,7 @@ public final class EntryIdSelector extends LambdaImpl implements SuspendLambdaOn
     public final Object invoke(Object obj) {
         NavEntry entry = (NavEntry) obj;
         // A null entry throws here instead of returning a null key.
-        KotlinChecks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return entry.id;
     }
 }

@@ -9,6 +9,7 @@ import cg.LambdaImpl;
 import app.ui.lambdas.TransitionScope;
 
 import app.ui.lambdas.Transitions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exit transition: a 700 ms fade-out with no delay.
@@ -23,7 +24,7 @@ public final class FadeOutSpec extends LambdaImpl implements SuspendLambdaOne {
     @Override // bg.SuspendLambdaOne
     public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
-        KotlinChecks.checkNotNullParameter(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Scope is only null-checked; the same spec is returned for every scope.
         return Transitions.fadeOut(KotlinChecks.tween(700, 0, null, 6), 2);
     }

@@ -9,6 +9,7 @@ import cg.LambdaImpl;
 import app.ui.lambdas.TransitionScope;
 
 import app.ui.lambdas.Transitions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enter transition; despite the name, it builds the same 700 ms fade-in as FadeInSpec.
@@ -23,7 +24,7 @@ public final class SlideInSpec extends LambdaImpl implements SuspendLambdaOne {
     @Override // bg.SuspendLambdaOne
     public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
-        KotlinChecks.checkNotNullParameter(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Scope is only null-checked; no slide is involved.
         return Transitions.fadeIn(KotlinChecks.tween(700, 0, null, 6), 2);
     }

@@ -3,7 +3,7 @@ package app.remote.mapping;
 import sysator.data.network.remote_day_database.entities.DayEntityRemote;
 import sysator.how_are_you.R;
 
-import cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.TimeConverter;
 import k0.MoodLabels;

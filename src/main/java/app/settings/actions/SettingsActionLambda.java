@@ -28,7 +28,7 @@ import screen.ItemEvent;
 
 import screen.ScreenEvent;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaImpl;
 
@@ -100,7 +100,7 @@ public final class SettingsActionLambda extends LambdaImpl implements SuspendLam
          return unit;
       case 5:
          SelectedDates dates = (SelectedDates)value;
-         KotlinChecks.checkNotNull(dates, "it");
+         Intrinsics.checkNotNull(dates, "it");
          this.handler.invoke(new ListEvent(dates));
          return unit;
       case 6:
@@ -187,19 +187,19 @@ public final class SettingsActionLambda extends LambdaImpl implements SuspendLam
    public final void emitItem(ItemModel item) {
       switch(this.kind) {
       case 6:
-         KotlinChecks.checkNotNull(item, "it");
+         Intrinsics.checkNotNull(item, "it");
          this.handler.invoke(new ItemRequest(item));
          return;
       case 7:
-         KotlinChecks.checkNotNull(item, "it");
+         Intrinsics.checkNotNull(item, "it");
          this.handler.invoke(new ItemResponse(item));
          return;
       case 11:
-         KotlinChecks.checkNotNull(item, "it");
+         Intrinsics.checkNotNull(item, "it");
          this.handler.invoke(new ItemRequest(item));
          return;
       default:
-         KotlinChecks.checkNotNull(item, "it");
+         Intrinsics.checkNotNull(item, "it");
          this.handler.invoke(new ItemResponse(item));
       }
    }
@@ -211,17 +211,17 @@ public final class SettingsActionLambda extends LambdaImpl implements SuspendLam
    public final void emitNavigation(ContentScope scope) {
       switch(this.kind) {
       case 15:
-         KotlinChecks.checkNotNull(scope, "$this$$receiver");
+         Intrinsics.checkNotNull(scope, "$this$$receiver");
          this.handler.invoke(ScreenEvent.INSTANCE);
          return;
       case 24:
-         KotlinChecks.checkNotNull(scope, "$this$$receiver");
+         Intrinsics.checkNotNull(scope, "$this$$receiver");
          this.handler.invoke(SignUpClicked.INSTANCE);
          return;
       // The default sends signup.SignUpClicked, a different class from the imported signin
       // SignUpClicked sent for kind 24.
       default:
-         KotlinChecks.checkNotNull(scope, "$this$$receiver");
+         Intrinsics.checkNotNull(scope, "$this$$receiver");
          this.handler.invoke(signup.SignUpClicked.INSTANCE);
       }
    }
@@ -232,15 +232,15 @@ public final class SettingsActionLambda extends LambdaImpl implements SuspendLam
    public final void emitRequest(BiometricResult result) {
       switch(this.kind) {
       case 8:
-         KotlinChecks.checkNotNull(result, "it");
+         Intrinsics.checkNotNull(result, "it");
          this.handler.invoke(new RequestWrapper(result));
          return;
       case 9:
-         KotlinChecks.checkNotNull(result, "it");
+         Intrinsics.checkNotNull(result, "it");
          this.handler.invoke(new RequestWrapper(result));
          return;
       default:
-         KotlinChecks.checkNotNull(result, "it");
+         Intrinsics.checkNotNull(result, "it");
          this.handler.invoke(new RequestWrapper(result));
       }
    }
@@ -248,11 +248,11 @@ public final class SettingsActionLambda extends LambdaImpl implements SuspendLam
    public final void emitEvent(PinResponse response) {
       switch(this.kind) {
       case 0:
-         KotlinChecks.checkNotNull(response, "it");
+         Intrinsics.checkNotNull(response, "it");
          this.handler.invoke(new SettingsPayload(response));
          return;
       default:
-         KotlinChecks.checkNotNull(response, "it");
+         Intrinsics.checkNotNull(response, "it");
          this.handler.invoke(new SettingsPayload(response));
       }
    }
@@ -263,53 +263,53 @@ public final class SettingsActionLambda extends LambdaImpl implements SuspendLam
    public final void emitText(String text) {
       switch(this.kind) {
       case 2:
-         KotlinChecks.checkNotNull(text, "phone");
+         Intrinsics.checkNotNull(text, "phone");
          this.handler.invoke(new PhoneEntered(text));
          return;
       case 3:
-         KotlinChecks.checkNotNull(text, "website");
+         Intrinsics.checkNotNull(text, "website");
          this.handler.invoke(new WebsiteEntered(text));
          return;
       case 13:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new TipsCategorySelected(text));
          return;
       case 14:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new TextEvent(text));
          return;
       case 16:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new ItemEvent(text));
          return;
       case 17:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new SearchEvent(text));
          return;
       case 22:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new PrivacyPolicyClicked(text));
          return;
       case 23:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new EmailChanged(text));
          return;
       case 25:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new PasswordChanged(text));
          return;
       case 26:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new NicknameChanged(text));
          return;
       case 27:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new signup.EmailChanged(text));
          return;
       // Reached by kind 28, which sends the signup PasswordChanged rather than the signin one used
       // by kind 25.
       default:
-         KotlinChecks.checkNotNull(text, "it");
+         Intrinsics.checkNotNull(text, "it");
          this.handler.invoke(new signup.PasswordChanged(text));
       }
    }

@@ -1,6 +1,6 @@
 package app.settings.model;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import alerts.AlertDialogModel;
 
@@ -12,7 +12,7 @@ public final class BiometricDialog implements SettingsEffect {
    * A null dialog is rejected here, which lets hashCode dereference the field without a check.
    */
   public BiometricDialog(final AlertDialogModel dialog) {
-    KotlinChecks.checkNotNull(dialog, "dialog");
+    Intrinsics.checkNotNull(dialog, "dialog");
     this.dialog = dialog;
   }
 
@@ -25,7 +25,7 @@ public final class BiometricDialog implements SettingsEffect {
         final BiometricDialog other = (BiometricDialog)obj;
         // areEqual delegates to AlertDialogModel.equals, so equality is only as deep as that class
         // defines it.
-        return KotlinChecks.areEqual(this.dialog, other.dialog);
+        return Intrinsics.areEqual(this.dialog, other.dialog);
       }
     } else {
       return true;

@@ -2,7 +2,7 @@ package app.settings.model;
 
 import android.content.Intent;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricNoneEnroll implements SettingsEffect {
 
@@ -24,7 +24,7 @@ public final class BiometricNoneEnroll implements SettingsEffect {
         final BiometricNoneEnroll other = (BiometricNoneEnroll)obj;
         // Intent does not override equals, so two intents are equal here only when they are the
         // same instance.
-        return KotlinChecks.areEqual(this.enrollIntent, other.enrollIntent);
+        return Intrinsics.areEqual(this.enrollIntent, other.enrollIntent);
       }
     } else {
       return true;

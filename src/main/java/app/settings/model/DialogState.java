@@ -1,6 +1,6 @@
 package app.settings.model;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialogs.UiDialog;
 
@@ -22,7 +22,7 @@ public final class DialogState implements SettingsEffect {
         return false;
       } else {
         final DialogState other = (DialogState)obj;
-        return KotlinChecks.areEqual(this.uiDialog, other.uiDialog);
+        return Intrinsics.areEqual(this.uiDialog, other.uiDialog);
       }
     } else {
       return true;

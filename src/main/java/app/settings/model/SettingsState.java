@@ -2,7 +2,7 @@ package app.settings.model;
 
 import helpers.MigrationStepHandler;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; derive changes through copy$default instead of mutating.
@@ -78,8 +78,8 @@ public final class SettingsState {
 
     // These checks run after the mask is applied, so a null argument passes only when its bit
     // takes the value from state.
-    KotlinChecks.checkNotNull(userPinCode, "userPinCode");
-    KotlinChecks.checkNotNull(userNickname, "userNickname");
+    Intrinsics.checkNotNull(userPinCode, "userPinCode");
+    Intrinsics.checkNotNull(userNickname, "userNickname");
     return new SettingsState(isLoading, isShowBottomSheet, isCheckedWorriedDialog, isCheckedPin,
         isEnableBiomAuthOnDevice, isCheckedBiomAuth, userPinCode, userNickname);
   }
@@ -132,10 +132,10 @@ public final class SettingsState {
           return false;
         } else if (this.isCheckedBiomAuth != other.isCheckedBiomAuth) {
           return false;
-        } else if (!KotlinChecks.areEqual(this.pinCode, other.pinCode)) {
+        } else if (!Intrinsics.areEqual(this.pinCode, other.pinCode)) {
           return false;
         } else {
-          return KotlinChecks.areEqual(this.nickname, other.nickname);
+          return Intrinsics.areEqual(this.nickname, other.nickname);
         }
       }
     } else {
@@ -178,8 +178,8 @@ public final class SettingsState {
       final boolean isCheckedBiomAuth,
       final String userPinCode,
       final String userNickname) {
-    KotlinChecks.checkNotNull(userPinCode, "userPinCode");
-    KotlinChecks.checkNotNull(userNickname, "userNickname");
+    Intrinsics.checkNotNull(userPinCode, "userPinCode");
+    Intrinsics.checkNotNull(userNickname, "userNickname");
     this.isLoading = isLoading;
     this.isShowBottomSheet = isShowBottomSheet;
     this.isCheckedWorriedDialog = isCheckedWorriedDialog;

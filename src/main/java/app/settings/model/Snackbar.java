@@ -1,6 +1,6 @@
 package app.settings.model;
 
-import intrinsics.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import snackbar.BasicSnackbarMessage;
 
@@ -20,7 +20,7 @@ public final class Snackbar implements SettingsEffect {
          return false;
       } else {
          Snackbar other = (Snackbar)obj;
-         return KotlinChecks.areEqual(this.message, other.message);
+         return Intrinsics.areEqual(this.message, other.message);
       }
    }
 

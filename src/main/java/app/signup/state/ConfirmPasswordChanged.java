@@ -2,7 +2,7 @@ package app.signup.state;
 
 import ad.MigrationStepHandler;
 
-import cf.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up event carrying the new confirm-password text; equality is by value.
@@ -12,7 +12,7 @@ public final class ConfirmPasswordChanged implements SignUpEvent {
 
     public ConfirmPasswordChanged(String value) {
         // Null text is rejected up front, so hashCode never sees null.
-        KotlinChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class ConfirmPasswordChanged implements SignUpEvent {
         if (!(obj instanceof ConfirmPasswordChanged)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.value, ((ConfirmPasswordChanged) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((ConfirmPasswordChanged) obj).value)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.signup.state;
 
 import ad.MigrationStepHandler;
 
-import cf.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up event carrying the edited email; two events are equal when their text matches.
@@ -12,7 +12,7 @@ public final class EmailChanged implements SignUpEvent {
 
     public EmailChanged(String value) {
         // Fails fast on null so hashCode can call value.hashCode safely.
-        KotlinChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class EmailChanged implements SignUpEvent {
         if (!(obj instanceof EmailChanged)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.value, ((EmailChanged) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((EmailChanged) obj).value)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.signup.state;
 
 import ad.MigrationStepHandler;
 
-import cf.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up event for a nickname edit, compared by the text it carries.
@@ -12,7 +12,7 @@ public final class NicknameChanged implements SignUpEvent {
 
     public NicknameChanged(String value) {
         // Null is rejected here; hashCode relies on value being non-null.
-        KotlinChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class NicknameChanged implements SignUpEvent {
         if (!(obj instanceof NicknameChanged)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.value, ((NicknameChanged) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((NicknameChanged) obj).value)) {
             return false;
         }
         return true;

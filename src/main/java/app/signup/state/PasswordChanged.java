@@ -2,7 +2,7 @@ package app.signup.state;
 
 import ad.MigrationStepHandler;
 
-import cf.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up event for a password edit; equality and hash depend only on the text.
@@ -11,7 +11,7 @@ public final class PasswordChanged implements SignUpEvent {
     public final String value;
 
     public PasswordChanged(String value) {
-        KotlinChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public final class PasswordChanged implements SignUpEvent {
         if (!(obj instanceof PasswordChanged)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.value, ((PasswordChanged) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((PasswordChanged) obj).value)) {
             return false;
         }
         return true;

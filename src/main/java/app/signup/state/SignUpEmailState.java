@@ -2,7 +2,7 @@ package app.signup.state;
 
 import ad.MigrationStepHandler;
 
-import cf.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state for email sign-up; edits produce a new copy.
@@ -42,10 +42,10 @@ public final class SignUpEmailState {
         }
         // Throws if the source state is null, before any argument checks.
         signUpEmailState.getClass();
-        KotlinChecks.checkNotNullParameter(email, "email");
-        KotlinChecks.checkNotNullParameter(nickName, "nickName");
-        KotlinChecks.checkNotNullParameter(password, "password");
-        KotlinChecks.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(nickName, "nickName");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         return new SignUpEmailState(email, nickName, password, confirmPassword, showProgress);
     }
 
@@ -67,16 +67,16 @@ public final class SignUpEmailState {
             return false;
         }
         SignUpEmailState signUpEmailState = (SignUpEmailState) obj;
-        if (!KotlinChecks.areEqual(this.email, signUpEmailState.email)) {
+        if (!Intrinsics.areEqual(this.email, signUpEmailState.email)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.nickName, signUpEmailState.nickName)) {
+        if (!Intrinsics.areEqual(this.nickName, signUpEmailState.nickName)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.password, signUpEmailState.password)) {
+        if (!Intrinsics.areEqual(this.password, signUpEmailState.password)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.confirmPassword, signUpEmailState.confirmPassword)) {
+        if (!Intrinsics.areEqual(this.confirmPassword, signUpEmailState.confirmPassword)) {
             return false;
         }
         if (this.isShowProgressIndicator != signUpEmailState.isShowProgressIndicator) {
@@ -94,10 +94,10 @@ public final class SignUpEmailState {
      * All four strings must be non-null; the checks run before any field is assigned.
      */
     public SignUpEmailState(String email, String nickName, String password, String confirmPassword, boolean isShowProgressIndicator) {
-        KotlinChecks.checkNotNullParameter(email, "email");
-        KotlinChecks.checkNotNullParameter(nickName, "nickName");
-        KotlinChecks.checkNotNullParameter(password, "password");
-        KotlinChecks.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(nickName, "nickName");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
         this.email = email;
         this.nickName = nickName;
         this.password = password;

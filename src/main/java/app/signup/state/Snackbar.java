@@ -1,6 +1,6 @@
 package app.signup.state;
 
-import cf.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import l6.SnackbarMessage;
 
@@ -24,7 +24,7 @@ public final class Snackbar implements SnackbarState {
         if (!(obj instanceof Snackbar)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.message, ((Snackbar) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((Snackbar) obj).message)) {
             return false;
         }
         return true;

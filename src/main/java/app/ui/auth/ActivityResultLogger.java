@@ -2,7 +2,7 @@ package app.ui.auth;
 
 import androidx.activity.result.ActivityResult;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -19,7 +19,7 @@ public final class ActivityResultLogger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        KotlinChecks.checkNotNullParameter((ActivityResult) result, "it");
+        Intrinsics.checkNotNullParameter((ActivityResult) result, "it");
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ import app.secureentry.SnackbarEffect;
 import app.state.SecureEntryStore;
 import app.state.SecureEntryStoreImpl;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Continuation;
 
@@ -86,12 +86,12 @@ public final class SecureEntryEffectHandler extends SuspendLambda implements Fun
                 // The snackbar message is resolved to text using the captured context before it
                 // reaches the store.
                 SecureEntryStore.handleEffect(store, ((SnackbarEffect) storeEffect).message.resolve(context));
-            } else if (KotlinChecks.areEqual(storeEffect, HapticEffect.INSTANCE)) {
+            } else if (Intrinsics.areEqual(storeEffect, HapticEffect.INSTANCE)) {
                 ((SecureEntryStoreImpl) store).getClass();
                 HapticFeedback hapticFeedback = this.hapticFeedback;
                 // Throws if hapticFeedback is null, before any feedback is attempted. The cast
                 // then requires the Android implementation.
-                KotlinChecks.checkNotNullParameter(hapticFeedback, "hapticFeedback");
+                Intrinsics.checkNotNullParameter(hapticFeedback, "hapticFeedback");
                 ((AndroidHapticFeedback) hapticFeedback).performHapticFeedback(0);
             }
         }

@@ -18,7 +18,7 @@ import app.secureentry.SecureEntryAction;
 import app.secureentry.SecureEntryState;
 import app.secureentry.SignOutAction;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.CoroutineBuilders;
 
@@ -53,7 +53,7 @@ public final class SecureEntryEventReducer extends Lambda implements Function1 {
             case 0:
                 {
                     SecureEntryAction action = (SecureEntryAction) value;
-                    KotlinChecks.checkNotNullParameter(action, "it");
+                    Intrinsics.checkNotNullParameter(action, "it");
                     viewModel.getClass();
                     // A back press emits a LauncherEffect that carries the view model's biometric
                     // authenticator.
@@ -96,7 +96,7 @@ public final class SecureEntryEventReducer extends Lambda implements Function1 {
                                         // Digits are joined in entry order. For example, "1", "2",
                                         // "3", "4" becomes "1234" and is compared with
                                         // passwordPin.
-                                        if (KotlinChecks.areEqual("" + digitA + digitB + digitC + digitD,
+                                        if (Intrinsics.areEqual("" + digitA + digitB + digitC + digitD,
                                                 viewModel.passwordPin)) {
                                             // The match job is not kept, so later digits cannot
                                             // cancel it. The list is not cleared here either.
@@ -140,7 +140,7 @@ public final class SecureEntryEventReducer extends Lambda implements Function1 {
             default:
                 {
                     StateUpdateScope scope = (StateUpdateScope) value;
-                    KotlinChecks.checkNotNullParameter(scope, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(scope, "$this$updateState");
                     SecureEntryState state = (SecureEntryState) scope.state;
                     // canAuthenticate returns 0 for BIOMETRIC_SUCCESS and 11 for
                     // BIOMETRIC_ERROR_NONE_ENROLLED. Either status marks biometrics as available,

@@ -10,7 +10,7 @@ import app.data.flows.CursorCloserHelper;
 
 import bg.Function3;
 
-import cf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cg.Lambda;
 

@@ -6,7 +6,7 @@ import app.data.flows.j1_2;
 
 import cb.g_2;
 
-import cf.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cg.h_2;
 import cg.i_2;
@@ -41,7 +41,7 @@ public final class BiometricVisibilityContent extends i_2 implements bg.f_2 {
         b0_2 visibilityScope = (b0_2) receiver;
         j_2 composer = (j_2) composerObject;
         ((Number) changedObject).intValue();
-        m_2.L(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         v0.i_2 modifier = v0.i_2.a;
         float topPadding = h_2.E(R.dimen.padding_small_2, composer);
         l_2 paddedModifier = j1_2.z0(modifier, h_2.E(R.dimen.padding_normal_3, composer), topPadding, h_2.E(R.dimen.padding_normal_2, composer), 0.0F, 8);

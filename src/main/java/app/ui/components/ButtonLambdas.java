@@ -26,6 +26,7 @@ import rf.k_2;
 import t.f1_2;
 
 import v0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for five fixed composable lambdas; kind selects the body, and kinds 1 to 3 share
@@ -53,7 +54,7 @@ public final class ButtonLambdas extends i_2 implements bg.f_2 {
                     f1_2 rowScope = (f1_2) receiver;
                     j_2 composer = (j_2) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    m_2.L(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Here the skip check uses 0x51/16 since only the composer bit matters; the
                     // row scope is not read.
                     if ((changedFlags & 0x51) == 16) {
@@ -96,7 +97,7 @@ public final class ButtonLambdas extends i_2 implements bg.f_2 {
                     ef.b_2 imageScope = (ef.b_2) receiver;
                     j_2 composer = (j_2) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    m_2.L(imageScope, "$this$rememberImageComponent");
+                    Intrinsics.checkNotNullParameter(imageScope, "$this$rememberImageComponent");
                     // Image scope content draws nothing; it only skips when the composer allows
                     // and returns unit either way.
                     if ((changedFlags & 0x51) == 16) {
@@ -120,7 +121,7 @@ public final class ButtonLambdas extends i_2 implements bg.f_2 {
         switch (kind) {
             case 1:
                 {
-                    m_2.L(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     a0_2 composerImpl = (a0_2) composer;
                     composerImpl.Y(1242291041);
                     m0_2 transition = m_2.E0(composerImpl);
@@ -145,7 +146,7 @@ public final class ButtonLambdas extends i_2 implements bg.f_2 {
                 }
             case 2:
                 {
-                    m_2.L(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     a0_2 composerImpl = (a0_2) composer;
                     // Alpha starts at 1 and is created once per composition slot; a launched
                     // effect keyed on unit then drives it.
@@ -163,7 +164,7 @@ public final class ButtonLambdas extends i_2 implements bg.f_2 {
                 }
             default:
                 {
-                    m_2.L(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     a0_2 composerImpl = (a0_2) composer;
                     composerImpl.Y(-630058694);
                     // Scale repeats between 0.9 and 1.2 every 240 ms, and unlike kinds 1 and 2 it

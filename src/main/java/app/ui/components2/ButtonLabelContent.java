@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 
 import sysator.how_are_you.R;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHelpers;
 
@@ -67,7 +67,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             case 0:
                 {
                     // The Button scope must be non-null even though nothing else here reads it.
-                    KotlinChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // The group is skipped only when flags & 0x51 equals 16 and the composer also
                     // reports skipping. In that case the previously emitted Text stays in place.
                     if ((flags & 0x51) == 16) {
@@ -93,7 +93,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    KotlinChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -115,7 +115,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    KotlinChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

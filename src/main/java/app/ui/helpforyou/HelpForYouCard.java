@@ -1,6 +1,6 @@
 package app.ui.helpforyou;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.HashUtils;
 
@@ -48,7 +48,7 @@ public final class HelpForYouCard {
         if (leadIconRes != card.leadIconRes) {
             return false;
         }
-        if (!KotlinChecks.areEqual(trailingIconRes, card.trailingIconRes)) {
+        if (!Intrinsics.areEqual(trailingIconRes, card.trailingIconRes)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import sysator.how_are_you.R;
 import app.message.SnackbarMessage;
 import app.message.SnackbarMessageResource;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state built entirely in the no-argument constructor. Only the helplines card has a
@@ -38,16 +38,16 @@ public final class HelpForYouState {
             return false;
         }
         HelpForYouState state = (HelpForYouState) other;
-        if (!KotlinChecks.areEqual(titleText, state.titleText)) {
+        if (!Intrinsics.areEqual(titleText, state.titleText)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(helplinesCard, state.helplinesCard)) {
+        if (!Intrinsics.areEqual(helplinesCard, state.helplinesCard)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(telegramCard, state.telegramCard)) {
+        if (!Intrinsics.areEqual(telegramCard, state.telegramCard)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(emailCard, state.emailCard)) {
+        if (!Intrinsics.areEqual(emailCard, state.emailCard)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import functions.Provider;
 import functions.SuspendFunction2;
 import functions.SuspendLambdaOne;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.HomeErrorEvent;
 import events.HomeEvent;
@@ -70,15 +70,15 @@ public final class EventCollector extends SuspendLambda
         } else {
 
             // An event that matches none of the five values is ignored without error.
-            if (KotlinChecks.areEqual(event, HomeEvent.first)) {
+            if (Intrinsics.areEqual(event, HomeEvent.first)) {
                 onFirstEvent.invoke();
-            } else if (KotlinChecks.areEqual(event, HomeEvent.second)) {
+            } else if (Intrinsics.areEqual(event, HomeEvent.second)) {
                 onSecondEvent.invoke();
-            } else if (KotlinChecks.areEqual(event, HomeEvent.third)) {
+            } else if (Intrinsics.areEqual(event, HomeEvent.third)) {
                 onThirdEvent.invoke();
-            } else if (KotlinChecks.areEqual(event, HomeEvent.fourth)) {
+            } else if (Intrinsics.areEqual(event, HomeEvent.fourth)) {
                 onFourthEvent.invoke();
-            } else if (KotlinChecks.areEqual(event, HomeEvent.fifth)) {
+            } else if (Intrinsics.areEqual(event, HomeEvent.fifth)) {
                 onFifthEvent.invoke();
             }
         }

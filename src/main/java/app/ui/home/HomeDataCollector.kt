@@ -1,7 +1,7 @@
 package app.ui.home
 
 import sysator.how_are_you.presentation.screens.home.HomeViewModel
-import cf.m_2
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -11,6 +11,6 @@ class HomeDataCollector(private val viewModel: HomeViewModel) {
     suspend fun collect() = coroutineScope {
         // The home flow never completes, so the warning check runs beside its collection.
         launch { viewModel.checkWarning() }
-        m_2.W0(viewModel.startTime, DayStatsCoroutine(viewModel)::emitDayStats).collect()
+        viewModel.startTime.transformLatest(DayStatsCoroutine(viewModel)::emitDayStats).collect()
     }
 }

@@ -15,6 +15,7 @@ import selection.ItemAdded;
 import selection.ItemRemoved;
 import units.PackedLong;
 import units.PackedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many small callbacks; kind picks the behaviour in every method, so a kind
@@ -42,22 +43,22 @@ public final class ActionLambda extends lang.Lambda implements functions.Functio
 
     public final void sendString(String s){
         switch(kind){
-            case 17: checks.KotlinChecks.checkParam(s, "it");
+            case 17: Intrinsics.checkNotNullParameter(s, "it");
                 callback.invoke(new InputEvent(s)); return;
-            case 18: checks.KotlinChecks.checkParam(s, "it");
+            case 18: Intrinsics.checkNotNullParameter(s, "it");
                 callback.invoke(new StringEvent(s)); return;
-            case 25: checks.KotlinChecks.checkParam(s, "it");
+            case 25: Intrinsics.checkNotNullParameter(s, "it");
                 callback.invoke(new TextEvent(s)); return;
-            default: checks.KotlinChecks.checkParam(s, "value");
+            default: Intrinsics.checkNotNullParameter(s, "value");
                 callback.invoke(new StringValue(s));
         }
     }
 
     public final void sendEvent(models.ItemModel item){
         switch(kind){
-            case 28: checks.KotlinChecks.checkParam(item, "it");
+            case 28: Intrinsics.checkNotNullParameter(item, "it");
                 callback.invoke(new ItemAdded(item)); return;
-            default: checks.KotlinChecks.checkParam(item, "it");
+            default: Intrinsics.checkNotNullParameter(item, "it");
                 callback.invoke(new ItemRemoved(item));
         }
     }
@@ -130,7 +131,7 @@ public final class ActionLambda extends lang.Lambda implements functions.Functio
 
             // Ids come from a shared counter under Store.LOCK, so concurrent calls never get the
             // same id; the counter wraps after Integer.MAX_VALUE.
-            case 9: checks.KotlinChecks.checkParam((store.Action) obj, "invalid");
+            case 9: Intrinsics.checkNotNullParameter((store.Action) obj, "invalid");
                 int id;
                 synchronized (store.Store.LOCK) {
                     id = store.Store.nextId++;
@@ -141,7 +142,7 @@ public final class ActionLambda extends lang.Lambda implements functions.Functio
                         callback
                 );
 
-            case 10: checks.KotlinChecks.checkParam((store.Action) obj, "invalid");
+            case 10: Intrinsics.checkNotNullParameter((store.Action) obj, "invalid");
                 // callback runs outside the lock, so it may take time without blocking other store
                 // users; only the merge into Store.state is locked.
                 var state = (store.State) callback.invoke(obj);
@@ -150,11 +151,11 @@ public final class ActionLambda extends lang.Lambda implements functions.Functio
                 }
                 return state;
 
-            case 15: checks.KotlinChecks.checkParam(obj, "reducerState");
+            case 15: Intrinsics.checkNotNullParameter(obj, "reducerState");
                 return callback.invoke(
                         new StateWrapper(obj)
                 );
-            case 16: checks.KotlinChecks.checkParam(obj, "reducerState");
+            case 16: Intrinsics.checkNotNullParameter(obj, "reducerState");
                 return callback.invoke(
                         new StateWrapper(obj)
                 );
@@ -164,7 +165,7 @@ public final class ActionLambda extends lang.Lambda implements functions.Functio
             // Kind 19 sends an IntEvent and kind 26 falls to IntValue in sendInt.
             case 19: sendInt(((Number)obj).intValue()); return core.Unit.INSTANCE;
 
-            case 20: checks.KotlinChecks.checkParam((models.ItemState) obj, "it");
+            case 20: Intrinsics.checkNotNullParameter((models.ItemState) obj, "it");
                 callback.invoke(new ItemEvent((models.ItemState) obj));
                 return core.Unit.INSTANCE;
 

@@ -16,6 +16,7 @@ import k0.f2_2;
 import k0.o1_2;
 import k0.u2_2;
 import k0.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several three-argument lambdas merged into one class; classId selects the body that runs.
 public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
@@ -43,8 +44,8 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
         switch (id) {
             case 0:
                 {
-                    cf.m_2.L(measureScope, "$this$layout");
-                    cf.m_2.L(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // The placeable is measured with the incoming constraints unchanged. The
                     // layout then reports exactly the placeable's own size (a, b), and the
                     // captured d0_2 is handed to the placement callback.
@@ -53,8 +54,8 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 }
             default:
                 {
-                    cf.m_2.L(measureScope, "$this$layout");
-                    cf.m_2.L(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     t.j1_2.d(0.0F, 0.0F, 3);
                     // minSize packs two 32-bit values into one long. The high 32 bits are read
                     // with >> 32, and the other half is read through g2.i_2.b.
@@ -86,7 +87,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                     o.k1_2 transitionSegment = (o.k1_2) first;
                     k0.j_2 composer = (k0.j_2) second;
                     ((Number) third).intValue();
-                    cf.m_2.L(transitionSegment, "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(transitionSegment, "$this$animateFloat");
                     k0.a0_2 composerImpl = (k0.a0_2) composer;
                     // This Y(...) call is closed by the r(false) two lines down, and nothing is
                     // emitted in between. The captured spec is returned unchanged on every call.
@@ -133,7 +134,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                     k0.j_2 updaterComposer = ((f2_2) first).a;
                     k0.j_2 composer = (k0.j_2) second;
                     ((Number) third).intValue();
-                    cf.m_2.L(updaterComposer, "$this$null");
+                    Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                     v0.l_2 materialized = ab.a_2.M0(composer, (v0.l_2) value);
                     k0.a0_2 composerImpl = (k0.a0_2) updaterComposer;
                     // The Y(509942095) call and the r(false) below must stay paired around the G0
@@ -190,7 +191,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
         switch (id) {
             case 2:
                 {
-                    cf.m_2.L(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     k0.a0_2 composerImpl = (k0.a0_2) composer;
                     composerImpl.Y(-992853993);
                     y.a_2 parent = i1.c_2.I(composerImpl);
@@ -216,7 +217,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 }
             case 3:
                 {
-                    cf.m_2.L(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     k0.a0_2 composerImpl = (k0.a0_2) composer;
                     composerImpl.Y(-852052847);
                     y.a_2 parent = i1.c_2.I(composerImpl);
@@ -234,14 +235,14 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                     // is reassigned on every call, so the node always carries the latest captured
                     // value even though the node itself is reused.
                     node.getClass();
-                    cf.m_2.L(listener, "<set-?>");
+                    Intrinsics.checkNotNullParameter(listener, "<set-?>");
                     node.d = listener;
                     composerImpl.r(false);
                     return node;
                 }
             case 5:
                 {
-                    cf.m_2.L(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     k0.a0_2 composerImpl = (k0.a0_2) composer;
                     composerImpl.Y(1582736677);
                     g2.b_2 density = (g2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
@@ -294,18 +295,18 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                     g2_2 sizeCache = (g2_2) rememberedCache;
                     Object typeface = typefaceState.getValue();
                     sizeCache.getClass();
-                    cf.m_2.L(layoutDirection, "layoutDirection");
-                    cf.m_2.L(density, "density");
-                    cf.m_2.L(fontFamilyResolver, "fontFamilyResolver");
-                    cf.m_2.L(resolvedStyle, "resolvedStyle");
-                    cf.m_2.L(typeface, "typeface");
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(typeface, "typeface");
                     // All five inputs are compared to the cached ones: direction by identity and
                     // the rest with r(...). If any differs, all five are overwritten and f is
                     // recomputed. When none differ, f keeps its previous value and t1_2.a is
                     // skipped.
-                    if (layoutDirection != sizeCache.a || !cf.m_2.r(density, sizeCache.b)
-                            || !cf.m_2.r(fontFamilyResolver, sizeCache.c) || !cf.m_2.r(resolvedStyle, sizeCache.d)
-                            || !cf.m_2.r(typeface, sizeCache.e)) {
+                    if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b)
+                            || !Intrinsics.areEqual(fontFamilyResolver, sizeCache.c) || !Intrinsics.areEqual(resolvedStyle, sizeCache.d)
+                            || !Intrinsics.areEqual(typeface, sizeCache.e)) {
                         sizeCache.a = layoutDirection;
                         sizeCache.b = density;
                         sizeCache.c = fontFamilyResolver;
@@ -322,7 +323,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 }
             case 6:
                 {
-                    cf.m_2.L(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     k0.a0_2 composerImpl = (k0.a0_2) composer;
                     composerImpl.Y(1980580247);
                     g2.b_2 density = (g2.b_2) composerImpl.k(androidx.compose.ui.platform.e1_2.e);
@@ -349,7 +350,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                     composerImpl.r(false);
                     bg.c_2 platformMagnifier = (bg.c_2) rememberedMagnifier;
                     o.p_2 magnifierStyle = c0.p_2.a;
-                    cf.m_2.L(platformMagnifier, "platformMagnifier");
+                    Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     p.t1_2 magnifierFactory = new p.t1_2(2, sourceCenter, platformMagnifier);
                     v0.l_2 result = ab.a_2.m0(modifier, androidx.compose.ui.platform.c0_2.F, magnifierFactory);
                     composerImpl.r(false);
@@ -357,7 +358,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 }
             default:
                 {
-                    cf.m_2.L(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     k0.a0_2 composerImpl = (k0.a0_2) composer;
                     composerImpl.Y(-1522903081);
                     hf.a_2 state = (hf.a_2) value;
@@ -417,7 +418,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
         switch (id) {
             case 8:
                 {
-                    cf.m_2.L(scope, "$this$GradientCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GradientCard");
                     // If none of the bits in 14 (0b1110) are set, 4 is added when e(scope) reports
                     // a change and 2 otherwise. The check below then sees a bit for scope either
                     // way.
@@ -454,7 +455,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 }
             case 12:
                 {
-                    cf.m_2.L(scope, "$this$GradientCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GradientCard");
                     // 81 is 0b1010001 and 16 is 0b0010000. The skip is taken only when bit 4 is
                     // the sole masked bit set, and y() also returns true.
                     if ((changed & 81) == 16) {
@@ -517,7 +518,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 }
             case 14:
                 {
-                    cf.m_2.L(scope, "$this$GradientCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GradientCard");
                     if ((changed & 14) == 0) {
                         changed |= ((k0.a0_2) composer).e(scope) ? 4 : 2;
                     }
@@ -567,7 +568,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 }
             default:
                 {
-                    cf.m_2.L(scope, "$this$GradientCardWithOnClick");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GradientCardWithOnClick");
                     if ((changed & 81) == 16) {
                         k0.a0_2 skipComposer = (k0.a0_2) composer;
                         if (skipComposer.y()) {
@@ -677,7 +678,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
         switch (id) {
             case 9:
                 {
-                    cf.m_2.L(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         k0.a0_2 skipComposer = (k0.a0_2) composer;
                         if (skipComposer.y()) {
@@ -694,7 +695,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 }
             case 10:
                 {
-                    cf.m_2.L(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         k0.a0_2 skipComposer = (k0.a0_2) composer;
                         if (skipComposer.y()) {
@@ -710,7 +711,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                     return;
                 }
             case 11:
-                cf.m_2.L(scope, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 if ((changed & 81) == 16) {
                     k0.a0_2 skipComposer = (k0.a0_2) composer;
                     if (skipComposer.y()) {
@@ -724,7 +725,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                 return;
             default:
                 {
-                    cf.m_2.L(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 81) == 16) {
                         k0.a0_2 skipComposer = (k0.a0_2) composer;
                         if (skipComposer.y()) {

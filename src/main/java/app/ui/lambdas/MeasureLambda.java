@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import editor.StateCoppier;
 import layout.SizeProvider;
 import reducer.StateWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value is fixed at construction and reused by every call; kind picks which query or update runs.
@@ -18,22 +19,22 @@ public final class MeasureLambda extends lang.Lambda implements functions.Functi
      */
     public final Integer measure(SizeProvider measure){
         switch(kind) {
-            case 0: checks.KotlinChecks.checkParam(measure, "it");
+            case 0: Intrinsics.checkNotNullParameter(measure, "it");
                 return measure.minWidth(value);
-            case 1: checks.KotlinChecks.checkParam(measure, "it");
+            case 1: Intrinsics.checkNotNullParameter(measure, "it");
                 return measure.minHeight(value);
-            case 2: checks.KotlinChecks.checkParam(measure, "it");
+            case 2: Intrinsics.checkNotNullParameter(measure, "it");
                 return measure.maxWidth(value);
-            case 3: checks.KotlinChecks.checkParam(measure, "it");
+            case 3: Intrinsics.checkNotNullParameter(measure, "it");
                 return measure.maxHeight(value);
-            case 4: checks.KotlinChecks.checkParam(measure, "it");
+            case 4: Intrinsics.checkNotNullParameter(measure, "it");
                 return measure.minWidth(value);
-            case 5: checks.KotlinChecks.checkParam(measure, "it");
+            case 5: Intrinsics.checkNotNullParameter(measure, "it");
                 return measure.minHeight(value);
-            case 6: checks.KotlinChecks.checkParam(measure, "it");
+            case 6: Intrinsics.checkNotNullParameter(measure, "it");
                 return measure.maxWidth(value);
 
-            default: checks.KotlinChecks.checkParam(measure, "it");
+            default: Intrinsics.checkNotNullParameter(measure, "it");
                 return measure.maxHeight(value);
         }
     }
@@ -55,7 +56,7 @@ public final class MeasureLambda extends lang.Lambda implements functions.Functi
             case 5: return this.measure((SizeProvider)obj);
             case 6: return this.measure((SizeProvider)obj);
             case 7: return this.measure((SizeProvider)obj);
-            case 8: checks.KotlinChecks.checkParam((list.ItemInfo)obj, "it");
+            case 8: Intrinsics.checkNotNullParameter((list.ItemInfo)obj, "it");
                 // Item size minus value; for size 120 and value 20 the result is 100, and it can
                 // go negative.
                 return ((list.ItemInfo)obj).size - value;
@@ -63,7 +64,7 @@ public final class MeasureLambda extends lang.Lambda implements functions.Functi
             // Any kind other than 0 to 8 expects a StateWrapper whose state is a StateCoppier, or
             // the cast throws.
             default: StateWrapper stateWrapper = (StateWrapper)obj;
-                checks.KotlinChecks.checkParam(stateWrapper, "$this$updateState");
+                Intrinsics.checkNotNullParameter(stateWrapper, "$this$updateState");
                 // The argument order and the final mask 495 go together; changing one without the
                 // other changes which fields are copied.
                 return StateCoppier.copy((StateCoppier)stateWrapper.state,

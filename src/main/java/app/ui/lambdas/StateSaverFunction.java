@@ -8,6 +8,7 @@ import lazystate.ItemListState;
 import saveable.SaverScope;
 import scrolling.SaveableValue;
 import units.PackedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singletons, one per kind; each constant's name hints at the case it runs in invoke, so
@@ -52,43 +53,43 @@ public final class StateSaverFunction extends lang.Lambda implements functions.F
      */
     public final Integer intrinsicSize(layout.SizeProvider measurable, int size) {
         switch(kind) {
-            case 9: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 9: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.maxHeight(size);
 
-            case 15: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 15: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.maxWidth(size);
 
-            case 3: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 3: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minWidth(size);
-            case 5: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 5: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minHeight(size);
-            case 10: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 10: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minWidth(size);
-            case 12: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 12: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minHeight(size);
-            case 14: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 14: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minWidth(size);
-            case 16: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 16: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minHeight(size);
 
-            case 4: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 4: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minHeight(size);
-            case 6: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 6: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minWidth(size);
-            case 8: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 8: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minHeight(size);
-            case 11: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 11: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minWidth(size);
-            case 13: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 13: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minHeight(size);
-            case 17: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 17: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.maxHeight(size);
 
-            case 7: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            case 7: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.maxWidth(size);
 
             // Kind 18 and any unlisted kind reach this branch and ask for min width.
-            default: checks.KotlinChecks.checkParam(measurable,"$this$intrinsicSize");
+            default: Intrinsics.checkNotNullParameter(measurable,"$this$intrinsicSize");
                 return measurable.minWidth(size);
         }
     }
@@ -147,11 +148,11 @@ public final class StateSaverFunction extends lang.Lambda implements functions.F
                     packing.IntPacker.pack(1,1)
             ),3);
 
-            case 1: checks.KotlinChecks.checkParam((SaverScope)obj, "$this$Saver");
-                checks.KotlinChecks.checkParam((SaveableValue)obj2, "it");
+            case 1: Intrinsics.checkNotNullParameter((SaverScope)obj, "$this$Saver");
+                Intrinsics.checkNotNullParameter((SaveableValue)obj2, "it");
                 return ((SaveableValue)obj2).save();
             case 2: int size = ((Number) obj).intValue();
-                checks.KotlinChecks.checkParam(
+                Intrinsics.checkNotNullParameter(
                         (units.LayoutDirection)obj2,
                         "layoutDirection"
                 );
@@ -178,32 +179,32 @@ public final class StateSaverFunction extends lang.Lambda implements functions.F
             case 17: return intrinsicSize((layout.SizeProvider)obj, ((Number)obj2).intValue());
             case 18: return intrinsicSize((layout.SizeProvider)obj, ((Number)obj2).intValue());
 
-            case 19: checks.KotlinChecks.checkParam((SaverScope)obj, "$this$listSaver");
-                checks.KotlinChecks.checkParam((grid.PositionState)obj2, "it");
+            case 19: Intrinsics.checkNotNullParameter((SaverScope)obj, "$this$listSaver");
+                Intrinsics.checkNotNullParameter((grid.PositionState)obj2, "it");
                 // Saved as a two-element list, first index then scroll offset; the restorer must
                 // read them in this order.
                 return collections.ListUtils.listOf( new Integer[]{ Integer.valueOf(
                         ((grid.PositionState) obj2).firstIndex()),
                         ((grid.PositionState) obj2).scrollPosition.offset()
                 } );
-            case 20: checks.KotlinChecks.checkParam((list.SpanScope)obj, "$this$null");
+            case 20: Intrinsics.checkNotNullParameter((list.SpanScope)obj, "$this$null");
                 // Every item takes a span of 1.
                 return new list.ItemSpan(1);
 
-            case 21: checks.KotlinChecks.checkParam((SaverScope)obj, "$this$listSaver");
-                checks.KotlinChecks.checkParam((ItemListState)obj2, "it");
+            case 21: Intrinsics.checkNotNullParameter((SaverScope)obj, "$this$listSaver");
+                Intrinsics.checkNotNullParameter((ItemListState)obj2, "it");
                 return collections.ListUtils.listOf( new Integer[]{
                 Integer.valueOf(((ItemListState)obj2).firstIndex()),
                 ((ItemListState)obj2).scrollPosition.offset()
             } );
-            case 22: checks.KotlinChecks.checkParam((SaverScope)obj, "$this$Saver");
-                checks.KotlinChecks.checkParam((registry.StateRegistry)obj2, "it");
+            case 22: Intrinsics.checkNotNullParameter((SaverScope)obj, "$this$Saver");
+                Intrinsics.checkNotNullParameter((registry.StateRegistry)obj2, "it");
                 Map map = ((registry.StateRegistry)obj2).saveAll();
                 // An empty registry saves as null rather than an empty map.
                 return map.isEmpty() ? null : map;
 
-            case 23: checks.KotlinChecks.checkParam((SaverScope)obj, "$this$listSaver");
-                checks.KotlinChecks.checkParam((staggered.StaggeredState)obj2, "it");
+            case 23: Intrinsics.checkNotNullParameter((SaverScope)obj, "$this$listSaver");
+                Intrinsics.checkNotNullParameter((staggered.StaggeredState)obj2, "it");
                 // Saved as indices then offsets, in that order.
                 return collections.ListUtils.listOf( new Object[]{
                     ( (staggered.StaggeredState)obj2 ).indices(),
@@ -211,8 +212,8 @@ public final class StateSaverFunction extends lang.Lambda implements functions.F
             } );
             case 24: maybeSkip((runtime.UiComposer)obj, ((Number)obj2).intValue());
                 return core.Unit.INSTANCE;
-            case 25: checks.KotlinChecks.checkParam((SaverScope)obj, "$this$listSaver");
-                checks.KotlinChecks.checkParam((drag.DragState)obj2, "it");
+            case 25: Intrinsics.checkNotNullParameter((SaverScope)obj, "$this$listSaver");
+                Intrinsics.checkNotNullParameter((drag.DragState)obj2, "it");
                 // The orientation is saved as a Boolean, true only for Vertical.
                 return collections.ListUtils.listOf( new Object[]{
                     ((drag.DragState)obj2).offset(),

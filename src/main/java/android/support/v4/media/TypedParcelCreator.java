@@ -26,7 +26,7 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import app.data.flows.CursorCloser;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
@@ -140,23 +140,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 10:
                 return new ActivityResult(parcel);
             case 11:
-                KotlinChecks.checkParameterIsNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable intentSenderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // The IntentSender is required: a null here throws, while the fill-in Intent read
                 // next may be null.
-                KotlinChecks.checkNotNull(intentSenderParcelable);
+                Intrinsics.checkNotNull(intentSenderParcelable);
                 // Arguments are evaluated left to right, so the Intent, then the two ints, are
                 // read in wire order.
                 return new IntentSenderRequest((IntentSender) intentSenderParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 12:
                 return new t0_2(parcel);
             case 13:
-                KotlinChecks.checkParameterIsNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new values.IntHolder(parcel.readInt());
             case 14:
                 return new ParcelState(parcel);
             case 15:
-                KotlinChecks.checkParameterIsNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new status.ParcelStatus(parcel);
             case 16:
                 return new ChannelHolder(parcel);
