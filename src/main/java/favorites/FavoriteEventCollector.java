@@ -1,6 +1,6 @@
 package favorites;
 
-import ad.CoroutineUtils;
+import kotlin.ResultKt;
 
 import bg.Function1;
 import bg.Function2;
@@ -59,7 +59,7 @@ public final class FavoriteEventCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A value that is not a FavoriteEvent fails this cast. Event types other than the three
         // checked below are ignored.
         FavoriteEvent event = (FavoriteEvent) this.value;

@@ -1,6 +1,6 @@
 package favorites;
 
-import ad.CoroutineUtils;
+import kotlin.ResultKt;
 
 import sysator.how_are_you.presentation.screens.favorites.FavoritesViewModel;
 
@@ -46,7 +46,7 @@ public final class FavoritesListCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null emission fails here at isEmpty.
         List items = (List) this.items;
         boolean isEmpty = items.isEmpty();

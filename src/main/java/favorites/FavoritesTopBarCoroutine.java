@@ -1,6 +1,6 @@
 package favorites;
 
-import ad.CoroutineUtils;
+import kotlin.ResultKt;
 
 import sysator.how_are_you.R;
 
@@ -49,7 +49,7 @@ public final class FavoritesTopBarCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FavoritesStore favoritesVM = this.viewModel;
         // Builds a new AppBarState on every run and replaces the previous one whole. The title
         // comes from R.string.favorites and the navigation action is bound to this view model.

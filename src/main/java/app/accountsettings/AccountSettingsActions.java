@@ -5,7 +5,7 @@ import sysator.how_are_you.presentation.screens.account_settings.AccountSettings
 
 import functions.Provider;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import lambdas.LambdaImpl;
 

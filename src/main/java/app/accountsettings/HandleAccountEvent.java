@@ -2,7 +2,7 @@ package app.accountsettings;
 
 import android.content.Context;
 
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 import account.NavigateUpEvent;
 
@@ -48,7 +48,7 @@ public final class HandleAccountEvent extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The event comes from create; it is read only once the body runs.
         UiEvent uiEvent = (UiEvent) this.event;
         // Events that match no branch are ignored and still return Unit.

@@ -1,6 +1,6 @@
 package app.accountsettings;
 
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 import app.topbar.AppBarState;
 
@@ -35,7 +35,7 @@ public final class LoadAccountSettings extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The bar title is the account_settings string and its up action is a NavigateUpFunction
         // on this view model.
         AppBarState appBarState = new AppBarState(new ResourceMessage(R.string.account_settings), null, com.bumptech.glide.e_2.N(),

@@ -13,7 +13,7 @@ import functions.Provider;
 
 import lambdas.LambdaImpl;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DetailAction extends LambdaImpl implements Provider {
     public final int kind;
@@ -31,7 +31,7 @@ public final class DetailAction extends LambdaImpl implements Provider {
 
             default:
                 viewModel.getClass();
-                com.bumptech.glide.d_2.U(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.BACKGROUND, 0, new DeleteDayCoroutine(viewModel, null), 2);
+                com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.BACKGROUND, 0, new DeleteDayCoroutine(viewModel, null), 2);
                 viewModel.sendEffect(DetailEffect.ON_ACTION);
                 return;
         }

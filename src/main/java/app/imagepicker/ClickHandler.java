@@ -6,7 +6,7 @@ import cg.i_2;
 
 import rf.k_2;
 
-import sf.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every kind takes the same path, and kind only chooses between two identical branches.
@@ -35,13 +35,13 @@ public final class ClickHandler extends i_2 implements bg.c_2
             case 0:
                 // The lookup covers the single offset index..index. When T1 gives null, onClick is
                 // not called.
-                u1.d_2 clickAnnotation = (u1.d_2) o_2.T1(annotatedText.a(index, index, "click"));
+                u1.d_2 clickAnnotation = (u1.d_2) CollectionsKt.firstOrNull(annotatedText.a(index, index, "click"));
                 if (clickAnnotation != null) {
                     clickAction.invoke(clickAnnotation.a);
                 }
                 return;
             default:
-                u1.d_2 clickAnnotation2 = (u1.d_2) o_2.T1(annotatedText.a(index, index, "click"));
+                u1.d_2 clickAnnotation2 = (u1.d_2) CollectionsKt.firstOrNull(annotatedText.a(index, index, "click"));
                 if (clickAnnotation2 != null) {
                     clickAction.invoke(clickAnnotation2.a);
                 }

@@ -1,6 +1,6 @@
 package app.ixnetia;
 
-import support.MigrationStepHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TipCategory {
     public final int categoryName;
@@ -9,7 +9,7 @@ public final class TipCategory {
 
     public TipCategory(int categoryName, int sortOrder, int colorRes) {
         // categoryName is checked before any field is assigned.
-        MigrationStepHandler.checkParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.categoryName = categoryName;
         this.sortOrder = sortOrder;
         this.colorRes = colorRes;

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit block that clears the pin, biometric and worried-dialog entries in one edit.
@@ -37,7 +37,7 @@ public final class RemoveAuthAction extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         // All three removals happen in one edit, so none of the three is left behind.
         preferences.remove(this.this$0.pinKey);

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit block for a kind 1 QuotePreference that removes only its single string entry.
@@ -37,7 +37,7 @@ public final class RemoveAuthorAction extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).remove(this.this$0.authorKey);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit block that deletes the selected country entry from the store.
@@ -37,7 +37,7 @@ public final class RemoveCountryAction extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).remove(this.this$0.key);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit block that deletes the KindedPreference key; removing a key that is absent leaves the store
@@ -39,7 +39,7 @@ public final class RemoveKeyAction extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).remove(this.this$0.key);
         return Unit.INSTANCE;
     }

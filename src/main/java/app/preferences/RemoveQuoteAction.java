@@ -6,7 +6,7 @@ import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
 import store.PreferenceKey;
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit block that removes both the author and text entries of a quote.
@@ -38,7 +38,7 @@ public final class RemoveQuoteAction extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         preferences.remove(this.this$0.authorKey);
         // The cast works only when textKey holds a key, i.e. the kind 0 holder; for kind 1 it is a

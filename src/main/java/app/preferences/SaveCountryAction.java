@@ -5,7 +5,7 @@ import core.Unit;
 import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit block that writes the selected country as an integer under the CountryPreference key.
@@ -41,7 +41,7 @@ public final class SaveCountryAction extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(this.this$0.key, new Integer(this.value));
         return Unit.INSTANCE;
     }

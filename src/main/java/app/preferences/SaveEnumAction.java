@@ -6,7 +6,7 @@ import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
 import model.TimePeriod;
 import store.MutablePreferences;
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit block that stores a TimePeriod under the KindedPreference key.
@@ -40,7 +40,7 @@ public final class SaveEnumAction extends SuspendLambda implements SuspendFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(this.this$0.key, this.value.name());
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import lambdas.SuspendLambda;
 import model.Quote;
 import store.MutablePreferences;
 import store.PreferenceKey;
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit block that stores a quote's author and text as two entries in one edit.
@@ -41,7 +41,7 @@ public final class SaveQuoteAction extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
         // Both entries are written in the same edit, so author and text are saved together.
         preferences.set(this.this$0.authorKey, this.quote.author);

@@ -6,7 +6,7 @@ import functions.SuspendFunction2;
 import lambdas.SuspendLambda;
 import model.ImageSource;
 import store.MutablePreferences;
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Edit block that saves the value field of a ImageSource under the KindedPreference key.
@@ -41,7 +41,7 @@ public final class SaveValueAction extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(this.this$0.key, this.value.value);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.signup;
 
-import helpers.CoroutineUtils;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class EventHandlerCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SignUpEffect event = (SignUpEffect) this.event;
         // Dispatch is by effect type. Effects that match no branch do nothing, and the body still
         // returns Unit.

@@ -1,6 +1,6 @@
 package ui.signup;
 
-import helpers.CoroutineUtils;
+import kotlin.ResultKt;
 
 import sysator.how_are_you.R;
 
@@ -44,7 +44,7 @@ public final class SignUpStateInit extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SignUpStateHolder signUpStateHolder = this.state;
         // Title comes from the sign-up string. The action dispatches with code 3 against this
         // navigator and holder. The other arguments are passed as they stand.

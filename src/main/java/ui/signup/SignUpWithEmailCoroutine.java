@@ -1,6 +1,6 @@
 package ui.signup;
 
-import helpers.CoroutineUtils;
+import kotlin.ResultKt;
 
 import app.account.AccountRepository;
 import app.account.SignUpFailureListener;
@@ -46,7 +46,7 @@ public final class SignUpWithEmailCoroutine extends SuspendLambda implements Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SignUpEmailViewModel signUpEmailViewModel = this.viewModel;
         AccountOperations accountOperations = signUpEmailViewModel.accountOperations;
         // Each field is read through its own getState call.

@@ -9,7 +9,7 @@ import app.auth.state.ErrorEffect;
 import app.screen.ScreenState;
 import app.screen.ScreenStateImpl;
 
-import base.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class EffectCollector extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AuthEffect authEffect = (AuthEffect) this.L$0;
         // The singleton kinds are matched by equality and errors by type. Any other effect is
         // ignored.

@@ -13,7 +13,7 @@ import authbuilders.CodeSettingsBuilder;
 import authtasks.CodeSettings;
 import authtasks.PasswordResetRequest;
 
-import base.CoroutineUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class ResetPasswordSender extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ResetPasswordViewModel resetPasswordViewModel = this.$viewModel;
         AccountOperations accountOperations = resetPasswordViewModel.accountOperations;
         String email = ((AuthState) resetPasswordViewModel.getState()).email;

@@ -11,7 +11,7 @@ import app.text.TextResource;
 
 import app.topbar.AppBarState;
 
-import base.CoroutineUtils;
+import kotlin.ResultKt;
 
 import continuations.Continuation;
 
@@ -51,7 +51,7 @@ public final class ResetPasswordStateInit extends SuspendLambda implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenState state = this.$state;
         // The title comes from the reset_password string and the back action captures the
         // controller and state. The cast below throws ClassCastException for any ScreenState that

@@ -54,7 +54,7 @@ import java.util.Map;
 
 import lambdas.LambdaImpl;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import ranges.IntegerProgression;
 import ranges.IntegerRange;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import support.CoroutineUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import widgets.CountryComposables;
 
@@ -37,7 +37,7 @@ public final class CountryDropdownField extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Or-ing 1 forces the call to be treated as changed, so the restarted composition is not
         // skipped.
-        CountryComposables.countryDropdown(this.modifier, this.enabled, this.items, this.index, this.label, this.onSelect, this.itemContent, this.onDismiss, this.onExpand, composer, CoroutineUtils.updateChangedFlags(this.changedFlags | 1), this.defaults);
+        CountryComposables.countryDropdown(this.modifier, this.enabled, this.items, this.index, this.label, this.onSelect, this.itemContent, this.onDismiss, this.onExpand, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import support.CoroutineUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import widgets.CountryComposables;
 
@@ -46,14 +46,14 @@ public final class CountryFieldWrapper extends Lambda implements Function2 {
                 boolean enabled = this.enabled;
                 int changedFlags = this.changedFlags;
                 // Forces the changed bit so the restarted field is recomposed, not skipped.
-                com.bumptech.glide.d_2.i(CoroutineUtils.updateChangedFlags(changedFlags | 1), this.defaults, composer, modifier, onDismiss, enabled);
+                com.bumptech.glide.d_2.i(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults, composer, modifier, onDismiss, enabled);
                 break;
             default:
                 Modifier modifier2 = this.modifier;
                 boolean enabled2 = this.enabled;
                 Function0 onDismiss2 = this.onDismiss;
                 int changedFlags2 = this.changedFlags;
-                CountryComposables.countryField(CoroutineUtils.updateChangedFlags(changedFlags2 | 1), this.defaults, composer, modifier2, onDismiss2, enabled2);
+                CountryComposables.countryField(RecomposeScopeImplKt.updateChangedFlags(changedFlags2 | 1), this.defaults, composer, modifier2, onDismiss2, enabled2);
                 break;
         }
     }

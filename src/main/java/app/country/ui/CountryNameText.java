@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import model.PinResponse;
 import model.UppercasePinResponse;
 
-import strings.StringCase;
+import kotlin.text.StringsKt;
 
 /**
  * Country name text; uppercase responses show the name fully uppercased, all others show it
@@ -36,7 +36,7 @@ public final class CountryNameText extends Lambda implements Function2 {
                 }
                 // Locale.ROOT keeps the uppercasing independent of the device language, so letters
                 // like "i" do not become locale-specific forms.
-                String text = this.country instanceof UppercasePinResponse ? this.countryName.toUpperCase(Locale.ROOT) : StringCase.capitalize(this.countryName);
+                String text = this.country instanceof UppercasePinResponse ? this.countryName.toUpperCase(Locale.ROOT) : StringsKt.capitalize(this.countryName);
                 // Mask 131070 marks every optional parameter after the text as default, so only
                 // the text argument is used.
                 qa_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -49,7 +49,7 @@ public final class CountryNameText extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String text2 = this.country instanceof UppercasePinResponse ? this.countryName.toUpperCase(Locale.ROOT) : StringCase.capitalize(this.countryName);
+                String text2 = this.country instanceof UppercasePinResponse ? this.countryName.toUpperCase(Locale.ROOT) : StringsKt.capitalize(this.countryName);
                 qa_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.ResourceComposables;
 
-import support.CoroutineUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes countryPicker with the captured arguments.
@@ -34,7 +34,7 @@ public final class CountryPickerContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The forced changed bit makes the restart always run rather than skip.
-        ResourceComposables.countryPicker(this.modifier, this.enabled, this.items, this.index, this.label, this.onSelect, this.onDismiss, composer, CoroutineUtils.updateChangedFlags(this.changedFlags | 1), this.defaults);
+        ResourceComposables.countryPicker(this.modifier, this.enabled, this.items, this.index, this.label, this.onSelect, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
         return Unit.INSTANCE;
     }
 

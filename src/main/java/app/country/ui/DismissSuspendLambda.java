@@ -9,7 +9,7 @@ import suspendfunctions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that clears focus unless the menu is kept open; it holds no suspension points, so
@@ -43,7 +43,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any focus is touched.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Releases the focus once the menu is no longer kept open
         if (!this.keepOpen) {
             FocusHandle.clear(this.focusManager);

@@ -6,7 +6,7 @@ import bg.SuspendLambdaOne;
 
 import cg.LambdaImpl;
 
-import ad.CoroutineUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import d4.NavController;
 
@@ -69,7 +69,7 @@ public final class ComposableCall extends LambdaImpl implements SuspendFunction2
         ((Number) flags).intValue();
         // Bit 1 is forced on in the changed flags before the call; defaultChanged is passed
         // through.
-        AnimatedNavHostKt.renderComposableCall(this.backStackEntry, this.route, this.transitions, this.config, this.title, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, composer, CoroutineUtils.updateChangedFlags(this.changed | 1), this.defaultChanged);
+        AnimatedNavHostKt.renderComposableCall(this.backStackEntry, this.route, this.transitions, this.config, this.title, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultChanged);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.t0_2;
 
 import androidx.compose.material3.w0_2;
 
-import ad.CoroutineUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import bg.SlotLambda;
 
@@ -107,18 +107,18 @@ public final class ComposableRoute extends LambdaImpl implements SuspendFunction
             case 0:
                 // Bit 1 is forced on in the changed flags before they are passed on; variants 0 to
                 // 2 make the same call.
-                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (SuspendLambdaOne) enterArg, (SuspendLambdaOne) exitArg, (SuspendLambdaOne) popEnterArg, (SuspendLambdaOne) popExitArg, composer, CoroutineUtils.updateChangedFlags(changedFlags | 1), this.defaults);
+                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (SuspendLambdaOne) enterArg, (SuspendLambdaOne) exitArg, (SuspendLambdaOne) popEnterArg, (SuspendLambdaOne) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
             case 1:
-                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (SuspendLambdaOne) enterArg, (SuspendLambdaOne) exitArg, (SuspendLambdaOne) popEnterArg, (SuspendLambdaOne) popExitArg, composer, CoroutineUtils.updateChangedFlags(changedFlags | 1), this.defaults);
+                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (SuspendLambdaOne) enterArg, (SuspendLambdaOne) exitArg, (SuspendLambdaOne) popEnterArg, (SuspendLambdaOne) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
             case 2:
-                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (SuspendLambdaOne) enterArg, (SuspendLambdaOne) exitArg, (SuspendLambdaOne) popEnterArg, (SuspendLambdaOne) popExitArg, composer, CoroutineUtils.updateChangedFlags(changedFlags | 1), this.defaults);
+                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (SuspendLambdaOne) enterArg, (SuspendLambdaOne) exitArg, (SuspendLambdaOne) popEnterArg, (SuspendLambdaOne) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
             default:
                 // Here controller is the inner modifier, graph the shape, enter and exit the
                 // colors and style, popEnter the text and popExit the content.
-                ComposeHelpers.scaffold(this.modifier, (Modifier) controllerArg, (Shape) graphArg, (t0_2) enterArg, (w0_2) exitArg, this.alignment, (String) popEnterArg, (SlotLambda) popExitArg, composer, CoroutineUtils.updateChangedFlags(changedFlags | 1), this.defaults);
+                ComposeHelpers.scaffold(this.modifier, (Modifier) controllerArg, (Shape) graphArg, (t0_2) enterArg, (w0_2) exitArg, this.alignment, (String) popEnterArg, (SlotLambda) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import l5.ItemModel;
 
 import pg.Base64Encoder;
 
-import kg.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Домен -> DayEntityRemote.

@@ -1,6 +1,6 @@
 package app.signup.actions;
 
-import ad.CoroutineUtils;
+import kotlin.ResultKt;
 
 import bg.SuspendFunction2;
 
@@ -44,7 +44,7 @@ public final class CollectEvents extends SuspendLambda implements SuspendFunctio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Owner is cleared first so the screen's action handler runs with no owner left set.
         if (((UiEvent) this.event) instanceof NavigateBackEvent) {
             ActionOwner.clear(this.owner);

@@ -1,6 +1,6 @@
 package app.signup.actions;
 
-import ad.CoroutineUtils;
+import kotlin.ResultKt;
 
 import sysator.how_are_you.R;
 
@@ -55,7 +55,7 @@ public final class LoadTodayState extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BaseViewModel baseViewModel = this.viewModel;
         // Index 0 gives DispatchAction's first variant, which clears the owner before handling the
         // action.

@@ -1,6 +1,6 @@
 package app.signup.effects;
 
-import ad.CoroutineUtils;
+import kotlin.ResultKt;
 
 import app.accountsettings.NavigateUpFunction;
 
@@ -56,7 +56,7 @@ public final class LoadUserState extends SuspendLambda implements SuspendFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Propagates a failed resume before reading the user state.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BaseViewModel baseViewModel = this.viewModel;
         // Reads the state's current value once; later name changes need another run to refresh the
         // title. Value must be a UserState.

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import state.StateUpdateScope;
 

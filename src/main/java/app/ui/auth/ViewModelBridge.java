@@ -16,7 +16,7 @@ import com.bumptech.glide.CoroutineBuilders;
 
 import coroutines.Dispatchers;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Adapts one of two view models to the input and submit callbacks. Identifier 0 expects

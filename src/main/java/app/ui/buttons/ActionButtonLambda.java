@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import ad.CoroutineUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import bg.Function2;
 import bg.a_2;
@@ -64,10 +64,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final void content(Composer composer, int changedValue) {
         switch (kind) {
             case 0:
-                com.bumptech.glide.d_2.b(modifier, onClick, enabled, iconRes, labelRes, composer, CoroutineUtils.updateChangedFlags(changed | 1), flags);
+                com.bumptech.glide.d_2.b(modifier, onClick, enabled, iconRes, labelRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 break;
             default:
-                h_2.s(modifier, onClick, enabled, iconRes, labelRes, composer, CoroutineUtils.updateChangedFlags(changed | 1), flags);
+                h_2.s(modifier, onClick, enabled, iconRes, labelRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import ad.CoroutineUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import bg.Function2;
 import bg.a_2;
@@ -41,7 +41,7 @@ public final class ChoiceLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The captured changed with bit 0 forced on is passed instead, so every re-invocation gets
         // the same mask.
-        ChoiceButtons.choiceButton(modifier, onClick, color, labelRes, composer, CoroutineUtils.updateChangedFlags(changed | 1), flags);
+        ChoiceButtons.choiceButton(modifier, onClick, color, labelRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

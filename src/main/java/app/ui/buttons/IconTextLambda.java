@@ -14,6 +14,7 @@ import k0.Composer;
 import rf.Unit;
 
 import v0.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls the icon-and-label item again on recomposition; kind picks the variant.
@@ -60,10 +61,10 @@ public final class IconTextLambda extends Lambda implements Function2 {
     public final void content(Composer composer, int changedValue) {
         switch (kind) {
             case 0:
-                CoroutineUtils.iconTextButton(modifier, iconRes, onClick, composer, CoroutineUtils.updateChangedFlags(changed | 1), flags);
+                CoroutineUtils.iconTextButton(modifier, iconRes, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 break;
             default:
-                CursorCloserHelper.iconTextItem(modifier, iconRes, onClick, composer, CoroutineUtils.updateChangedFlags(changed | 1), flags);
+                CursorCloserHelper.iconTextItem(modifier, iconRes, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 break;
         }
     }

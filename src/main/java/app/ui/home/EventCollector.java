@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import appstate.AppState;
 import appstate.AppStateHolder;
@@ -46,7 +46,7 @@ public final class EventCollector extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         UiEvent event = (UiEvent) currentEvent;
         // Order matters: the type checks come before the equality checks against the fixed
         // HomeEvent values.

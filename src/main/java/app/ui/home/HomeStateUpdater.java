@@ -2,7 +2,7 @@ package app.ui.home;
 
 import sysator.how_are_you.presentation.screens.home.HomeViewModel;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import functions.SuspendFunction3;
 
@@ -41,7 +41,7 @@ public final class HomeStateUpdater extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ItemModel item = this.item;
         boolean isRefreshing = this.refreshing;
         // Stored before the state update, so the new state is built with this flag already set.

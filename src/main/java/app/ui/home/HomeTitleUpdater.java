@@ -4,7 +4,7 @@ import androidx.compose.material3.l8_2;
 
 import sysator.how_are_you.R;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import app.topbar.AppBarState;
 
@@ -40,7 +40,7 @@ public final class HomeTitleUpdater extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // The trailing 126 is passed together with the null and false arguments to the AppBarState
         // constructor.
         AppBarState appBar = new AppBarState(

@@ -22,6 +22,7 @@ import compose.Composer;
 import core.CoreContent;
 
 import runtime.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves twelve composable entry points; id selects which one Content calls, and every
@@ -42,40 +43,40 @@ public final class ContentLambda extends LambdaImpl implements SuspendFunction2 
     public final void Content(Composer composer, int changed) {
         switch (this.id) {
             case 0:
-                ViewContent.show(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                ViewContent.show(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                CursorCloser.show(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                CursorCloser.show(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 2:
-                WidgetContent.show(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                WidgetContent.show(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 3:
-                CoreContent.show(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                CoreContent.show(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 4:
-                CoroutineUtils.show(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                CoroutineUtils.show(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 5:
-                d_2.l(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                d_2.l(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 6:
-                d_2.n(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                d_2.n(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 7:
-                Platform.show(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                Platform.show(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 8:
-                CoroutineUtils.display(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                CoroutineUtils.display(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 9:
-                WidgetContent.display(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                WidgetContent.display(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 10:
-                d_2.p(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                d_2.p(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                com.bumptech.glide.e_2.n(content, onAction, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                com.bumptech.glide.e_2.n(content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
     }
 

@@ -1,6 +1,6 @@
 package sysator.data.day;
 
-import ad.MigrationStepHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 import sysator.data.local_day_database.DayDatabase;
 
@@ -31,7 +31,7 @@ public final class DayInsertAdapter extends EntityAdapter {
         statement.bindLong(1, day.dayId);
         this.daoOwner.smileImageConverter.getClass();
         int smile = day.smileImage;
-        MigrationStepHandler.checkValue(smile, "value");
+        Intrinsics.checkNotNullParameter(smile, "value");
         statement.bindString(2, k0.SmileImageNames.toName(smile));
         String text = day.dayText;
         if (text == null) {
@@ -55,7 +55,7 @@ public final class DayInsertAdapter extends EntityAdapter {
     statement.bindLong(1, day.dayId);
     this.daoOwner.smileImageConverter.getClass();
     int smile = day.smileImage;
-    MigrationStepHandler.checkValue(smile, "value");
+    Intrinsics.checkNotNullParameter(smile, "value");
     // smile_image is stored as a name string, not as the int.
     statement.bindString(2, k0.SmileImageNames.toName(smile));
     String text = day.dayText;

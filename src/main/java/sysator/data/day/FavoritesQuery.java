@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import r2.SmileImageConverter;
+import androidx.room.util.CursorUtil;
 
 /**
  * Callable over the day database: holder gives the DayDatabase and the SmileImageConverter.
@@ -32,11 +33,11 @@ public final class FavoritesQuery implements Callable {
         ArrayList days;
         try {
           // Columns are resolved by name first, so a missing column throws before any row is read.
-          int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
-          int smileColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "smile_image");
-          int dayTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "day_text");
-          int dateTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "date_text");
-          int favoriteColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "is_favorite");
+          int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dayId");
+          int smileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "smile_image");
+          int dayTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "day_text");
+          int dateTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_text");
+          int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favorite");
           // Presized to the row count.
           days = new ArrayList<>(cursor.getCount());
           while (cursor.moveToNext()) {
@@ -60,11 +61,11 @@ public final class FavoritesQuery implements Callable {
         Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         ArrayList days;
         try {
-          int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
-          int smileColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "smile_image");
-          int dayTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "day_text");
-          int dateTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "date_text");
-          int favoriteColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "is_favorite");
+          int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dayId");
+          int smileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "smile_image");
+          int dayTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "day_text");
+          int dateTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_text");
+          int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favorite");
           days = new ArrayList<>(cursor.getCount());
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
@@ -85,11 +86,11 @@ public final class FavoritesQuery implements Callable {
         Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         ArrayList days;
         try {
-          int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
-          int smileColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "smile_image");
-          int dayTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "day_text");
-          int dateTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "date_text");
-          int favoriteColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "is_favorite");
+          int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dayId");
+          int smileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "smile_image");
+          int dayTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "day_text");
+          int dateTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_text");
+          int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favorite");
           days = new ArrayList<>(cursor.getCount());
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
@@ -110,11 +111,11 @@ public final class FavoritesQuery implements Callable {
         Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         ArrayList days;
         try {
-          int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
-          int smileColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "smile_image");
-          int dayTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "day_text");
-          int dateTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "date_text");
-          int favoriteColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "is_favorite");
+          int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dayId");
+          int smileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "smile_image");
+          int dayTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "day_text");
+          int dateTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_text");
+          int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favorite");
           days = new ArrayList<>(cursor.getCount());
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
@@ -135,11 +136,11 @@ public final class FavoritesQuery implements Callable {
         Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         ArrayList days;
         try {
-          int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
-          int smileColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "smile_image");
-          int dayTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "day_text");
-          int dateTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "date_text");
-          int favoriteColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "is_favorite");
+          int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dayId");
+          int smileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "smile_image");
+          int dayTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "day_text");
+          int dateTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_text");
+          int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favorite");
           days = new ArrayList<>(cursor.getCount());
           while (cursor.moveToNext()) {
             long id = cursor.getLong(idColumn);
@@ -170,11 +171,11 @@ public final class FavoritesQuery implements Callable {
       case 5: {
         Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         try {
-          int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
-          int smileColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "smile_image");
-          int dayTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "day_text");
-          int dateTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "date_text");
-          int favoriteColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "is_favorite");
+          int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dayId");
+          int smileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "smile_image");
+          int dayTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "day_text");
+          int dateTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_text");
+          int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favorite");
           if (cursor.moveToFirst()) {
             long id = cursor.getLong(idColumn);
             String smileName = cursor.isNull(smileColumn) ? null : cursor.getString(smileColumn);
@@ -194,11 +195,11 @@ public final class FavoritesQuery implements Callable {
       default: {
         Cursor cursor = DbQueries.query(this.holder.database, this.queryHandle);
         try {
-          int idColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "dayId");
-          int smileColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "smile_image");
-          int dayTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "day_text");
-          int dateTextColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "date_text");
-          int favoriteColumn = ab.CursorHelper.getColumnIndexOrThrow(cursor, "is_favorite");
+          int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dayId");
+          int smileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "smile_image");
+          int dayTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "day_text");
+          int dateTextColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_text");
+          int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favorite");
           // Rows after the first are ignored.
           if (cursor.moveToFirst()) {
             long id = cursor.getLong(idColumn);
