@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * files pass it as): invoke hands on to the real one. Its arity is that of the lambda it holds.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements kotlin.jvm.internal.FunctionBase, bg.e_2, bg.f_2, bg.g_2 {
+public final class b_2 implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, bg.f_2, bg.g_2 {
     public final ComposableLambda real;
     /** the arity of the lambda it holds, for Kotlin's casts to a function type */
     public final int arity;

@@ -2,8 +2,8 @@ package favorites;
 
 import kotlin.ResultKt;
 
-import bg.Function1;
-import bg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c7.FavoriteEvent;
 import c7.DialogEvent;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import sysator.how_are_you.presentation.screens.favorites.FavoritesViewModel;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import sysator.how_are_you.R;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.topbar.AppBarState;
 

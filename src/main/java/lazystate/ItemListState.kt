@@ -68,7 +68,7 @@ class ItemListState(
 
 	override suspend fun d(
 		scrollPriority: f2_2,
-		block: bg.e_2
+		block: Function2<Any?, Any?, Any?>
 	) {
 		// Waits for the layout before any scroll block runs.
 		layoutAwaiter.g()

@@ -21,7 +21,7 @@ import app.compose.ErrorTextUpdate;
 
 import app.startup.flow.ContainerViewModel;
 
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import runtime.Unit;
  * One class serves several callbacks; index picks the behaviour, so each caller must pass the
  * index its role needs.
  */
-public final class AccountSettingsErrorHandler extends LambdaImpl implements SuspendLambdaOne {
+public final class AccountSettingsErrorHandler extends LambdaImpl implements Function1 {
     public final int index;
     public final AccountSettingsViewModel viewModel;
 

@@ -16,7 +16,7 @@ import account.UiEvent;
 
 import activity.ResultLauncher;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import suspension.SuspendLambda;
 /**
  * Collects one-shot UI events and routes each kind to the view model or the result launcher.
  */
-public final class HandleAccountEvent extends SuspendLambda implements SuspendFunction2 {
+public final class HandleAccountEvent extends SuspendLambda implements Function2 {
     public Object event;
     public final AccountSettingsViewModelBase viewModel;
     public final Context context;

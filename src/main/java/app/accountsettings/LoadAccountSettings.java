@@ -6,7 +6,7 @@ import app.topbar.AppBarState;
 
 import sysator.how_are_you.R;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import messages.ResourceMessage;
 
@@ -25,7 +25,7 @@ import suspension.SuspendLambda;
 /**
  * Coroutine body that builds the account settings top bar and publishes it on the view model.
  */
-public final class LoadAccountSettings extends SuspendLambda implements SuspendFunction2 {
+public final class LoadAccountSettings extends SuspendLambda implements Function2 {
     public final AccountSettingsViewModelBase viewModel;
 
     public LoadAccountSettings(AccountSettingsViewModelBase accountSettingsViewModelBase, Continuation continuation) {

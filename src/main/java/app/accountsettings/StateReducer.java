@@ -6,7 +6,7 @@ import sysator.how_are_you.R;
 
 import app.pin.PinStage;
 
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import pintext.PinTextState;
  * Shared state reducers whose behaviour depends only on index; the constants fix each id, and
  * invoke chooses the state type from its range.
  */
-public final class StateReducer extends LambdaImpl implements SuspendLambdaOne {
+public final class StateReducer extends LambdaImpl implements Function1 {
     /**
      * Ids 0–4 reduce AccountSettingsState.
      */

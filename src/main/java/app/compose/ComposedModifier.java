@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * x0.d_2 built around a remembered x0.b_2.
  */
 public final class ComposedModifier extends cg.i_2 implements bg.f_2 {
-    public final bg.c_2 factory;
+    public final kotlin.jvm.functions.Function1 factory;
     public final int kind;
 
-    public ComposedModifier(final int kind, final bg.c_2 factory) {
+    public ComposedModifier(final int kind, final kotlin.jvm.functions.Function1 factory) {
         super(3);
         this.kind = kind;
         this.factory = factory;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * range semantics. Fields hold different types per kind, so every cast depends on which
  * constructor ran.
  */
-public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
+public final class KeyEventHandler extends cg.i_2 implements kotlin.jvm.functions.Function1 {
     public final rf.a_2 callback;
     public final boolean enabled;
     public final Object scope;
@@ -97,7 +97,7 @@ public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(p0, "$this$semantics");
-                final bg.c_2 mapping = (bg.c_2) subject;
+                final kotlin.jvm.functions.Function1 mapping = (kotlin.jvm.functions.Function1) subject;
                 final ig.f_2[] properties = s1.q_2.a;
                 Intrinsics.checkNotNullParameter(mapping, "mapping");
                 final s1.s_2 mappingKey = s1.o_2.B;
@@ -112,12 +112,12 @@ public final class KeyEventHandler extends cg.i_2 implements bg.c_2 {
                     Intrinsics.checkNotNullParameter(range, "<set-?>");
                     s1.o_2.n.a(p0, s1.q_2.a[6], range);
                 }
-                final bg.e_2 pairAction = (bg.e_2) callback;
+                final kotlin.jvm.functions.Function2 pairAction = (kotlin.jvm.functions.Function2) callback;
                 // pairAction and singleAction are each optional. A null skips its entry.
                 if (pairAction != null) {
                     config.l(s1.h_2.d, new s1.a_2(null, pairAction));
                 }
-                final bg.c_2 singleAction = (bg.c_2) scope;
+                final kotlin.jvm.functions.Function1 singleAction = (kotlin.jvm.functions.Function1) scope;
                 if (singleAction != null) {
                     config.l(s1.h_2.e, new s1.a_2(null, singleAction));
                 }

@@ -46,7 +46,7 @@ public final class ScrollState implements q.t1_2 {
     }
 
     @Override
-    public final Object d(final ScrollPriority priority, final bg.e_2 block, final vf.d_2 continuation) {
+    public final Object d(final ScrollPriority priority, final kotlin.jvm.functions.Function2 block, final vf.d_2 continuation) {
         // A result other than COROUTINE_SUSPENDED means the block finished without suspending. The
         // unit value is returned in place of that result.
         final Object result = this.scrollableState.d(priority, block, continuation);

@@ -14,8 +14,8 @@ import core.UnitValue;
 import dialogs.Dialogs;
 
 import functions.Provider;
-import functions.SuspendFunction2;
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerApi;
 
@@ -25,7 +25,7 @@ import ui.ModifierChain;
  * One class backs two composable lambdas; kind 0 renders the date picker dialog, any other value
  * renders an action row.
  */
-public final class ContentLambda extends LambdaImpl implements SuspendFunction2 {
+public final class ContentLambda extends LambdaImpl implements Function2 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -56,9 +56,9 @@ this.first=first;this.second=second;this.third=third;this.fourth=fourth;this.fir
     ModifierChain modifier = (ModifierChain) this.second;
     String title = (String) this.third;
     String text = (String) this.fourth;
-    SuspendFunction2 firstAction = (SuspendFunction2) this.firstCallback;
-    SuspendFunction2 secondAction = (SuspendFunction2) this.secondCallback;
-    SuspendFunction2 thirdAction = (SuspendFunction2) this.thirdCallback;
+    Function2 firstAction = (Function2) this.firstCallback;
+    Function2 secondAction = (Function2) this.secondCallback;
+    Function2 thirdAction = (Function2) this.thirdCallback;
       // Setting bit 1 on the captured flags forces the callee to recompose rather than skip.
       ComposeLambdas.datePickerDialog(datePickerState, modifier, title, text, firstAction, secondAction, thirdAction, composer, CoroutineUtils.changedFlags(this.changed | 1));
       break;
@@ -67,7 +67,7 @@ this.first=first;this.second=second;this.third=third;this.fourth=fourth;this.fir
     // pass arguments in this exact order.
     Dialogs.actionRow((Provider) this.first, (Provider) this.second, (Provider)
         this.third, (Provider)
-        this.fourth, (SuspendLambdaOne) this.firstCallback, (Provider)
+        this.fourth, (Function1) this.firstCallback, (Provider)
         this.secondCallback, (Provider)
         this.thirdCallback, composer, CoroutineUtils.changedFlags(this.changed | 1));
     }

@@ -26,8 +26,8 @@ import factory.NodeConstructor;
 import app.data.flows.CursorCloser;
 
 import functions.Provider;
-import functions.SuspendFunction2;
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import holders.LambdaHolder;
 
@@ -64,18 +64,18 @@ import units.MagnifierScope;
  * Kind 0 lays out the picker column with its header row; any other kind wraps that content in a
  * surface that fills 90% of the height.
  */
-public final class DatePickerContent extends LambdaImpl implements SuspendFunction2 {
+public final class DatePickerContent extends LambdaImpl implements Function2 {
   public final int kind;
   public final ModifierChain modifier;
   public final n3_2 state;
-  public final SuspendLambdaOne onSelect;
+  public final Function1 onSelect;
   public final Provider onDismiss;
   public final int flags;
   /**
    * The constructor parameter order differs from the field order; the provider becomes onDismiss
    * and the lambda becomes onSelect.
    */
-  public DatePickerContent(ModifierChain modifier, n3_2 datePickerState, Provider onDismiss, int flags, SuspendLambdaOne onSelect, int kind) {
+  public DatePickerContent(ModifierChain modifier, n3_2 datePickerState, Provider onDismiss, int flags, Function1 onSelect, int kind) {
     super(2);
       this.kind = kind;
       this.modifier=modifier;this.state=datePickerState;this.onSelect=onSelect;this.onDismiss=onDismiss;this.flags=flags;    }
@@ -161,7 +161,7 @@ public final class DatePickerContent extends LambdaImpl implements SuspendFuncti
       // change bits into the callee.
       com.bumptech.glide.d_2.m(onDismiss, null, false, null, null, ComposableSingletons.pickerLambda, composerImpl, 196608 | ((this.flags >> 3) & 14), 30);
       composerImpl.startGroup(1618982084);
-      SuspendLambdaOne onSelect = this.onSelect;
+      Function1 onSelect = this.onSelect;
       // The select lambda is rebuilt only when the callback, the state or the dismiss provider
       // changes.
       boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(this.state) | composerImpl.changed(onDismiss);

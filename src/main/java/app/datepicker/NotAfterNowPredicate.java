@@ -2,12 +2,12 @@ package app.datepicker;
 
 import base.LambdaImpl;
 
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selectable-date check: accepts only epoch millis at or before the current time.
  */
-public final class NotAfterNowPredicate extends LambdaImpl implements SuspendLambdaOne {
+public final class NotAfterNowPredicate extends LambdaImpl implements Function1 {
   public static final NotAfterNowPredicate instance = new NotAfterNowPredicate();
 
   @Override

@@ -6,7 +6,7 @@ import contract.DetailIntent;
 
 import core.Unit;
 
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaImpl;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards each intent to the view model; kind only changes the parameter name reported when the
  * intent is null.
  */
-public final class DetailIntentHandler extends LambdaImpl implements SuspendLambdaOne {
+public final class DetailIntentHandler extends LambdaImpl implements Function1 {
     public final int kind;
     public final DetailViewModel viewModel;
 

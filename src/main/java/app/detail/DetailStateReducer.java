@@ -5,7 +5,7 @@ import contract.DetailState;
 import contract.SetNumberIntent;
 import contract.SetValueIntent;
 
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaImpl;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a new DetailState from the scope's current state. Kind 0 writes SetValueIntent.value; any
  * other kind writes SetNumberIntent.number.
  */
-public final class DetailStateReducer extends LambdaImpl implements SuspendLambdaOne {
+public final class DetailStateReducer extends LambdaImpl implements Function1 {
     public final int kind;
     public final DetailIntent event;
 
-    @Override // functions.SuspendLambdaOne
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:

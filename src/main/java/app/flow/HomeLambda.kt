@@ -7,7 +7,6 @@ import sysator.how_are_you.presentation.screens.home.HomeViewModel
 import app.data.flows.ContentScope
 
 import functions.Provider
-import functions.SuspendLambdaOne
 
 import lambdas.LambdaImpl
 
@@ -30,7 +29,7 @@ import geometry.OffsetValue
 class HomeLambda(
     val caseIndex: Int,
     val valueProvider: Provider,
-) : LambdaImpl(1), SuspendLambdaOne {
+) : LambdaImpl(1), Function1<Any?, Any?> {
 
     fun applyGraphicsLayer(layer: GraphicsLayerScope) {
         when (caseIndex) {

@@ -1,6 +1,5 @@
 package app.imagepicker;
 
-import bg.c_2;
 
 import cg.i_2;
 
@@ -11,13 +10,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Every kind takes the same path, and kind only chooses between two identical branches.
  */
-public final class ClickHandler extends i_2 implements bg.c_2
+public final class ClickHandler extends i_2 implements kotlin.jvm.functions.Function1
 {
     public final int kind;
     public final u1.e_2 text;
-    public final bg.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ClickHandler(u1.e_2 text, bg.c_2 onClick, int kind)
+    public ClickHandler(u1.e_2 text, kotlin.jvm.functions.Function1 onClick, int kind)
     {
         super(1);
         this.kind = kind;
@@ -29,7 +28,7 @@ public final class ClickHandler extends i_2 implements bg.c_2
     public final void handleClick(int index)
     {
         int actionType = this.kind;
-        bg.c_2 clickAction = this.onClick;
+        kotlin.jvm.functions.Function1 clickAction = this.onClick;
         u1.e_2 annotatedText = this.text;
         switch (actionType) {
             case 0:

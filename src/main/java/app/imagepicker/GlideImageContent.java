@@ -43,11 +43,11 @@ public final class GlideImageContent extends i_2 implements h_2
     public final u2_2 progressState;
     public final String contentDescription;
     public final int changedFlags;
-    public final bg.c_2 onPaint;
+    public final kotlin.jvm.functions.Function1 onPaint;
     public final u_2 scope;
     public final g1_2 imageState;
 
-    public GlideImageContent(u2_2 progressState, String contentDescription, int changedFlags, bg.c_2 onPaint, u_2 scope, g1_2 imageState)
+    public GlideImageContent(u2_2 progressState, String contentDescription, int changedFlags, kotlin.jvm.functions.Function1 onPaint, u_2 scope, g1_2 imageState)
     {
         super(5);
         this.progressState = progressState;
@@ -103,7 +103,7 @@ public final class GlideImageContent extends i_2 implements h_2
         }
         // Pairs with Y(1157296644). Keep both or neither.
         composerImpl.r(false);
-        l_2 result = androidx.compose.ui.draw.a_2.b(j1_2.g(k0_2.a(androidx.compose.ui.graphics.a_2.m(drawn2, (bg.c_2) cached), unit, new PointerInputHandler(this.onPaint, this.scope, this.imageState, null))), ((x7_2) composerImpl.k(y7_2.a)).e);
+        l_2 result = androidx.compose.ui.draw.a_2.b(j1_2.g(k0_2.a(androidx.compose.ui.graphics.a_2.m(drawn2, (kotlin.jvm.functions.Function1) cached), unit, new PointerInputHandler(this.onPaint, this.scope, this.imageState, null))), ((x7_2) composerImpl.k(y7_2.a)).e);
         dc.e_2 alignment = k0.i_2.d;
         // Example: changedFlags 0x380 >> 3 gives 0x70, which survives the 0x70 mask. 0x6008 is
         // always ORed in.

@@ -1,6 +1,6 @@
 package app.imagepicker;
 
-import bg.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import z8.p_2;
  * A single shared instance builds the Glide request options. Callers reuse instance and do not
  * construct their own.
  */
-public final class RequestOptionsFactory extends i_2 implements e_2
+public final class RequestOptionsFactory extends i_2 implements Function2
 {
     public static final RequestOptionsFactory instance = new RequestOptionsFactory();
 

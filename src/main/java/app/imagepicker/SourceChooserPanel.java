@@ -16,7 +16,7 @@ import sysator.how_are_you.R;
 import app.data.flows.j1_2;
 
 import bg.a_2;
-import bg.e_2;
+import kotlin.jvm.functions.Function2;
 
 import cg.h_2;
 import cg.i_2;
@@ -48,7 +48,7 @@ import z1.d0_2;
  * Mode 0 lays out the chooser column. Any other mode puts a mode-0 copy on a surface using the
  * theme color and shape.
  */
-public final class SourceChooserPanel extends i_2 implements e_2
+public final class SourceChooserPanel extends i_2 implements Function2
 {
     public final int mode;
     public final l_2 modifier;
@@ -56,9 +56,9 @@ public final class SourceChooserPanel extends i_2 implements e_2
     public final g1_2 selectedImage;
     public final a_2 labelProvider;
     public final int selectedIndex;
-    public final bg.c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
-    public SourceChooserPanel(l_2 modifier, mg.b_2 onSourceChange, g1_2 selectedImage, a_2 labelProvider, int selectedIndex, bg.c_2 onSelected, int mode)
+    public SourceChooserPanel(l_2 modifier, mg.b_2 onSourceChange, g1_2 selectedImage, a_2 labelProvider, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, int mode)
     {
         super(2);
         this.mode = mode;
@@ -161,7 +161,7 @@ public final class SourceChooserPanel extends i_2 implements e_2
                 composerImpl.r(false);
                 // The preview receives the current image value and the source callback. It shares
                 // selectedImage with the list below.
-                j1_2.u(null, currentImage, sourceChange, (bg.c_2) cached, composer, 0x240, 0x1);
+                j1_2.u(null, currentImage, sourceChange, (kotlin.jvm.functions.Function1) cached, composer, 0x240, 0x1);
                 com.bumptech.glide.c_2.n(t.j1_2.j(fillModifier, h_2.E(R.dimen.padding_normal_2, composer)), composer, 0);
                 v0.d_2 verticalAlignment = k0.i_2.W;
                 h0_2 columnModifier = new h0_2(verticalAlignment);
@@ -195,7 +195,7 @@ public final class SourceChooserPanel extends i_2 implements e_2
                 composerImpl.q();
                 boxMaterializer.G(new k0.f2_2(composer), composer, 0);
                 composerImpl.Y(2_058_660_585);
-                bg.c_2 onSelectedCallback = this.onSelected;
+                kotlin.jvm.functions.Function1 onSelectedCallback = this.onSelected;
                 a_2 labelSource = this.labelProvider;
                 int selectedIndexValue = this.selectedIndex;
                 // The list receives labelProvider, selectedIndex, onSelected and the same
@@ -232,7 +232,7 @@ public final class SourceChooserPanel extends i_2 implements e_2
                 g1_2 selectedImageValue = this.selectedImage;
                 a_2 labelProviderValue = this.labelProvider;
                 int selectedIndexValue = this.selectedIndex;
-                bg.c_2 onSelectedValue = this.onSelected;
+                kotlin.jvm.functions.Function1 onSelectedValue = this.onSelected;
 
                 // Surface that hosts the same panel in content mode 0
                 h9_2.a(null, shapeRef, contentColor, 0L, 0.0f, 0.0f, null, z_2.Y(composer, 1_678_074_469, new SourceChooserPanel(modifierValue, sourceChangeValue, selectedImageValue, labelProviderValue, selectedIndexValue, onSelectedValue, 0)), composer, 0xC00000, 0x79);

@@ -2,7 +2,7 @@ package app.preferences;
 
 import continuations.Continuation;
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
 import kotlin.ResultKt;
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Edit block that deletes the KindedPreference key; removing a key that is absent leaves the store
  * as it was.
  */
-public final class RemoveKeyAction extends SuspendLambda implements SuspendFunction2 {
+public final class RemoveKeyAction extends SuspendLambda implements Function2 {
     public Object L$0;
     public final KindedPreference this$0;
 

@@ -2,7 +2,7 @@ package app.preferences;
 
 import continuations.Continuation;
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
 import store.PreferenceKey;
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Edit block that removes both the author and text entries of a quote.
  */
-public final class RemoveQuoteAction extends SuspendLambda implements SuspendFunction2 {
+public final class RemoveQuoteAction extends SuspendLambda implements Function2 {
     public Object L$0;
     public final QuotePreference this$0;
 

@@ -2,7 +2,7 @@ package app.preferences;
 
 import continuations.Continuation;
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Edit block that writes the selected country as an integer under the CountryPreference key.
  */
-public final class SaveCountryAction extends SuspendLambda implements SuspendFunction2 {
+public final class SaveCountryAction extends SuspendLambda implements Function2 {
     public Object L$0;
     public final CountryPreference this$0;
     public final int value;

@@ -2,7 +2,7 @@ package app.preferences;
 
 import continuations.Continuation;
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import model.TimePeriod;
 import store.MutablePreferences;
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Edit block that stores a TimePeriod under the KindedPreference key.
  */
-public final class SaveEnumAction extends SuspendLambda implements SuspendFunction2 {
+public final class SaveEnumAction extends SuspendLambda implements Function2 {
     public Object L$0;
     public final KindedPreference this$0;
     public final TimePeriod value;

@@ -2,7 +2,7 @@ package app.preferences;
 
 import continuations.Continuation;
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import store.MutablePreferences;
 import kotlin.ResultKt;
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Edit block for a FlagPreference: run against the preferences snapshot given to create, it writes
  * one boolean under the owner's key.
  */
-public final class SaveFlagAction extends SuspendLambda implements SuspendFunction2 {
+public final class SaveFlagAction extends SuspendLambda implements Function2 {
     public Object L$0;
     public final FlagPreference this$0;
     public final boolean value;

@@ -2,7 +2,7 @@ package app.preferences;
 
 import continuations.Continuation;
 import core.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import model.Quote;
 import store.MutablePreferences;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Edit block that stores a quote's author and text as two entries in one edit.
  */
-public final class SaveQuoteAction extends SuspendLambda implements SuspendFunction2 {
+public final class SaveQuoteAction extends SuspendLambda implements Function2 {
     public Object L$0;
     public final QuotePreference this$0;
     public final Quote quote;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import drawcache.DrawCacheScope;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValues;
 
@@ -14,7 +14,7 @@ import lambdas.LambdaImpl;
  * Computes centred border segments covering arrowFraction of each side, recalculated when the size
  * changes.
  */
-public final class BorderCacheDrawer extends LambdaImpl implements SingleArgFunction {
+public final class BorderCacheDrawer extends LambdaImpl implements Function1 {
 
     public final float arrowFraction;
 

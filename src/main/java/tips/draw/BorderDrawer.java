@@ -7,7 +7,7 @@ import core.Unit;
 import drawing.ContentDrawer;
 import drawing.DrawScopeOps;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValues;
 
@@ -21,7 +21,7 @@ import offsets.OffsetFactory;
  * Draws mirrored line pairs on each edge, spreading out from the midpoint centerX or centerY
  * towards spanEndX/spanStartX or spanEndY/spanStartY.
  */
-public final class BorderDrawer extends LambdaImpl implements SingleArgFunction {
+public final class BorderDrawer extends LambdaImpl implements Function1 {
 
     public final long color;
 

@@ -12,7 +12,7 @@ import drawing.DrawScopeOps;
 import drawing.DrawTransform;
 import drawing.StrokeStyle;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 import geometry.SizeValues;
@@ -38,7 +38,7 @@ import utils.CoroutineUtils;
 /**
  * Draws the content, then the stroked outline path, then the label text offset by padding.
  */
-public final class TextLayoutDrawer extends LambdaImpl implements SingleArgFunction {
+public final class TextLayoutDrawer extends LambdaImpl implements Function1 {
 
     public final DrawablePath path;
 

@@ -12,7 +12,7 @@ import drawing.StrokeStyle;
 
 import fonts.FontResolver;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValues;
 
@@ -38,7 +38,7 @@ import utils.CoroutineUtils;
  * Builds a cached draw: a rounded stroked bubble outline with a gap in its top edge where the
  * label text sits.
  */
-public final class TipsBubbleDrawer extends LambdaImpl implements SingleArgFunction {
+public final class TipsBubbleDrawer extends LambdaImpl implements Function1 {
 
     public final TextMeasuring textMeasurer;
 

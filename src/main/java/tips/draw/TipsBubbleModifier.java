@@ -10,7 +10,7 @@ import composing.ComposerState;
 
 import foundation.ModifierPadding;
 
-import functions.TripleArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaImpl;
 
@@ -23,7 +23,7 @@ import ui.UiModifier;
  * Composed modifier that measures text and reads the Context during composition, then adds the
  * bubble drawing and padding.
  */
-public final class TipsBubbleModifier extends LambdaImpl implements TripleArgFunction {
+public final class TipsBubbleModifier extends LambdaImpl implements Function3 {
 
     public final String text;
 

@@ -10,7 +10,7 @@ import app.signup.state.Snackbar;
 import app.signup.state.SnackbarShown;
 
 import functions.Provider;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import navigation.SignUpNavigator;
  * Handles one sign-up effect per invocation; the effect arrives through create, not the
  * constructor.
  */
-public final class EventHandlerCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class EventHandlerCoroutine extends SuspendLambda implements Function2 {
     public Object event;
     public final Provider onMessage;
     public final SignUpStateHolder state;

@@ -8,7 +8,7 @@ import app.signup.actions.DispatchAction;
 
 import app.topbar.AppBarState;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import texts.MessageResource;
 
@@ -28,7 +28,7 @@ import navigation.SignUpNavigator;
 /**
  * One-shot coroutine body that publishes the sign-up app bar state into the holder's state flow.
  */
-public final class SignUpStateInit extends SuspendLambda implements SuspendFunction2 {
+public final class SignUpStateInit extends SuspendLambda implements Function2 {
     public final SignUpStateHolder state;
     public final SignUpNavigator navigator;
 

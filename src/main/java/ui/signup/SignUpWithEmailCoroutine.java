@@ -12,7 +12,7 @@ import app.ui.auth.ViewModelBridge;
 
 import sysator.how_are_you.presentation.screens.sign_up_with_email.SignUpEmailViewModel;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import suspending.SuspendLambda;
 /**
  * Starts email sign-up using the view model's current email, password and nickname.
  */
-public final class SignUpWithEmailCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SignUpWithEmailCoroutine extends SuspendLambda implements Function2 {
     public final SignUpEmailViewModel viewModel;
 
     @Override

@@ -7,7 +7,7 @@ import app.signup.state.PasswordChanged;
 import app.signup.state.SignUpEmailState;
 import app.signup.state.SignUpInput;
 
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import lambdas.LambdaImpl;
 
 import flow.collectors.UpdateScope;
 
-public final class StateUpdater extends LambdaImpl implements SuspendLambdaOne {
+public final class StateUpdater extends LambdaImpl implements Function1 {
     /**
      * index picks both the branch and the cast applied to update. An input of the wrong type for
      * its index throws ClassCastException.

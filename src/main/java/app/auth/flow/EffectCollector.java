@@ -17,7 +17,7 @@ import continuations.Continuation;
 
 import core.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 
@@ -27,7 +27,7 @@ import suspending.SuspendLambda;
  * Handles one AuthEffect per run. The effect arrives as the first argument and waits in L$0 until
  * invokeSuspend reads it.
  */
-public final class EffectCollector extends SuspendLambda implements SuspendFunction2 {
+public final class EffectCollector extends SuspendLambda implements Function2 {
     public final Context $context;
     public final NavController $controller;
     public final ScreenState $state;

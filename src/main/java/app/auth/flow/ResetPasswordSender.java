@@ -25,7 +25,7 @@ import core.Unit;
 
 import pg.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import listeners.ResetResultListener;
 
@@ -36,7 +36,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Sends a password reset email for the email currently in the view model's state. The outcome
  * reaches the view model's listener holder, not the return value.
  */
-public final class ResetPasswordSender extends SuspendLambda implements SuspendFunction2 {
+public final class ResetPasswordSender extends SuspendLambda implements Function2 {
     public final ResetPasswordViewModel $viewModel;
 
     public ResetPasswordSender(ResetPasswordViewModel resetPasswordViewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import core.Unit;
 
 import pg.CoroutineScope;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 
@@ -29,7 +29,7 @@ import suspending.SuspendLambda;
  * Coroutine body that puts the reset-password top bar on the screen state. create copies the
  * captured controller and state into each new instance, so every run uses the same pair.
  */
-public final class ResetPasswordStateInit extends SuspendLambda implements SuspendFunction2 {
+public final class ResetPasswordStateInit extends SuspendLambda implements Function2 {
     public final NavController $controller;
     public final ScreenState $state;
 

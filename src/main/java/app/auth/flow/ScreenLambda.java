@@ -48,7 +48,7 @@ import coroutines.JobImpl;
 
 import errors.ErrorHolder;
 
-import functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -73,7 +73,7 @@ import ui.signup.StateUpdater;
  * captured object. The target's type must match the classId, or the casts throw
  * ClassCastException.
  */
-public final class ScreenLambda extends LambdaImpl implements SuspendFunction1 {
+public final class ScreenLambda extends LambdaImpl implements Function1 {
     public final int classId;
     public final Object target;
 

@@ -68,7 +68,7 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                         return unit;
                     }
                 }
-                bg.c_2 onClose = (bg.c_2) data;
+                kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) data;
                 a0_2 composerImpl = (a0_2) composer;
                 // Remembered callback, rebuilt only when the captured function changes
                 composerImpl.Y(1157296644);
@@ -108,7 +108,7 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                         return;
                     }
                 }
-                bg.c_2 onDateSelected = (bg.c_2) data;
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) data;
                 a0_2 composerImpl = (a0_2) composer;
                 // Box layout node holding the picker
                 composerImpl.Y(733328855);
@@ -154,7 +154,7 @@ public final class DayCardLambda extends i_2 implements bg.f_2 {
                     datePickerValue = s_2.g(18, onDateSelected, composerImpl);
                 }
                 composerImpl.r(false);
-                cb.g_2.j((bg.c_2) datePickerValue, null, composerImpl, 0, 2);
+                cb.g_2.j((kotlin.jvm.functions.Function1) datePickerValue, null, composerImpl, 0, 2);
                 // These group closes match, in reverse order, the groups opened above; changing
                 // the number or order breaks the composer's slot table.
                 composerImpl.r(false);

@@ -14,15 +14,15 @@ import v0.l_2;
  * Restart lambda holding a composable call's arguments so the runtime can re-run that call alone;
  * kind picks the target.
  */
-public final class DayContentLambda extends i_2 implements bg.e_2 {
+public final class DayContentLambda extends i_2 implements kotlin.jvm.functions.Function2 {
     public final l_2 modifier;
     public final bg.a_2 onClick;
-    public final bg.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changedFlags;
     public final int flags;
     public final int kind;
 
-    public DayContentLambda(l_2 modifier, bg.a_2 onClick, bg.c_2 content, int changedFlags, int flags, int kind) {
+    public DayContentLambda(l_2 modifier, bg.a_2 onClick, kotlin.jvm.functions.Function1 content, int changedFlags, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

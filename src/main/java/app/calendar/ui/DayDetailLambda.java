@@ -43,7 +43,7 @@ public final class DayDetailLambda extends i_2 implements bg.f_2 {
     /**
      * onAction and content are held as Object; kind 0 casts them back to callback and function.
      */
-    public DayDetailLambda(int dayIndex, int flags, bg.a_2 onAction, bg.c_2 content) {
+    public DayDetailLambda(int dayIndex, int flags, bg.a_2 onAction, kotlin.jvm.functions.Function1 content) {
         super(3);
         this.kind = 0;
         this.content = content;
@@ -82,7 +82,7 @@ public final class DayDetailLambda extends i_2 implements bg.f_2 {
                 }
                 // Each of the three actions below keeps its own remembered callback from the same
                 // content function, told apart by the first argument to n_2.m (14, 15, 16).
-                bg.c_2 content = (bg.c_2) this.content;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
                 a0_2 composerImpl = (a0_2) composer;
                 composerImpl.Y(1157296644);
                 boolean changedContent = composerImpl.e(content);

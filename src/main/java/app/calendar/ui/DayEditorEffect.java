@@ -31,16 +31,16 @@ import xf.SuspendLambda;
  * Side effect that publishes the top-bar state for the day screen; it must run again whenever
  * isEditing or the captured callbacks change.
  */
-public final class DayEditorEffect extends SuspendLambda implements bg.e_2 {
+public final class DayEditorEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isEditing;
     public final AppState screenState;
     public final String title;
-    public final bg.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int flags;
     public final bg.a_2 onClose;
     public final int actionIndex;
 
-    public DayEditorEffect(boolean isEditing, AppState screenState, String title, bg.c_2 onDismiss, int flags, bg.a_2 onClose, int actionIndex, vf.Continuation completion) {
+    public DayEditorEffect(boolean isEditing, AppState screenState, String title, kotlin.jvm.functions.Function1 onDismiss, int flags, bg.a_2 onClose, int actionIndex, vf.Continuation completion) {
         super(2, completion);
         this.isEditing = isEditing;
         this.screenState = screenState;
@@ -65,7 +65,7 @@ public final class DayEditorEffect extends SuspendLambda implements bg.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ad.f_2.Q0(result);
-        bg.c_2 editor = onDismiss;
+        kotlin.jvm.functions.Function1 editor = onDismiss;
         int changed = this.flags;
         TopBarType topBarType = null;
         int dayIndex = this.actionIndex;

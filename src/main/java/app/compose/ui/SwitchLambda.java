@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type and meaning per value. Each helper switches on the same value again, so invoke and the
  * helper must agree on which case a value reaches.
  */
-public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
+public final class SwitchLambda extends cg.i_2 implements kotlin.jvm.functions.Function1 {
     public final int switchingField;
     public final Object field;
     public final Object field2;
@@ -196,7 +196,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
     public final void handleError(Throwable th) {
         switch (this.switchingField) {
             case 20: {
-                ((bg.c_2) this.field).invoke(th);
+                ((kotlin.jvm.functions.Function1) this.field).invoke(th);
                 // Closes holder.d with the error before draining it. The loop then hands each
                 // element still there, with the same error, to the field3 handler.
                 h.h_2 holder = (h.h_2) this.field2;
@@ -211,7 +211,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                         element = null;
                     }
                     if (element != null) {
-                        ((bg.e_2) this.field3).invoke(element, th);
+                        ((kotlin.jvm.functions.Function2) this.field3).invoke(element, th);
                         delivered = rf.k_2.a;
                     } else {
                         delivered = null;
@@ -221,13 +221,13 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
             }
             case 23:
                 if (this.field != rg.g_2.l) {
-                    bg.c_2 onCancellation = ((rg.e_2) this.field2).b;
+                    kotlin.jvm.functions.Function1 onCancellation = ((rg.e_2) this.field2).b;
                     ad.s_2.x(this.field3);
                     throw null;
                 }
                 return;
             default: {
-                bg.c_2 onUndelivered = (bg.c_2) this.field;
+                kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) this.field;
                 vf.h_2 coroutineContext = (vf.h_2) this.field3;
                 androidx.fragment.app.w_2 exception = com.bumptech.glide.e_2.y(onUndelivered, this.field2, null);
                 // Only a non-null result from y is reported to the coroutine context.
@@ -420,7 +420,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
                 String newText = annotatedString.a;
                 textState.setValue(newText);
                 if (changed) {
-                    ((bg.c_2) this.field).invoke(newText);
+                    ((kotlin.jvm.functions.Function1) this.field).invoke(newText);
                 }
                 return unit;
             }
@@ -532,7 +532,7 @@ public final class SwitchLambda extends cg.i_2 implements bg.c_2 {
             case 14: {
                 List list = (List) argument;
                 Intrinsics.checkNotNullParameter(list, "it");
-                dc.e_2.k(list, (a2.h_2) this.field, (bg.c_2) this.field2, (p0_2) ((u_2) this.field3).a);
+                dc.e_2.k(list, (a2.h_2) this.field, (kotlin.jvm.functions.Function1) this.field2, (p0_2) ((u_2) this.field3).a);
                 return unit;
             }
             case 15: {

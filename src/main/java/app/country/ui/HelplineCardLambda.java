@@ -42,7 +42,7 @@ public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
     public final g1_2 state;
 
     // Helpline card body (kind 0)
-    public HelplineCardLambda(m5.Helpline helpline, g1_2 expanded, bg.a_2 onToggle, int changed, bg.c_2 firstCallback, bg.c_2 secondCallback) {
+    public HelplineCardLambda(m5.Helpline helpline, g1_2 expanded, bg.a_2 onToggle, int changed, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback) {
         super(3);
         this.kind = 0;
         this.subject = helpline;
@@ -172,7 +172,7 @@ public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
                     // 10 ms and a 200 ms transition joined together.
                     b0.j1_2.d(columnScope, expanded, null, null,
                             n0_2.d(cf.m_2.Y0(10, 0, easing, 2), 2).c(n0_2.g(cf.m_2.Y0(200, 0, easing, 2), 14)), null,
-                            z_2.Y(composer, 819951028, new c6.HelplineDetailsLambda(helpline, (bg.c_2) secondary, (bg.c_2) tertiary, this.changed, 1)), composer,
+                            z_2.Y(composer, 819951028, new c6.HelplineDetailsLambda(helpline, (kotlin.jvm.functions.Function1) secondary, (kotlin.jvm.functions.Function1) tertiary, this.changed, 1)), composer,
                             dirty & 0xe | 0x180000, 22);
                     com.bumptech.glide.c_2.n(j1_2.j(modifier, cg.h_2.E(R.dimen.spacer_height_1, composer)), composer, 0);
                     return unit;
@@ -206,7 +206,7 @@ public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
                         composerImpl.l0(effect);
                     }
                     composerImpl.r(false);
-                    b0.j1_2.w(subject, primaryValue, (bg.e_2) effect, composerImpl);
+                    b0.j1_2.w(subject, primaryValue, (kotlin.jvm.functions.Function2) effect, composerImpl);
                     bg.g_2 content = (bg.g_2) tertiary;
                     int unusedValue = cf.k_2.a;
                     // Content receives the box scope bits and bits of the stored changed value

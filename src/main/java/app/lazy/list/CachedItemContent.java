@@ -7,15 +7,15 @@ import k0.j1_2;
  * matches.
  */
 public final class CachedItemContent {
-    public bg.e_2 cachedContent;
+    public kotlin.jvm.functions.Function2 cachedContent;
     public final LazyItemFactory factory;
     public final Object key;
     public final Object slotId;
     public final j1_2 indexState;
 
     // Creates the composable content once and keeps it for later calls.
-    public final bg.e_2 getContent() {
-        bg.e_2 cachedContent = this.cachedContent;
+    public final kotlin.jvm.functions.Function2 getContent() {
+        kotlin.jvm.functions.Function2 cachedContent = this.cachedContent;
         if (cachedContent == null) {
             cachedContent = pg.z_2.Z(1403994769, new q.f0(2, factory, this), true);
             this.cachedContent = cachedContent;

@@ -4,7 +4,7 @@ package app.lazy.list;
  * Content stored in each IntervalEntry added by MutableIntervalList.addInterval.
  */
 public interface KeyedItemProvider {
-    bg.c_2 getType();
+    kotlin.jvm.functions.Function1 getType();
 
-    bg.c_2 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 }

@@ -28,7 +28,7 @@ public final class LazyItemFactory {
         }
     }
 
-    public final bg.e_2 getContent(int index, Object key) {
+    public final kotlin.jvm.functions.Function2 getContent(int index, Object key) {
         Intrinsics.checkNotNullParameter(key, "key");
         CachedItemContent cached = cache.get(key);
         Object slotId = ((LazyItemProvider) stateProvider.m()).getSlotId(index);

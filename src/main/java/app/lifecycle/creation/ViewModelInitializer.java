@@ -1,12 +1,12 @@
 package app.lifecycle.creation;
 
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import predicates.EntryPredicate;
 
 public final class ViewModelInitializer {
     public final Class clazz;
-    public final SuspendLambdaOne initializer;
+    public final Function1 initializer;
 
     /**
      * Every initializer built here uses EntryPredicate.INSTANCE, whatever the class.

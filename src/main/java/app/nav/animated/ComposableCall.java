@@ -1,8 +1,8 @@
 package app.nav.animated;
 
-import bg.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import bg.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import cg.LambdaImpl;
 
@@ -21,7 +21,7 @@ import v0.Modifier;
 /**
  * Deferred call that renders a composable route with the captured arguments.
  */
-public final class ComposableCall extends LambdaImpl implements SuspendFunction2 {
+public final class ComposableCall extends LambdaImpl implements Function2 {
     /**
      * Despite its name, it holds the NavController passed in.
      */
@@ -29,12 +29,12 @@ public final class ComposableCall extends LambdaImpl implements SuspendFunction2
     public final int changed;
     public final Alignment config;
     public final int defaultChanged;
-    public final SuspendLambdaOne enterTransition;
-    public final SuspendLambdaOne exitTransition;
-    public final SuspendLambdaOne popEnterTransition;
-    public final SuspendLambdaOne popExitTransition;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
     public final String route;
-    public final SuspendLambdaOne sizeTransform;
+    public final Function1 sizeTransform;
     public final String title;
     /**
      * Despite its name, it holds the Modifier passed in.
@@ -45,7 +45,7 @@ public final class ComposableCall extends LambdaImpl implements SuspendFunction2
      * The arguments are stored under differing names: modifier goes to transitions, alignment to
      * config.
      */
-    public ComposableCall(NavController navController, String route, Modifier modifier, Alignment alignment, String title, SuspendLambdaOne enterTransition, SuspendLambdaOne exitTransition, SuspendLambdaOne popEnterTransition, SuspendLambdaOne popExitTransition, SuspendLambdaOne sizeTransform, int changed, int defaultChanged) {
+    public ComposableCall(NavController navController, String route, Modifier modifier, Alignment alignment, String title, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int changed, int defaultChanged) {
         super(2);
         this.backStackEntry = navController;
         this.route = route;
@@ -61,7 +61,7 @@ public final class ComposableCall extends LambdaImpl implements SuspendFunction2
         this.defaultChanged = defaultChanged;
     }
 
-    @Override // bg.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object flags) {
         // The flags value must be a Number; it is read and discarded, and the stored changed bits
         // are passed on instead.

@@ -10,9 +10,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import bg.SlotLambda;
 
-import bg.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import bg.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import cg.LambdaImpl;
 
@@ -36,7 +36,7 @@ import v0.Modifier;
  * One lambda shape for two calls: variants 0 to 2 draw the animated nav host, variant 3 draws the
  * scaffold with the fields reused for other types.
  */
-public final class ComposableRoute extends LambdaImpl implements SuspendFunction2 {
+public final class ComposableRoute extends LambdaImpl implements Function2 {
     public final int variant;
     public final Object controller;
     public final Object graph;
@@ -56,7 +56,7 @@ public final class ComposableRoute extends LambdaImpl implements SuspendFunction
      * Variant is given by the caller; any value other than 0, 1 or 2 takes the scaffold branch,
      * whose casts fail for nav host arguments.
      */
-    public ComposableRoute(NavController navController, NavBackStack navBackStack, Modifier modifier, Alignment alignment, SuspendLambdaOne enterTransition, SuspendLambdaOne exitTransition, SuspendLambdaOne popEnterTransition, SuspendLambdaOne popExitTransition, int changed, int defaults, int variant) {
+    public ComposableRoute(NavController navController, NavBackStack navBackStack, Modifier modifier, Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.controller = navController;
@@ -71,7 +71,7 @@ public final class ComposableRoute extends LambdaImpl implements SuspendFunction
         this.defaults = defaults;
     }
 
-    @Override // bg.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object flags) {
         Unit unit = Unit.INSTANCE;
         int kind = this.variant;
@@ -107,13 +107,13 @@ public final class ComposableRoute extends LambdaImpl implements SuspendFunction
             case 0:
                 // Bit 1 is forced on in the changed flags before they are passed on; variants 0 to
                 // 2 make the same call.
-                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (SuspendLambdaOne) enterArg, (SuspendLambdaOne) exitArg, (SuspendLambdaOne) popEnterArg, (SuspendLambdaOne) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
+                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (Function1) enterArg, (Function1) exitArg, (Function1) popEnterArg, (Function1) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
             case 1:
-                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (SuspendLambdaOne) enterArg, (SuspendLambdaOne) exitArg, (SuspendLambdaOne) popEnterArg, (SuspendLambdaOne) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
+                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (Function1) enterArg, (Function1) exitArg, (Function1) popEnterArg, (Function1) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
             case 2:
-                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (SuspendLambdaOne) enterArg, (SuspendLambdaOne) exitArg, (SuspendLambdaOne) popEnterArg, (SuspendLambdaOne) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
+                AnimatedNavHostKt.renderAnimatedNavHost((NavController) controllerArg, (NavBackStack) graphArg, this.modifier, this.alignment, (Function1) enterArg, (Function1) exitArg, (Function1) popEnterArg, (Function1) popExitArg, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
             default:
                 // Here controller is the inner modifier, graph the shape, enter and exit the

@@ -1,6 +1,6 @@
 package app.nav.animated;
 
-import bg.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,14 +11,14 @@ import d4.NavEntry;
 /**
  * Key selector that maps a nav entry to its id.
  */
-public final class EntryIdSelector extends LambdaImpl implements SuspendLambdaOne {
+public final class EntryIdSelector extends LambdaImpl implements Function1 {
     public static final EntryIdSelector INSTANCE = new EntryIdSelector();
 
     public EntryIdSelector() {
         super(1);
     }
 
-    @Override // bg.SuspendLambdaOne
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavEntry entry = (NavEntry) obj;
         // A null entry throws here instead of returning a null key.

@@ -1,6 +1,6 @@
 package app.nav.animated;
 
-import bg.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import cf.KotlinChecks;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Exit transition: a 700 ms fade-out with no delay.
  */
-public final class FadeOutSpec extends LambdaImpl implements SuspendLambdaOne {
+public final class FadeOutSpec extends LambdaImpl implements Function1 {
     public static final FadeOutSpec INSTANCE = new FadeOutSpec();
 
     public FadeOutSpec() {
         super(1);
     }
 
-    @Override // bg.SuspendLambdaOne
+    @Override // Function1
     public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$null");

@@ -1,6 +1,6 @@
 package app.nav.animated;
 
-import bg.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import cf.KotlinChecks;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Enter transition; despite the name, it builds the same 700 ms fade-in as FadeInSpec.
  */
-public final class SlideInSpec extends LambdaImpl implements SuspendLambdaOne {
+public final class SlideInSpec extends LambdaImpl implements Function1 {
     public static final SlideInSpec INSTANCE = new SlideInSpec();
 
     public SlideInSpec() {
         super(1);
     }
 
-    @Override // bg.SuspendLambdaOne
+    @Override // Function1
     public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$null");

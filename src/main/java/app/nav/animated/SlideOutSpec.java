@@ -1,6 +1,6 @@
 package app.nav.animated;
 
-import bg.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import cf.KotlinChecks;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Exit transition; despite the name, it builds the same 700 ms fade-out as FadeOutSpec.
  */
-public final class SlideOutSpec extends LambdaImpl implements SuspendLambdaOne {
+public final class SlideOutSpec extends LambdaImpl implements Function1 {
     public static final SlideOutSpec INSTANCE = new SlideOutSpec();
 
     public SlideOutSpec() {
         super(1);
     }
 
-    @Override // bg.SuspendLambdaOne
+    @Override // Function1
     public final Object invoke(Object obj) {
         TransitionScope scope = (TransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$null");

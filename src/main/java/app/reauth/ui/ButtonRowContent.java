@@ -12,7 +12,7 @@ import widgets.CommonWidgets;
 /**
  * Two text buttons side by side; variant picks which holder supplies their labels.
  */
-public final class ButtonRowContent extends LambdaImpl implements functions.SuspendFunction2 {
+public final class ButtonRowContent extends LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final functions.Provider firstContent;
     public final int flags;
     public final functions.Provider secondContent;

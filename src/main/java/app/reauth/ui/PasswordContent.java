@@ -79,12 +79,12 @@ import widgets.CommonWidgets;
  * Password-entry dialog body. Variant 0 lays out the content; other variants wrap a variant-0 copy
  * in a card.
  */
-public final class PasswordContent extends LambdaImpl implements functions.SuspendFunction2 {
+public final class PasswordContent extends LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final UiModifier modifier;
     public final functions.Provider passwordState;
     public final functions.Provider onPasswordChange;
     public final int changedBits;
-    public final functions.SuspendLambdaOne onTextChanged;
+    public final kotlin.jvm.functions.Function1 onTextChanged;
     public final functions.Provider onDone;
     public final int variant;
 
@@ -120,7 +120,7 @@ public final class PasswordContent extends LambdaImpl implements functions.Suspe
                 Align contentAlignment = RuntimeDefaults.columnAlignment;
 
                 // Captured up front for the input field below.
-                functions.SuspendLambdaOne onTextChanged = this.onTextChanged;
+                kotlin.jvm.functions.Function1 onTextChanged = this.onTextChanged;
 
                 ComposerEngine composerImpl = (ComposerEngine) composer;
                 // Each group key opened here has a matching end call near the bottom; keep them
@@ -229,7 +229,7 @@ public final class PasswordContent extends LambdaImpl implements functions.Suspe
                 }
                 // Closes the remember group before the wrapper is used.
                 composerImpl.end(false);
-                functions.SuspendLambdaOne onValueChange = (functions.SuspendLambdaOne) rememberedValue;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 KeyboardActionSet passwordItemState = new KeyboardActionSet(onValueChange, null, 62);
                 KeyboardSettings visualTransformation = new KeyboardSettings(0, 7, 7);
                 int mask = this.changedBits;
@@ -337,7 +337,7 @@ public final class PasswordContent extends LambdaImpl implements functions.Suspe
         }
     }
 
-    public PasswordContent(UiModifier modifier, functions.Provider passwordState, functions.Provider onPasswordChange, int changedBits, functions.SuspendLambdaOne onTextChanged, functions.Provider onDone, int variant) {
+    public PasswordContent(UiModifier modifier, functions.Provider passwordState, functions.Provider onPasswordChange, int changedBits, kotlin.jvm.functions.Function1 onTextChanged, functions.Provider onDone, int variant) {
         // The arity of 2 matches invoke's composer and changed arguments.
         super(2);
         this.variant = variant;

@@ -22,7 +22,7 @@ import signin.SignUpClicked;
 
 import app.signup.state.NicknameChanged;
 
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function1;
 
 import screen.ItemEvent;
 
@@ -63,14 +63,14 @@ import tips.state.TipsCategorySelected;
 import app.data.flows.ContentScope;
 
 // One lambda class shared by several screens; kind picks which event is forwarded to the handler.
-public final class SettingsActionLambda extends LambdaImpl implements SuspendLambdaOne {
+public final class SettingsActionLambda extends LambdaImpl implements Function1 {
    /**
     * Fixed at construction; it selects both the cast in invoke and the event built in the emit
     * methods, so the two switches must agree.
     */
    public final int kind;
 
-   public final SuspendLambdaOne handler;
+   public final Function1 handler;
 
    /**
     * Called with one argument; kind picks the cast applied to value, so the caller must pass the
@@ -337,7 +337,7 @@ public final class SettingsActionLambda extends LambdaImpl implements SuspendLam
    /**
     * The 1 passed to the superclass matches invoke taking a single argument.
     */
-   public SettingsActionLambda(int kind, SuspendLambdaOne handler) {
+   public SettingsActionLambda(int kind, Function1 handler) {
       super(1);
       this.kind = kind;
       this.handler = handler;

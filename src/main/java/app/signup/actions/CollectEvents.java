@@ -2,7 +2,7 @@ package app.signup.actions;
 
 import kotlin.ResultKt;
 
-import bg.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import rf.Unit;
 
@@ -23,7 +23,7 @@ import y0.ActionOwner;
 /**
  * Collects UI events and reacts only to back navigation; all other events are ignored.
  */
-public final class CollectEvents extends SuspendLambda implements SuspendFunction2 {
+public final class CollectEvents extends SuspendLambda implements Function2 {
     public Object event;
     public final ActionOwner owner;
     public final BaseViewModel viewModel;
@@ -53,7 +53,7 @@ public final class CollectEvents extends SuspendLambda implements SuspendFunctio
         return Unit.INSTANCE;
     }
 
-    @Override // bg.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object completion) {
         // Events reaching here must be UiEvent values or the cast throws.
         CollectEvents collectEvents = (CollectEvents) create((UiEvent) obj, (Continuation) completion);

@@ -6,7 +6,7 @@ import sysator.how_are_you.R;
 
 import app.topbar.AppBarState;
 
-import bg.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import l6.TextMessage;
 
@@ -27,7 +27,7 @@ import y0.ActionOwner;
 /**
  * Coroutine body that publishes the "today" app bar for the screen view model.
  */
-public final class LoadTodayState extends SuspendLambda implements SuspendFunction2 {
+public final class LoadTodayState extends SuspendLambda implements Function2 {
     public final BaseViewModel viewModel;
     public final ActionOwner owner;
 
@@ -43,7 +43,7 @@ public final class LoadTodayState extends SuspendLambda implements SuspendFuncti
         return new LoadTodayState(this.owner, baseViewModel, continuation);
     }
 
-    @Override // bg.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object completion) {
         // A fresh instance is built for each call, so captured state is not shared between runs.
         LoadTodayState loadTodayState = (LoadTodayState) create((CoroutineScope) obj, (Continuation) completion);

@@ -6,7 +6,7 @@ import app.accountsettings.NavigateUpFunction;
 
 import app.topbar.AppBarState;
 
-import bg.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import k0.State;
 
@@ -29,7 +29,7 @@ import xf.SuspendLambda;
 /**
  * Builds the app bar titled with the current user's name.
  */
-public final class LoadUserState extends SuspendLambda implements SuspendFunction2 {
+public final class LoadUserState extends SuspendLambda implements Function2 {
     public final BaseViewModel viewModel;
     public final State userFlow;
 
@@ -44,7 +44,7 @@ public final class LoadUserState extends SuspendLambda implements SuspendFunctio
         return new LoadUserState(this.viewModel, this.userFlow, continuation);
     }
 
-    @Override // bg.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object completion) {
         // A new instance per call, so nothing from an earlier run is reused.
         LoadUserState loadUserState = (LoadUserState) create((CoroutineScope) obj, (Continuation) completion);

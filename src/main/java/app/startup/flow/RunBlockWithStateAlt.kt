@@ -1,11 +1,10 @@
 package app.startup.flow
 
-import bg.c_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Uses runWith, while runBlockWithStateRetry calls runWithRetry for the same chain.
  */
-suspend fun CoroutineScope.runBlockWithStateAlt(source: ContainerViewModel, store: c_2) {
+suspend fun CoroutineScope.runBlockWithStateAlt(source: ContainerViewModel, store: Function1<Any?, Any?>) {
     source.flowRunner().runWith { loadStateAction(it, store) }
 }

@@ -8,7 +8,7 @@ import continuations.Continuation;
 
 import pg.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

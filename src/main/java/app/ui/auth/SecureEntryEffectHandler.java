@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import haptic.AndroidHapticFeedback;
 import haptic.HapticFeedback;

@@ -24,7 +24,7 @@ import com.bumptech.glide.CoroutineBuilders;
 
 import coroutines.Job;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 

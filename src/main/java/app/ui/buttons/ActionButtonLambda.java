@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 import bg.a_2;
 
 import cg.Lambda;

@@ -8,7 +8,7 @@ import androidx.compose.material3.u4_2;
 
 import app.data.flows.CursorCloserHelper;
 
-import bg.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

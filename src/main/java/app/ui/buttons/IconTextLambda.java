@@ -4,7 +4,7 @@ import ad.CoroutineUtils;
 
 import app.data.flows.CursorCloserHelper;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 import bg.a_2;
 
 import cg.Lambda;

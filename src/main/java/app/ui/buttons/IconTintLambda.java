@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import androidx.compose.material3.u4_2;
 
-import bg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import cg.Lambda;
 

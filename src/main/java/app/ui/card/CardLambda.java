@@ -28,7 +28,7 @@ import ui.Modifier;
  * Restart lambda for four card composables; kind selects which one is called again and how the
  * Object fields are cast.
  */
-public final class CardLambda extends LambdaImpl implements functions.SuspendFunction2 {
+public final class CardLambda extends LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Modifier modifier;
@@ -58,7 +58,7 @@ public final class CardLambda extends LambdaImpl implements functions.SuspendFun
     /**
      * Kind 0: state holds the second modifier.
      */
-    public CardLambda(Modifier modifier, Modifier modifier2, Appearance colors, t0_2 shape, w0_2 typography, InvalidationTracker content, functions.Function3 topBar, int changedFlags, int defaultFlags) {
+    public CardLambda(Modifier modifier, Modifier modifier2, Appearance colors, t0_2 shape, w0_2 typography, InvalidationTracker content, kotlin.jvm.functions.Function3 topBar, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -97,10 +97,10 @@ public final class CardLambda extends LambdaImpl implements functions.SuspendFun
     public final void render(Composer composer, int flags) {
         switch (kind) {
             case 0:
-                Visuals.gradientCard(modifier, (Modifier) state, (Appearance) colors, (t0_2) shape, (w0_2) typography, (InvalidationTracker) content, (functions.Function3) action, composer, CoroutineUtils.updateFlags(changedFlags | 1), defaultFlags);
+                Visuals.gradientCard(modifier, (Modifier) state, (Appearance) colors, (t0_2) shape, (w0_2) typography, (InvalidationTracker) content, (kotlin.jvm.functions.Function3) action, composer, CoroutineUtils.updateFlags(changedFlags | 1), defaultFlags);
                 return;
             case 1:
-                Visuals.clickableCard(modifier, (Appearance) colors, (t0_2) shape, (w0_2) typography, (functions.Provider) state, (InvalidationTracker) content, (functions.Function3) action, composer, CoroutineUtils.updateFlags(changedFlags | 1), defaultFlags);
+                Visuals.clickableCard(modifier, (Appearance) colors, (t0_2) shape, (w0_2) typography, (functions.Provider) state, (InvalidationTracker) content, (kotlin.jvm.functions.Function3) action, composer, CoroutineUtils.updateFlags(changedFlags | 1), defaultFlags);
                 return;
             case 2:
                 CoroutineUtils.textCard(modifier, (Appearance) colors, (t0_2) shape, (w0_2) typography, (String) state, (String) content, (String) action, composer, CoroutineUtils.updateFlags(changedFlags | 1), defaultFlags);
@@ -111,7 +111,7 @@ public final class CardLambda extends LambdaImpl implements functions.SuspendFun
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
             case 0:

@@ -22,7 +22,7 @@ import ui.Modifier;
  * Deferred recomposition call for one of two card composables, selected by type; it replays the
  * captured arguments.
  */
-public final class ContentLambda extends LambdaImpl implements functions.SuspendFunction2 {
+public final class ContentLambda extends LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final int type;
 
     public final Object arg1;
@@ -94,7 +94,7 @@ public final class ContentLambda extends LambdaImpl implements functions.Suspend
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object object, Object object2) {
         // Both types render the same way; render itself makes the distinction.
         switch (this.type) {

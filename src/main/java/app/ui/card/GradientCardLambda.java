@@ -87,7 +87,7 @@ import widgets.Components;
  * One lambda class serving three composable bodies, selected by type; the meaning of each field
  * depends on that type.
  */
-public final class GradientCardLambda extends LambdaImpl implements functions.Function3 {
+public final class GradientCardLambda extends LambdaImpl implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final Object onClick;
     public final int changed;
@@ -111,7 +111,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
         this.subtitle = subtitle;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object object, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
         // Types 0 and 1 share one entry point; renderCard branches on type itself.
@@ -152,7 +152,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
                     // the content instead of reusing slots.
                     composerImpl.startReplaceableGroup(1533774316);
                     Modifier columnModifier = CursorCloser.scrollable(com.bumptech.glide.e_2.V(KotlinChecks.decorate(Sizes.fillWidth(modifier, 1.0f))), CursorCloser.rememberScroll(composerImpl));
-                    functions.SuspendLambdaOne callback = (functions.SuspendLambdaOne) this.onClick;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onClick;
                     ImmutableList items = (ImmutableList) this.extra;
                     String labelText = (String) this.label;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -199,7 +199,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
                     composerImpl.end(false);
                     // The caller's change bits are shifted into the parameter positions the
                     // selector expects for its items and index arguments.
-                    CoroutineUtils.selector(Components.rememberUpdated((functions.SuspendLambdaOne) remembered, composerImpl), items, changed2, composerImpl, changed >> 15 & 112 | changed >> 3 & 896);
+                    CoroutineUtils.selector(Components.rememberUpdated((kotlin.jvm.functions.Function1) remembered, composerImpl), items, changed2, composerImpl, changed >> 15 & 112 | changed >> 3 & 896);
                     com.bumptech.glide.c_2.n(Sizes.height(modifier, Dimensions.dimension(R.dimen.spacer_height_4, composerImpl)), composerImpl, 0);
                     // Together with the weight 0.15 spacer below, this weight 0.85 splits the
                     // leftover height, so the input gets 85% of it.
@@ -221,7 +221,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
                         composerImpl.updateValue(remembered3);
                     }
                     composerImpl.end(false);
-                    Components.input(inputModifier, provider, Components.rememberUpdated((functions.SuspendLambdaOne) remembered3, composerImpl), composerImpl, 0, 0);
+                    Components.input(inputModifier, provider, Components.rememberUpdated((kotlin.jvm.functions.Function1) remembered3, composerImpl), composerImpl, 0, 0);
                     com.bumptech.glide.c_2.n(column.weight(modifier, 0.15f, true), composerImpl, 0);
                     // These ends close, in reverse order, the groups and the node opened above;
                     // the boolean true closes the node itself.
@@ -482,7 +482,7 @@ public final class GradientCardLambda extends LambdaImpl implements functions.Fu
      * This constructor always produces type 2, the boolean-driven variant handled by the default
      * branch of invoke.
      */
-    public GradientCardLambda(functions.SuspendLambdaOne onClick, int changed, ImmutableList extra, int changed2, String label, String subtitle) {
+    public GradientCardLambda(kotlin.jvm.functions.Function1 onClick, int changed, ImmutableList extra, int changed2, String label, String subtitle) {
         super(3);
         this.type = 2;
         this.onClick = onClick;

@@ -70,7 +70,7 @@ class QuoteCardLambda(
                 // contributes nothing.
                 val shifted = flags shl 3
                 cb.g_2.g(
-                    title, item.phone, item.website, second as bg.c_2, third as bg.c_2, composer,
+                    title, item.phone, item.website, second as Function1<Any?, Any?>, third as Function1<Any?, Any?>, composer,
                     (shifted and 0x1c00) or (shifted and 0xe000)
                 )
                 return unit
@@ -101,7 +101,7 @@ class QuoteCardLambda(
                     composerImpl.l0(cached)
                 }
                 composerImpl.r(false)
-                val modifier: l_2 = androidx.compose.ui.graphics.a_2.m(modifierRoot, cached as bg.c_2)
+                val modifier: l_2 = androidx.compose.ui.graphics.a_2.m(modifierRoot, cached as Function1<Any?, Any?>)
                 // Only the 0xe bits of flags pass through, always joined with 0x36000. Flags 0x6
                 // gives 0x36006.
                 com.bumptech.glide.d_2.m(
@@ -301,7 +301,7 @@ class QuoteCardLambda(
                 // Bits 10 to 12 of flags become bits 1 to 3 of the mask handed to third, so flags
                 // 0x400 gives 0x2. Whatever third returns must be a Glide RequestBuilder, or the
                 // cast fails.
-                val request = ((third as bg.e_2).invoke(composer, (flags shr 9) and 0xe)
+                val request = ((third as Function2<Any?, Any?, Any?>).invoke(composer, (flags shr 9) and 0xe)
                     as com.bumptech.glide.RequestBuilder<Any>).u(model.m())
                 // The 0xe bits of changed pass through, and bits 22 to 24 of flags drop into 7 to
                 // 9. Example: flags 0x400000 shifted by 15 is 0x80, which survives the 0x380 mask.

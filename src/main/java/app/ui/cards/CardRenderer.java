@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import ad.f_2;
 
-import bg.e_2;
+import kotlin.jvm.functions.Function2;
 
 import cb.g_2;
 
@@ -18,7 +18,7 @@ import rf.Unit;
 
 import v0.l_2;
 
-public final class CardRenderer extends i_2 implements e_2 {
+public final class CardRenderer extends i_2 implements Function2 {
    public final int kind;
    public final l_2 modifier;
    public final SnackbarMessage labelsSource;

@@ -13,17 +13,17 @@ import v0.l_2;
 /**
  * Restart lambda for the biometric option row, repeating the call with its captured arguments.
  */
-public final class BiometricOptionInvoker extends i_2 implements bg.e_2 {
+public final class BiometricOptionInvoker extends i_2 implements kotlin.jvm.functions.Function2 {
     public final l_2 modifier;
     public final int titleResId;
     public final int textResId;
     public final int iconResId;
     public final boolean isEnabled;
-    public final bg.c_2 onEnabledChange;
+    public final kotlin.jvm.functions.Function1 onEnabledChange;
     public final int changed;
     public final int defaults;
 
-    public BiometricOptionInvoker(l_2 modifier, int titleResId, int textResId, int iconResId, boolean isEnabled, bg.c_2 onEnabledChange, int changed, int defaults) {
+    public BiometricOptionInvoker(l_2 modifier, int titleResId, int textResId, int iconResId, boolean isEnabled, kotlin.jvm.functions.Function1 onEnabledChange, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.titleResId = titleResId;

@@ -26,10 +26,10 @@ import v0.l_2;
 public final class BiometricVisibilityContent extends i_2 implements bg.f_2 {
 
     public final boolean enabled;
-    public final bg.c_2 onEnabledChange;
+    public final kotlin.jvm.functions.Function1 onEnabledChange;
     public final int changed;
 
-    public BiometricVisibilityContent(int changed, bg.c_2 onEnabledChange, boolean enabled) {
+    public BiometricVisibilityContent(int changed, kotlin.jvm.functions.Function1 onEnabledChange, boolean enabled) {
         super(3);
         this.enabled = enabled;
         this.onEnabledChange = onEnabledChange;
@@ -46,7 +46,7 @@ public final class BiometricVisibilityContent extends i_2 implements bg.f_2 {
         float topPadding = h_2.E(R.dimen.padding_small_2, composer);
         l_2 paddedModifier = j1_2.z0(modifier, h_2.E(R.dimen.padding_normal_3, composer), topPadding, h_2.E(R.dimen.padding_normal_2, composer), 0.0F, 8);
         boolean enabled = this.enabled;
-        bg.c_2 onEnabledChange = this.onEnabledChange;
+        kotlin.jvm.functions.Function1 onEnabledChange = this.onEnabledChange;
         // The caller's changed bits are shifted left by 3 so the enabled and callback flags land
         // in the callee's 0xe000 and 0x70000 slots.
         int shiftedChanged = changed << 3;

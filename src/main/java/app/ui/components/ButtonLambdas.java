@@ -140,7 +140,7 @@ public final class ButtonLambdas extends i_2 implements bg.f_2 {
                     composerImpl.r(false);
                     // Kinds 1 builds on the companion modifier, so the receiver's own chain is not
                     // carried into the result.
-                    l_2 result = androidx.compose.ui.graphics.a_2.m(companion, (bg.c_2) block);
+                    l_2 result = androidx.compose.ui.graphics.a_2.m(companion, (kotlin.jvm.functions.Function1) block);
                     composerImpl.r(false);
                     return result;
                 }
@@ -178,7 +178,7 @@ public final class ButtonLambdas extends i_2 implements bg.f_2 {
                         composerImpl.l0(block);
                     }
                     composerImpl.r(false);
-                    l_2 result = androidx.compose.ui.graphics.a_2.m(modifier, (bg.c_2) block);
+                    l_2 result = androidx.compose.ui.graphics.a_2.m(modifier, (kotlin.jvm.functions.Function1) block);
                     composerImpl.r(false);
                     return result;
                 }

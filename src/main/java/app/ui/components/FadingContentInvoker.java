@@ -13,7 +13,7 @@ import v0.l_2;
 /**
  * Restart lambda that calls the same composable again with the captured arguments.
  */
-public final class FadingContentInvoker extends i_2 implements bg.e_2 {
+public final class FadingContentInvoker extends i_2 implements kotlin.jvm.functions.Function2 {
     public final l_2 modifier;
     public final int titleResId;
     public final int textResId;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposeResources;
 import internal.Lambda;

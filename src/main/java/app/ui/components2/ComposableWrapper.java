@@ -2,8 +2,8 @@ package app.ui.components2;
 
 import app.data.flows.CursorCloser;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposableHelpers;
 

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import compose.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import bg.a_2;
-import bg.c_2;
+import kotlin.jvm.functions.Function1;
 
 import cg.i_2;
 
@@ -11,10 +11,10 @@ import rf.Unit;
 
 public final class ActionLambda extends i_2 implements a_2 {
    public final int kind;
-   public final c_2 action;
+   public final Function1 action;
    public final ItemModel item;
 
-   public ActionLambda(c_2 action, ItemModel item, int kind) {
+   public ActionLambda(Function1 action, ItemModel item, int kind) {
       super(0);
       this.kind = kind;
       this.action = action;
@@ -28,7 +28,7 @@ public final class ActionLambda extends i_2 implements a_2 {
    @Override
    public final Object m() {
       Unit unit = Unit.INSTANCE;
-      c_2 action = this.action;
+      Function1 action = this.action;
       ItemModel item = this.item;
       int kind = this.kind;
       switch(kind) {

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import ad.f_2;
 
-import bg.c_2;
-import bg.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cg.i_2;
 
@@ -15,16 +15,16 @@ import rf.Unit;
 
 import lazystate.r0_2;
 
-public final class ImageListContent extends i_2 implements e_2 {
+public final class ImageListContent extends i_2 implements Function2 {
    public final int kind;
    public final List items;
-   public final c_2 onClick;
-   public final c_2 onLoad;
+   public final Function1 onClick;
+   public final Function1 onLoad;
    public final r0_2 colors;
    public final int flags;
    public final int extra;
 
-   public ImageListContent(int kind, List items, c_2 onClick, c_2 onLoad, r0_2 colors, int flags, int extra) {
+   public ImageListContent(int kind, List items, Function1 onClick, Function1 onLoad, r0_2 colors, int flags, int extra) {
       super(2);
       this.kind = kind;
       this.items = items;

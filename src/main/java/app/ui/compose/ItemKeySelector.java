@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import bg.c_2;
+import kotlin.jvm.functions.Function1;
 
 import cg.i_2;
 
 import l5.ItemModel;
 
-public final class ItemKeySelector extends i_2 implements c_2 {
+public final class ItemKeySelector extends i_2 implements Function1 {
    public static final ItemKeySelector INSTANCE = new ItemKeySelector();
 
    public ItemKeySelector() {

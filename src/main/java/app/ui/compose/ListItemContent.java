@@ -5,7 +5,7 @@ import a1.p_2;
 import ad.f_2;
 
 import bg.a_2;
-import bg.c_2;
+import kotlin.jvm.functions.Function1;
 import bg.g_2;
 
 import callbacks.IndexedCallback;
@@ -37,8 +37,8 @@ public final class ListItemContent extends i_2 implements g_2 {
    public final int kind;
    public final List items;
    public final Object itemMap;
-   public final c_2 itemContent;
-   public final c_2 itemTitle;
+   public final Function1 itemContent;
+   public final Function1 itemTitle;
    /**
     * index is never a list position: Y only shifts and masks it into the flag words passed to the
     * drawing calls.
@@ -48,7 +48,7 @@ public final class ListItemContent extends i_2 implements g_2 {
    /**
     * Builds the kind 1 variant, where itemMap holds a c_2 mapper rather than a HashMap.
     */
-   public ListItemContent(s_2 items, c_2 itemContent, int index, c_2 itemTitle, c_2 itemMap) {
+   public ListItemContent(s_2 items, Function1 itemContent, int index, Function1 itemTitle, Function1 itemMap) {
       super(4);
       this.kind = 1;
       this.items = items;
@@ -61,7 +61,7 @@ public final class ListItemContent extends i_2 implements g_2 {
    /**
     * Builds the kind 0 variant, where itemMap is looked up by each item's imageKey.
     */
-   public ListItemContent(List items, HashMap itemMap, c_2 itemContent, c_2 itemTitle, int index) {
+   public ListItemContent(List items, HashMap itemMap, Function1 itemContent, Function1 itemTitle, int index) {
       super(4);
       this.kind = 0;
       this.items = items;
@@ -146,7 +146,7 @@ public final class ListItemContent extends i_2 implements g_2 {
          Integer boxedPosition = position;
          a0_2 composerImpl = (a0_2)composer;
          composerImpl.Y(511388516);
-         c_2 content = this.itemContent;
+         Function1 content = this.itemContent;
          boolean contentChanged = composerImpl.e(content);
          // | rather than || means both e calls always run, whatever the first one returns.
          boolean anyChanged = composerImpl.e(boxedPosition) | contentChanged;
@@ -160,8 +160,8 @@ public final class ListItemContent extends i_2 implements g_2 {
 
          composerImpl.r(false);
          a_2 onClick = (a_2)remembered;
-         c_2 title = this.itemTitle;
-         c_2 mapping = (c_2)itemMap;
+         Function1 title = this.itemTitle;
+         Function1 mapping = (Function1)itemMap;
          int shiftedFlags = changedFlags >> 3;
          // index is shifted right by 3 first; index 0x1C00 gives 0x380, so the word passed is
          // 0x388.

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
-import bg.c_2;
+import kotlin.jvm.functions.Function1;
 
 import cg.i_2;
 
 import java.util.List;
 
-public final class MappedItemList extends i_2 implements c_2 {
+public final class MappedItemList extends i_2 implements Function1 {
    public final int kind;
-   public final c_2 mapper;
+   public final Function1 mapper;
    public final List items;
 
-   public MappedItemList(c_2 mapper, List items, int kind) {
+   public MappedItemList(Function1 mapper, List items, int kind) {
       super(1);
       this.kind = kind;
       this.mapper = mapper;
@@ -24,7 +24,7 @@ public final class MappedItemList extends i_2 implements c_2 {
     */
    public final Object itemAt(int index) {
       int kind = this.kind;
-      c_2 mapper = this.mapper;
+      Function1 mapper = this.mapper;
       List items = this.items;
       switch(kind) {
       case 0:

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import ad.f_2;
 
-import bg.e_2;
+import kotlin.jvm.functions.Function2;
 
 import cg.i_2;
 
@@ -10,7 +10,7 @@ import k0.j_2;
 
 import rf.Unit;
 
-public final class SpacedContent extends i_2 implements e_2 {
+public final class SpacedContent extends i_2 implements Function2 {
    public final int kind;
    public final float spacing;
    public final int size;

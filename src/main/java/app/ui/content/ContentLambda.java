@@ -8,7 +8,7 @@ import androidx.compose.material3.qa_2;
 import androidx.compose.material3.ta_2;
 import androidx.compose.material3.ua_2;
 
-import bg.e_2;
+import kotlin.jvm.functions.Function2;
 
 import components.IconComponent;
 
@@ -28,7 +28,7 @@ import z1.d0_2;
  * One composable lambda class serves two bodies, chosen by kind: 0 renders IconComponent.Content,
  * and any other value renders text.
  */
-public final class ContentLambda extends i_2 implements e_2 {
+public final class ContentLambda extends i_2 implements Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;

@@ -10,8 +10,8 @@ import appstate.AppStateHolder;
 import dialogs.DialogParams;
 
 import functions.Provider;
-import functions.SuspendFunction2;
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,10 +32,10 @@ import continuations.SuspendLambda;
  * of five event callbacks.
  */
 public final class EventCollector extends SuspendLambda
-        implements SuspendFunction2 {
+        implements Function2 {
 
     public final AppState appState;
-    public final SuspendLambdaOne result;
+    public final Function1 result;
     public final Context context;
     public final Provider onFirstEvent;
     public final Provider onSecondEvent;
@@ -95,7 +95,7 @@ public final class EventCollector extends SuspendLambda
     }
 
     public EventCollector(AppState appState,
-                   SuspendLambdaOne result,
+                   Function1 result,
                    Context context,
                    Provider onFirstEvent,
                    Provider onSecondEvent,

@@ -4,7 +4,7 @@ import sysator.how_are_you.presentation.screens.home.HomeViewModel;
 
 import kotlin.ResultKt;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import updates.ItemStateUpdate;
 import updates.StateUpdate;
@@ -22,7 +22,7 @@ import continuations.SuspendLambda;
  * Combines the latest item and refresh flag into a state update for the view model.
  */
 public final class HomeStateUpdater extends SuspendLambda
-        implements SuspendFunction3 {
+        implements Function3 {
     public final HomeViewModel viewModel;
     public final Quote quote;
     public ItemModel item;

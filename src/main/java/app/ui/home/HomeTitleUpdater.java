@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 import app.topbar.AppBarState;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import text.ResourceText;
 
@@ -28,7 +28,7 @@ import continuations.SuspendLambda;
  * Sets the home title on the app bar and then calls a() on the controls state, if one is present.
  */
 public final class HomeTitleUpdater extends SuspendLambda
-        implements SuspendFunction2 {
+        implements Function2 {
     public final AppState appState;
 
     @Override

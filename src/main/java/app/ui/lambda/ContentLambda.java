@@ -5,8 +5,8 @@ import util.CoroutineUtils;
 import app.data.flows.CursorCloser;
 
 import functions.Provider;
-import functions.SuspendFunction2;
-import functions.SuspendLambdaOne;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import widgets.WidgetContent;
 
@@ -28,10 +28,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * One class serves twelve composable entry points; id selects which one Content calls, and every
  * entry gets the same content provider, action and flags.
  */
-public final class ContentLambda extends LambdaImpl implements SuspendFunction2 {
+public final class ContentLambda extends LambdaImpl implements Function2 {
     public final int id;
     public final Provider content;
-    public final SuspendLambdaOne onAction;
+    public final Function1 onAction;
     public final int flags;
 
     /**
@@ -123,7 +123,7 @@ public final class ContentLambda extends LambdaImpl implements SuspendFunction2 
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(int flags, int id, Provider content, SuspendLambdaOne onAction) {
+    public ContentLambda(int flags, int id, Provider content, Function1 onAction) {
         // Arity 2, matching the composer and changed arguments of invoke.
         super(2);
         this.id = id;

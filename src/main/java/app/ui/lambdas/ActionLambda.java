@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many small callbacks; kind picks the behaviour in every method, so a kind
  * number must mean the same thing in invoke and in the send and map helpers it calls.
  */
-public final class ActionLambda extends lang.Lambda implements functions.Function1 {
+public final class ActionLambda extends lang.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final void sendInt(int i){
         switch(kind){
@@ -107,7 +107,7 @@ public final class ActionLambda extends lang.Lambda implements functions.Functio
         }
     }
 
-    public ActionLambda(int kind, functions.Function1 callback) {
+    public ActionLambda(int kind, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;

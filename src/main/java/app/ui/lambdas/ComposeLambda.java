@@ -348,7 +348,7 @@ public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
                         composerImpl.l0(rememberedMagnifier);
                     }
                     composerImpl.r(false);
-                    bg.c_2 platformMagnifier = (bg.c_2) rememberedMagnifier;
+                    kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) rememberedMagnifier;
                     o.p_2 magnifierStyle = c0.p_2.a;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     p.t1_2 magnifierFactory = new p.t1_2(2, sourceCenter, platformMagnifier);

@@ -38,7 +38,7 @@ fun FavoritesScreen(appState: AppState, onOpenDay: (Long) -> Unit, viewModel: Fa
     LaunchedEffect(store) { (SuspendArgs.adapt(FavoritesTopBarCoroutine(store, null)) as suspend CoroutineScope.() -> Unit)(this) }
     val haptic = LocalHapticFeedback.current
     LaunchedEffect(viewModel) {
-        val opened = bg.Function1.of { id: Any? -> onOpenDay(id as Long) }
+        val opened = { id: Any? -> onOpenDay(id as Long) }
         @Suppress("UNCHECKED_CAST")
         val handle = SuspendArgs.adapt(FavoriteEventCollector(store, opened, HapticFeedback.of(haptic), null)) as suspend (FavoriteEvent) -> Unit
         // Navigation runs on the main thread.

@@ -81,7 +81,7 @@ fun dayKeys(days: List<ItemModel>) = MappedItemList(ItemKeySelector.INSTANCE, da
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun DayCard(day: ItemModel, onOpenDay: (Long) -> Unit) {
-    val open = object : bg.c_2 {
+    val open = object : Function1<Any?, Any?> {
         override fun invoke(item: Any?): Any { onOpenDay((item as ItemModel).id); return Unit }
     }
     Row(Modifier.fillMaxWidth().clickable(onClick = ActionLambda(open, day, 0) as () -> Unit).padding(vertical = 8.dp)) {

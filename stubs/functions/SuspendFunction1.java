@@ -1,6 +1,0 @@
-package functions;
-
-/** Stands for kotlin.jvm.functions.Function1 (renamed; invoke keeps its name). Raw on purpose, so Java can pass it where Kotlin expects any Function1. */
-@SuppressWarnings("rawtypes")
-public interface SuspendFunction1 extends kotlin.jvm.functions.Function1 {
-}
