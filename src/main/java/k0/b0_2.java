@@ -4,7 +4,7 @@ package k0;
  * Composable lambda bodies kept in one class, as {@code @Composable RowScope.() -> Unit}
  * (scope, composer, changed); the ComposableSingletons wrap them with their keys.
  */
-public final class b0_2 extends cg.i_2 implements bg.f_2 {
+public final class b0_2 extends kotlin.jvm.internal.Lambda implements bg.f_2 {
     /** AppBarState's default actions: none. */
     public static final b0_2 A = new b0_2(0);
     /** TopBarPreviewComposables' actions: nothing in the tree shows more than an empty body. */

@@ -10,7 +10,7 @@ import app.data.flows.j1_2
 class LambdaAdapter(
     val target: Any?,
     val kind: Int
-) : cg.i_2(4), bg.g_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(4), bg.g_2 {
 
     override fun Y(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         when (kind) {

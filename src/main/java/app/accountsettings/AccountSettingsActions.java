@@ -7,7 +7,7 @@ import functions.Provider;
 
 import androidx.lifecycle.ViewModelKt;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.Dispatchers;
 
@@ -17,7 +17,7 @@ import runtime.Unit;
  * Index picks the action: 0 and 1 both refresh, 2 syncs, 3 turns the toggle on, and any other
  * index turns it off.
  */
-public final class AccountSettingsActions extends LambdaImpl implements Provider {
+public final class AccountSettingsActions extends Lambda implements Provider {
     public final int index;
     public final AccountSettingsViewModel viewModel;
 

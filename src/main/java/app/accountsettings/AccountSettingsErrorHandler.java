@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import flow.collectors.UpdateScope;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.tasks.Task;
 
@@ -47,7 +47,7 @@ import runtime.Unit;
  * One class serves several callbacks; index picks the behaviour, so each caller must pass the
  * index its role needs.
  */
-public final class AccountSettingsErrorHandler extends LambdaImpl implements Function1 {
+public final class AccountSettingsErrorHandler extends Lambda implements Function1 {
     public final int index;
     public final AccountSettingsViewModel viewModel;
 

@@ -9,7 +9,7 @@ import account.ShowSnackbarEvent;
 
 import functions.Provider;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import messages.ResourceMessage;
 
@@ -22,7 +22,7 @@ import runtime.Unit;
 /**
  * Index 0 runs DeleteAccountTask; any other index deletes data.
  */
-public final class DeleteDataAction extends LambdaImpl implements Provider {
+public final class DeleteDataAction extends Lambda implements Provider {
     public final int index;
     public final CoroutineScope scope;
     public final AccountSettingsViewModel viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import devicesettings.DeviceSettingsState;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import flow.collectors.UpdateScope;
 
@@ -32,7 +32,7 @@ import pintext.PinTextState;
  * Shared state reducers whose behaviour depends only on index; the constants fix each id, and
  * invoke chooses the state type from its range.
  */
-public final class StateReducer extends LambdaImpl implements Function1 {
+public final class StateReducer extends Lambda implements Function1 {
     /**
      * Ids 0–4 reduce AccountSettingsState.
      */

@@ -4,7 +4,7 @@ package app.compose;
  * kind selects how state is read. m() returns a Boolean for kinds 1, 2, 6, 13 and 15, a new z0.c_2
  * offset for 0, 4 and 5, and the raw value otherwise.
  */
-public final class BooleanStateGetter extends cg.i_2 implements bg.a_2 {
+public final class BooleanStateGetter extends kotlin.jvm.internal.Lambda implements bg.a_2 {
     public final k0.u2_2 state;
     public final int kind;
 

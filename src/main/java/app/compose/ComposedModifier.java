@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 remembers a CallbackModifier keyed on factory. Other kinds extend the receiver with an
  * x0.d_2 built around a remembered x0.b_2.
  */
-public final class ComposedModifier extends cg.i_2 implements bg.f_2 {
+public final class ComposedModifier extends kotlin.jvm.internal.Lambda implements bg.f_2 {
     public final kotlin.jvm.functions.Function1 factory;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.compose;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DisposableEffectLambda extends cg.i_2 implements kotlin.jvm.functions.Function1 {
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final pg.y_2 scope;
     public final k0.g1_2 state;

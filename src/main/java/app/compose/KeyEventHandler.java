@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * range semantics. Fields hold different types per kind, so every cast depends on which
  * constructor ran.
  */
-public final class KeyEventHandler extends cg.i_2 implements kotlin.jvm.functions.Function1 {
+public final class KeyEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final rf.a_2 callback;
     public final boolean enabled;
     public final Object scope;

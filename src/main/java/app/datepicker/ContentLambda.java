@@ -2,7 +2,7 @@ package app.datepicker;
 
 import androidx.compose.material3.n3_2;
 
-import base.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import common.CoroutineUtils;
 
@@ -25,7 +25,7 @@ import ui.ModifierChain;
  * One class backs two composable lambdas; kind 0 renders the date picker dialog, any other value
  * renders an action row.
  */
-public final class ContentLambda extends LambdaImpl implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
   public final int kind;
   public final Object first;
   public final Object second;

@@ -8,7 +8,7 @@ import androidx.compose.material3.y7_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.f2_2;
 
-import base.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import common.CoroutineUtils;
 import common.MigrationStepHandler;
@@ -64,7 +64,7 @@ import units.MagnifierScope;
  * Kind 0 lays out the picker column with its header row; any other kind wraps that content in a
  * surface that fills 90% of the height.
  */
-public final class DatePickerContent extends LambdaImpl implements Function2 {
+public final class DatePickerContent extends Lambda implements Function2 {
   public final int kind;
   public final ModifierChain modifier;
   public final n3_2 state;

@@ -1,13 +1,13 @@
 package app.datepicker;
 
-import base.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Selectable-date check: accepts only epoch millis at or before the current time.
  */
-public final class NotAfterNowPredicate extends LambdaImpl implements Function1 {
+public final class NotAfterNowPredicate extends Lambda implements Function1 {
   public static final NotAfterNowPredicate instance = new NotAfterNowPredicate();
 
   @Override

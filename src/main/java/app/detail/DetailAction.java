@@ -11,11 +11,11 @@ import dispatch.CoroutineDispatchers;
 
 import functions.Provider;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class DetailAction extends LambdaImpl implements Provider {
+public final class DetailAction extends Lambda implements Provider {
     public final int kind;
     public final DetailViewModel viewModel;
 

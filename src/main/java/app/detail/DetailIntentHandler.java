@@ -8,7 +8,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards each intent to the view model; kind only changes the parameter name reported when the
  * intent is null.
  */
-public final class DetailIntentHandler extends LambdaImpl implements Function1 {
+public final class DetailIntentHandler extends Lambda implements Function1 {
     public final int kind;
     public final DetailViewModel viewModel;
 

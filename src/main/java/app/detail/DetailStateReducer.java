@@ -7,7 +7,7 @@ import contract.SetValueIntent;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import state.StateScope;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a new DetailState from the scope's current state. Kind 0 writes SetValueIntent.value; any
  * other kind writes SetNumberIntent.number.
  */
-public final class DetailStateReducer extends LambdaImpl implements Function1 {
+public final class DetailStateReducer extends Lambda implements Function1 {
     public final int kind;
     public final DetailIntent event;
 

@@ -4,12 +4,12 @@ import androidx.compose.animation.core.Animatable;
 
 import functions.Provider;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns the same thing: the source's current value cast to Float.
  */
-public final class FloatProvider extends LambdaImpl implements Provider {
+public final class FloatProvider extends Lambda implements Provider {
     public final int kind;
     public final Animatable source;
 

@@ -8,7 +8,7 @@ import app.data.flows.ContentScope
 
 import functions.Provider
 
-import lambdas.LambdaImpl
+import kotlin.jvm.internal.Lambda
 
 import density.MagnifierScope
 
@@ -29,7 +29,7 @@ import geometry.OffsetValue
 class HomeLambda(
     val caseIndex: Int,
     val valueProvider: Provider,
-) : LambdaImpl(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     fun applyGraphicsLayer(layer: GraphicsLayerScope) {
         when (caseIndex) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * There is one class for ten composable lambdas, chosen by index. Indices 0–6 and 9 render a
  * destination screen, 7 is an image placeholder, and 8 is an image error view.
  */
-public final class ScreenLambda extends cg.i_2 implements bg.g_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg.g_2 {
     public static final ScreenLambda lambda0 = new ScreenLambda(0);
     public static final ScreenLambda lambda1 = new ScreenLambda(1);
     public static final ScreenLambda lambda2 = new ScreenLambda(2);

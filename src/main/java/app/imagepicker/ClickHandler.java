@@ -1,7 +1,7 @@
 package app.imagepicker;
 
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import rf.k_2;
 
@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Every kind takes the same path, and kind only chooses between two identical branches.
  */
-public final class ClickHandler extends i_2 implements kotlin.jvm.functions.Function1
+public final class ClickHandler extends Lambda implements kotlin.jvm.functions.Function1
 {
     public final int kind;
     public final u1.e_2 text;

@@ -8,7 +8,7 @@ import bg.h_2;
 
 import cf.m_2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 import cg.u_2;
 
 import tips.draw.BorderCacheDrawer;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the Glide image with an animated border and a pointer handler that forwards to onPaint,
  * with the y7_2 shape applied.
  */
-public final class GlideImageContent extends i_2 implements h_2
+public final class GlideImageContent extends Lambda implements h_2
 {
     public final u2_2 progressState;
     public final String contentDescription;

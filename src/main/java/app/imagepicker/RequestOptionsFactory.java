@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.a0_2;
 import k0.j_2;
@@ -15,7 +15,7 @@ import z8.p_2;
  * A single shared instance builds the Glide request options. Callers reuse instance and do not
  * construct their own.
  */
-public final class RequestOptionsFactory extends i_2 implements Function2
+public final class RequestOptionsFactory extends Lambda implements Function2
 {
     public static final RequestOptionsFactory instance = new RequestOptionsFactory();
 

@@ -19,7 +19,7 @@ import bg.a_2;
 import kotlin.jvm.functions.Function2;
 
 import cg.h_2;
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import ff.s_2;
 
@@ -48,7 +48,7 @@ import z1.d0_2;
  * Mode 0 lays out the chooser column. Any other mode puts a mode-0 copy on a surface using the
  * theme color and shape.
  */
-public final class SourceChooserPanel extends i_2 implements Function2
+public final class SourceChooserPanel extends Lambda implements Function2
 {
     public final int mode;
     public final l_2 modifier;

@@ -2,12 +2,12 @@ package app.imagepicker;
 
 import bg.a_2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a fixed string and returns it unchanged each time m() is called.
  */
-public final class StringSupplier extends i_2 implements a_2
+public final class StringSupplier extends Lambda implements a_2
 {
     public final String text;
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValues;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes centred border segments covering arrowFraction of each side, recalculated when the size
  * changes.
  */
-public final class BorderCacheDrawer extends LambdaImpl implements Function1 {
+public final class BorderCacheDrawer extends Lambda implements Function1 {
 
     public final float arrowFraction;
 

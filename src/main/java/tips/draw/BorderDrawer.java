@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValues;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeDrawScope;
 
@@ -21,7 +21,7 @@ import offsets.OffsetFactory;
  * Draws mirrored line pairs on each edge, spreading out from the midpoint centerX or centerY
  * towards spanEndX/spanStartX or spanEndY/spanStartY.
  */
-public final class BorderDrawer extends LambdaImpl implements Function1 {
+public final class BorderDrawer extends Lambda implements Function1 {
 
     public final long color;
 

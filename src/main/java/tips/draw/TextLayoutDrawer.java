@@ -20,7 +20,7 @@ import geometry.SizeValues;
 import graphics.DrawablePath;
 import graphics.PlatformPath;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeDrawScope;
 
@@ -38,7 +38,7 @@ import utils.CoroutineUtils;
 /**
  * Draws the content, then the stroked outline path, then the label text offset by padding.
  */
-public final class TextLayoutDrawer extends LambdaImpl implements Function1 {
+public final class TextLayoutDrawer extends Lambda implements Function1 {
 
     public final DrawablePath path;
 

@@ -19,7 +19,7 @@ import geometry.SizeValues;
 import graphics.PlatformPath;
 import graphics.PlatformPathEffect;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import offsets.OffsetFactory;
 
@@ -38,7 +38,7 @@ import utils.CoroutineUtils;
  * Builds a cached draw: a rounded stroked bubble outline with a gap in its top edge where the
  * label text sits.
  */
-public final class TipsBubbleDrawer extends LambdaImpl implements Function1 {
+public final class TipsBubbleDrawer extends Lambda implements Function1 {
 
     public final TextMeasuring textMeasurer;
 

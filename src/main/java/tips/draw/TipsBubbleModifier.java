@@ -12,7 +12,7 @@ import foundation.ModifierPadding;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextMeasuring;
 import text.TextStyleSpec;
@@ -23,7 +23,7 @@ import ui.UiModifier;
  * Composed modifier that measures text and reads the Context during composition, then adds the
  * bubble drawing and padding.
  */
-public final class TipsBubbleModifier extends LambdaImpl implements Function3 {
+public final class TipsBubbleModifier extends Lambda implements Function3 {
 
     public final String text;
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import flow.collectors.UpdateScope;
 
-public final class StateUpdater extends LambdaImpl implements Function1 {
+public final class StateUpdater extends Lambda implements Function1 {
     /**
      * index picks both the branch and the cast applied to update. An input of the wrong type for
      * its index throws ClassCastException.

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -73,7 +73,7 @@ import ui.signup.StateUpdater;
  * captured object. The target's type must match the classId, or the casts throw
  * ClassCastException.
  */
-public final class ScreenLambda extends LambdaImpl implements Function1 {
+public final class ScreenLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object target;
 

@@ -13,7 +13,7 @@ import cd.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.a0_2;
 import k0.j_2;
@@ -37,7 +37,7 @@ import v0.l_2;
  * Three-argument composable body; kind 0 is a top-bar action, 1 a bottom-sheet picker, any other
  * value a gradient-card date label, and data is cast to match.
  */
-public final class DayCardLambda extends i_2 implements bg.f_2 {
+public final class DayCardLambda extends Lambda implements bg.f_2 {
 
     public final Object data;
     public final int flags;

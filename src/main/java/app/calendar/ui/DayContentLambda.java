@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
@@ -14,7 +14,7 @@ import v0.l_2;
  * Restart lambda holding a composable call's arguments so the runtime can re-run that call alone;
  * kind picks the target.
  */
-public final class DayContentLambda extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class DayContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final l_2 modifier;
     public final bg.a_2 onClick;
     public final kotlin.jvm.functions.Function1 content;

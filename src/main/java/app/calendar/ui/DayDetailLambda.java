@@ -7,7 +7,7 @@ import cd.d1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import cg.h_2;
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.a0_2;
 import k0.j_2;
@@ -32,7 +32,7 @@ import z1.d0_2;
  * kind 0 holds a callback and a content function for top-bar actions; kind 1 holds title and
  * description messages for the detail card. The constructor used sets which fields apply.
  */
-public final class DayDetailLambda extends i_2 implements bg.f_2 {
+public final class DayDetailLambda extends Lambda implements bg.f_2 {
     public final Object content;
     public final int dayIndex;
     public final Object onAction;

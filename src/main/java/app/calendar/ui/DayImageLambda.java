@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
@@ -12,7 +12,7 @@ import v0.l_2;
  * Restart lambda for an image composable, keeping the modifier, resource id and scale mode for a
  * later re-run.
  */
-public final class DayImageLambda extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class DayImageLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final l_2 modifier;
     public final int resourceId;
     public final int changedFlags;

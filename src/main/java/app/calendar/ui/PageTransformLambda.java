@@ -4,7 +4,7 @@ import a1.g0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import rf.Unit;
 
@@ -14,7 +14,7 @@ import x.y_2;
  * Graphics-layer block for one pager page; kind does not alter behaviour, both branches run
  * applyLayer.
  */
-public final class PageTransformLambda extends i_2 implements kotlin.jvm.functions.Function1 {
+public final class PageTransformLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final y_2 pagerState;
     public final int page;
     public final int kind;

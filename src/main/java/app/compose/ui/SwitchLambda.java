@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type and meaning per value. Each helper switches on the same value again, so invoke and the
  * helper must agree on which case a value reaches.
  */
-public final class SwitchLambda extends cg.i_2 implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switchingField;
     public final Object field;
     public final Object field2;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda with two bodies picked by kind; the constructor used decides which fields hold
  * what, so the casts in G depend on kind matching the constructor.
  */
-public final class HelplineCardLambda extends cg.i_2 implements bg.f_2 {
+public final class HelplineCardLambda extends kotlin.jvm.internal.Lambda implements bg.f_2 {
     // 0: helpline card body, 1: BoxWithConstraints content
     public final int kind;
     public final Object subject;

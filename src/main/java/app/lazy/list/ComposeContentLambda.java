@@ -23,7 +23,7 @@ import o.s0_2;
  * Runs one of several composable calls chosen by $id. The fields are untyped, and each case casts
  * them to what its call needs.
  */
-public final class ComposeContentLambda extends cg.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int $id;
     /**

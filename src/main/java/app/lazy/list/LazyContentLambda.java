@@ -9,7 +9,7 @@ import t.g1_2;
  * Runs one of several composable bodies chosen by $id: case 0 forwards to ab.a_2.B, cases 1-2 lay
  * $content out in a row, and cases 3 and default lay it out in a column.
  */
-public final class LazyContentLambda extends cg.i_2 implements kotlin.jvm.functions.Function2 {
+public final class LazyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int $id;
     public final bg.f_2 $content;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -21,7 +21,7 @@ import v0.Modifier;
 /**
  * Deferred call that renders a composable route with the captured arguments.
  */
-public final class ComposableCall extends LambdaImpl implements Function2 {
+public final class ComposableCall extends Lambda implements Function2 {
     /**
      * Despite its name, it holds the NavController passed in.
      */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import d4.NavBackStack;
 
@@ -36,7 +36,7 @@ import v0.Modifier;
  * One lambda shape for two calls: variants 0 to 2 draw the animated nav host, variant 3 draws the
  * scaffold with the fields reused for other types.
  */
-public final class ComposableRoute extends LambdaImpl implements Function2 {
+public final class ComposableRoute extends Lambda implements Function2 {
     public final int variant;
     public final Object controller;
     public final Object graph;

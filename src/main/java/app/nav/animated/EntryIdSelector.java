@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cg.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import d4.NavEntry;
 
 /**
  * Key selector that maps a nav entry to its id.
  */
-public final class EntryIdSelector extends LambdaImpl implements Function1 {
+public final class EntryIdSelector extends Lambda implements Function1 {
     public static final EntryIdSelector INSTANCE = new EntryIdSelector();
 
     public EntryIdSelector() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import cf.KotlinChecks;
 
-import cg.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.TransitionScope;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Enter transition: a 700 ms fade-in with no delay.
  */
-public final class FadeInSpec extends LambdaImpl implements Function1 {
+public final class FadeInSpec extends Lambda implements Function1 {
     public static final FadeInSpec INSTANCE = new FadeInSpec();
 
     public FadeInSpec() {

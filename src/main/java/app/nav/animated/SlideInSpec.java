@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import cf.KotlinChecks;
 
-import cg.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.lambdas.TransitionScope;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Enter transition; despite the name, it builds the same 700 ms fade-in as FadeInSpec.
  */
-public final class SlideInSpec extends LambdaImpl implements Function1 {
+public final class SlideInSpec extends Lambda implements Function1 {
     public static final SlideInSpec INSTANCE = new SlideInSpec();
 
     public SlideInSpec() {

@@ -5,14 +5,14 @@ import core.UnitValue;
 import runtime.ComposerApi;
 import runtime.ComposerEngine;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.CommonWidgets;
 
 /**
  * Two text buttons side by side; variant picks which holder supplies their labels.
  */
-public final class ButtonRowContent extends LambdaImpl implements kotlin.jvm.functions.Function2 {
+public final class ButtonRowContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final functions.Provider firstContent;
     public final int flags;
     public final functions.Provider secondContent;

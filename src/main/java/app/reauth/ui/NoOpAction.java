@@ -2,12 +2,12 @@ package app.reauth.ui;
 
 import core.UnitValue;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider whose only effect is returning the unit value.
  */
-public final class NoOpAction extends LambdaImpl implements functions.Provider {
+public final class NoOpAction extends Lambda implements functions.Provider {
     public static final NoOpAction INSTANCE = new NoOpAction();
     public NoOpAction() { super(0); }
     @Override

@@ -62,7 +62,7 @@ import state.PasswordState;
 import style.TextLook;
 
 import support.Dimensions;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Align;
 import ui.EmptyModifier;
@@ -79,7 +79,7 @@ import widgets.CommonWidgets;
  * Password-entry dialog body. Variant 0 lays out the content; other variants wrap a variant-0 copy
  * in a card.
  */
-public final class PasswordContent extends LambdaImpl implements kotlin.jvm.functions.Function2 {
+public final class PasswordContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final UiModifier modifier;
     public final functions.Provider passwordState;
     public final functions.Provider onPasswordChange;

@@ -58,7 +58,7 @@ import shape.CornerShape;
 import style.TextLook;
 
 import support.Dimensions;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Align;
 import ui.EmptyModifier;
@@ -75,7 +75,7 @@ import widgets.CommonWidgets;
  * Reauth dialog body. Variant 0 lays out the column content; any other variant wraps a variant-0
  * copy in a card.
  */
-public final class ReauthContent extends LambdaImpl implements kotlin.jvm.functions.Function2 {
+public final class ReauthContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final UiModifier modifier;
     public final boolean enabled;
     public final functions.Provider onDone;

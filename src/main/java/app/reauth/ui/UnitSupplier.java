@@ -2,12 +2,12 @@ package app.reauth.ui;
 
 import core.UnitValue;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider returning the unit value and doing nothing else.
  */
-public final class UnitSupplier extends LambdaImpl implements functions.Provider {
+public final class UnitSupplier extends Lambda implements functions.Provider {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
     public UnitSupplier() { super(0); }
     @Override

@@ -30,7 +30,7 @@ import screen.ScreenEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import search.SearchEvent;
 
@@ -63,7 +63,7 @@ import tips.state.TipsCategorySelected;
 import app.data.flows.ContentScope;
 
 // One lambda class shared by several screens; kind picks which event is forwarded to the handler.
-public final class SettingsActionLambda extends LambdaImpl implements Function1 {
+public final class SettingsActionLambda extends Lambda implements Function1 {
    /**
     * Fixed at construction; it selects both the cast in invoke and the event built in the emit
     * methods, so the two switches must agree.

@@ -2,7 +2,7 @@ package app.signup.actions;
 
 import bg.Provider;
 
-import cg.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import rf.Unit;
 
@@ -16,7 +16,7 @@ import y0.ActionOwner;
  * Action bound to an owner and a view model; index selects a variant, but every variant currently
  * does the same thing.
  */
-public final class DispatchAction extends LambdaImpl implements Provider {
+public final class DispatchAction extends Lambda implements Provider {
     public final int index;
     public final ActionOwner owner;
     public final BaseViewModel target;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import bg.a_2;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import cg.h_2;
 
 import k0.Composer;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.Composer;
 import k0.ComposerImpl;

@@ -7,7 +7,7 @@ import bg.a_2;
 
 import cd.ChoiceButtons;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.Composer;
 

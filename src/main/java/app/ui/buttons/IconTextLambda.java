@@ -7,7 +7,7 @@ import app.data.flows.CursorCloserHelper;
 import kotlin.jvm.functions.Function2;
 import bg.a_2;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.Composer;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.u4_2;
 
 import kotlin.jvm.functions.Function2;
 
-import cg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.ComposerImpl;
 import k0.Composer;

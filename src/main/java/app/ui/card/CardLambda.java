@@ -11,7 +11,7 @@ import common.Style;
 
 import components.Visuals;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.CoroutineUtils;
 
@@ -28,7 +28,7 @@ import ui.Modifier;
  * Restart lambda for four card composables; kind selects which one is called again and how the
  * Object fields are cast.
  */
-public final class CardLambda extends LambdaImpl implements kotlin.jvm.functions.Function2 {
+public final class CardLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Modifier modifier;

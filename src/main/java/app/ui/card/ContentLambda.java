@@ -5,7 +5,7 @@ import graphics.Appearance;
 import androidx.compose.material3.t0_2;
 import androidx.compose.material3.w0_2;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import composition.Composer;
 
@@ -22,7 +22,7 @@ import ui.Modifier;
  * Deferred recomposition call for one of two card composables, selected by type; it replays the
  * captured arguments.
  */
-public final class ContentLambda extends LambdaImpl implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int type;
 
     public final Object arg1;

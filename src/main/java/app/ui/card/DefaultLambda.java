@@ -1,13 +1,13 @@
 package app.ui.card;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 
 /**
  * Zero-argument provider that does nothing and returns Unit; one shared instance is enough.
  */
-public final class DefaultLambda extends LambdaImpl implements functions.Provider {
+public final class DefaultLambda extends Lambda implements functions.Provider {
     public static final DefaultLambda INSTANCE = new DefaultLambda();
 
     public DefaultLambda() {

@@ -1,13 +1,13 @@
 package app.ui.card;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 
 /**
  * Empty provider returning Unit, used where a no-op content block is required.
  */
-public final class EmptyContentLambda extends LambdaImpl implements functions.Provider {
+public final class EmptyContentLambda extends Lambda implements functions.Provider {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     public EmptyContentLambda() {

@@ -34,7 +34,7 @@ import composition.SkippableUpdater;
 import factory.NodeFactory;
 
 import support.Dimensions;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.CoroutineUtils;
 
@@ -87,7 +87,7 @@ import widgets.Components;
  * One lambda class serving three composable bodies, selected by type; the meaning of each field
  * depends on that type.
  */
-public final class GradientCardLambda extends LambdaImpl implements kotlin.jvm.functions.Function3 {
+public final class GradientCardLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final Object onClick;
     public final int changed;

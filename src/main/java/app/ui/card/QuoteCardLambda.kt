@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.f2_2
 import sysator.how_are_you.R
 import app.data.flows.j1_2
 import cf.n_2
-import cg.i_2
+import kotlin.jvm.internal.Lambda
 import ff.s_2
 import k0.a0_2
 import k0.j_2
@@ -41,7 +41,7 @@ class QuoteCardLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : i_2(3), bg.f_2 {
+) : Lambda<Any?>(3), bg.f_2 {
 
     /**
      * Maps the (first, second, third, flags, kind) order onto the primary constructor, which takes

@@ -8,7 +8,7 @@ import cb.g_2;
 
 import cd.d1_2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
@@ -18,7 +18,7 @@ import rf.Unit;
 
 import v0.l_2;
 
-public final class CardRenderer extends i_2 implements Function2 {
+public final class CardRenderer extends Lambda implements Function2 {
    public final int kind;
    public final l_2 modifier;
    public final SnackbarMessage labelsSource;

@@ -7,7 +7,7 @@ import bg.f_2;
 import cb.g_2;
 
 import cg.h_2;
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.bumptech.glide.c_2;
 
@@ -27,7 +27,7 @@ import v0.l_2;
 
 import z1.d0_2;
 
-public final class GradientCardContent extends i_2 implements f_2 {
+public final class GradientCardContent extends Lambda implements f_2 {
    public final int kind;
    public final SnackbarMessage labels;
 

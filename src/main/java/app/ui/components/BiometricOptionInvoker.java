@@ -2,7 +2,7 @@ package app.ui.components;
 
 import cb.g_2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
@@ -13,7 +13,7 @@ import v0.l_2;
 /**
  * Restart lambda for the biometric option row, repeating the call with its captured arguments.
  */
-public final class BiometricOptionInvoker extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class BiometricOptionInvoker extends Lambda implements kotlin.jvm.functions.Function2 {
     public final l_2 modifier;
     public final int titleResId;
     public final int textResId;

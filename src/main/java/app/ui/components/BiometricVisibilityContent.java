@@ -9,7 +9,7 @@ import cb.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import cg.h_2;
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
@@ -23,7 +23,7 @@ import v0.l_2;
  * Content shown inside AnimatedVisibility: a biometric toggle row with padding on start, top and
  * end but none at the bottom.
  */
-public final class BiometricVisibilityContent extends i_2 implements bg.f_2 {
+public final class BiometricVisibilityContent extends Lambda implements bg.f_2 {
 
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onEnabledChange;

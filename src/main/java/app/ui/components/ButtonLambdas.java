@@ -11,7 +11,7 @@ import app.data.flows.j1_2;
 import cf.m_2;
 
 import cg.h_2;
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.a0_2;
 import k0.j_2;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for five fixed composable lambdas; kind selects the body, and kinds 1 to 3 share
  * applyComposed.
  */
-public final class ButtonLambdas extends i_2 implements bg.f_2 {
+public final class ButtonLambdas extends Lambda implements bg.f_2 {
     public static final ButtonLambdas composedPulse = new ButtonLambdas(1);
     public static final ButtonLambdas composedFade = new ButtonLambdas(2);
     public static final ButtonLambdas composedSpin = new ButtonLambdas(3);

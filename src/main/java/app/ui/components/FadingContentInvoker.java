@@ -2,7 +2,7 @@ package app.ui.components;
 
 import cf.m_2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
@@ -13,7 +13,7 @@ import v0.l_2;
 /**
  * Restart lambda that calls the same composable again with the captured arguments.
  */
-public final class FadingContentInvoker extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class FadingContentInvoker extends Lambda implements kotlin.jvm.functions.Function2 {
     public final l_2 modifier;
     public final int titleResId;
     public final int textResId;

@@ -13,7 +13,7 @@ import compose.ComposeHelpers;
 import kotlin.jvm.functions.Function3;
 
 import internal.ComposeResources;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

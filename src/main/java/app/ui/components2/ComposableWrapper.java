@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposableHelpers;
 
 import internal.ComposeResources;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -3,13 +3,13 @@ package app.ui.compose;
 import bg.a_2;
 import kotlin.jvm.functions.Function1;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import l5.ItemModel;
 
 import rf.Unit;
 
-public final class ActionLambda extends i_2 implements a_2 {
+public final class ActionLambda extends Lambda implements a_2 {
    public final int kind;
    public final Function1 action;
    public final ItemModel item;

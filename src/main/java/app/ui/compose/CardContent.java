@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import bg.f_2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.a0_2;
 import k0.j_2;
@@ -12,7 +12,7 @@ import rf.Unit;
 import t.b0_2;
 import t.t_2;
 
-public final class CardContent extends i_2 implements f_2 {
+public final class CardContent extends Lambda implements f_2 {
    public final float elevation;
 
    public CardContent(float elevation) {

@@ -13,7 +13,7 @@ import app.data.flows.j1_2;
 import bg.g_2;
 
 import cg.h_2;
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.a0_2;
 import k0.j_2;
@@ -28,7 +28,7 @@ import lazystate.x_2;
 
 import v0.l_2;
 
-public final class CardListContent extends i_2 implements g_2 {
+public final class CardListContent extends Lambda implements g_2 {
    public final float padding;
 
    public CardListContent(float padding) {

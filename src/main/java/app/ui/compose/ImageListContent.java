@@ -5,7 +5,7 @@ import ad.f_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import rf.Unit;
 
 import lazystate.r0_2;
 
-public final class ImageListContent extends i_2 implements Function2 {
+public final class ImageListContent extends Lambda implements Function2 {
    public final int kind;
    public final List items;
    public final Function1 onClick;

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import l5.ItemModel;
 
-public final class ItemKeySelector extends i_2 implements Function1 {
+public final class ItemKeySelector extends Lambda implements Function1 {
    public static final ItemKeySelector INSTANCE = new ItemKeySelector();
 
    public ItemKeySelector() {

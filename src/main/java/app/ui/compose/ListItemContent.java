@@ -12,7 +12,7 @@ import callbacks.IndexedCallback;
 
 import cf.m_2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import entries.ListEntry;
 
@@ -33,7 +33,7 @@ import t0.s_2;
 
 import lazystate.x_2;
 
-public final class ListItemContent extends i_2 implements g_2 {
+public final class ListItemContent extends Lambda implements g_2 {
    public final int kind;
    public final List items;
    public final Object itemMap;

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class MappedItemList extends i_2 implements Function1 {
+public final class MappedItemList extends Lambda implements Function1 {
    public final int kind;
    public final Function1 mapper;
    public final List items;

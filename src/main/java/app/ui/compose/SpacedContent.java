@@ -4,13 +4,13 @@ import ad.f_2;
 
 import kotlin.jvm.functions.Function2;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
 import rf.Unit;
 
-public final class SpacedContent extends i_2 implements Function2 {
+public final class SpacedContent extends Lambda implements Function2 {
    public final int kind;
    public final float spacing;
    public final int size;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import components.IconComponent;
 
-import cg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import k0.a0_2;
 import k0.j_2;
@@ -28,7 +28,7 @@ import z1.d0_2;
  * One composable lambda class serves two bodies, chosen by kind: 0 renders IconComponent.Content,
  * and any other value renders text.
  */
-public final class ContentLambda extends i_2 implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;

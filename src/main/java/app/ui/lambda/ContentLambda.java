@@ -13,7 +13,7 @@ import widgets.WidgetContent;
 import views.ViewContent;
 
 import internal.Platform;
-import internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import com.bumptech.glide.d_2;
 
@@ -28,7 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * One class serves twelve composable entry points; id selects which one Content calls, and every
  * entry gets the same content provider, action and flags.
  */
-public final class ContentLambda extends LambdaImpl implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int id;
     public final Provider content;
     public final Function1 onAction;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many small callbacks; kind picks the behaviour in every method, so a kind
  * number must mean the same thing in invoke and in the send and map helpers it calls.
  */
-public final class ActionLambda extends lang.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

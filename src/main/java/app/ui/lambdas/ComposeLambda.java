@@ -19,7 +19,7 @@ import k0.v2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several three-argument lambdas merged into one class; classId selects the body that runs.
-public final class ComposeLambda extends cg.i_2 implements bg.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements bg.f_2 {
     public final int classId;
     public final Object captured;
 

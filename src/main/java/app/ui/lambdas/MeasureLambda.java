@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * value is fixed at construction and reused by every call; kind picks which query or update runs.
  */
-public final class MeasureLambda extends lang.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int value;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared singletons, one per kind; each constant's name hints at the case it runs in invoke, so
  * renumbering a constructor argument changes its behaviour.
  */
-public final class StateSaverFunction extends lang.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StateSaverFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final StateSaverFunction DEFAULT_SPEC = new StateSaverFunction(0);
     public static final StateSaverFunction SCROLL_SAVE = new StateSaverFunction(1);
     public static final StateSaverFunction START_ALIGNMENT = new StateSaverFunction(2);

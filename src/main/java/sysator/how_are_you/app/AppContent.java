@@ -13,7 +13,7 @@ import k1.g0;
 
 import app.icons.Screen;
 
-public final class AppContent extends cg.i_2 implements kotlin.jvm.functions.Function2 {
+public final class AppContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Screen startScreen;
     public final d0_2 navController;

@@ -14,7 +14,7 @@ import app.icons.Screen;
 
 import state.AppState;
 
-public final class AppNavHost extends cg.i_2 implements bg.f_2 {
+public final class AppNavHost extends kotlin.jvm.internal.Lambda implements bg.f_2 {
 
     public final AppState appState;
     public final Screen startScreen;

@@ -11,7 +11,7 @@ import cd.d1_2;
 
 import pg.h0_2;
 
-public final class HomeViewModelProvider extends cg.i_2 implements bg.a_2 {
+public final class HomeViewModelProvider extends kotlin.jvm.internal.Lambda implements bg.a_2 {
 
     public final int kind;
     public final MainActivity activity;

@@ -1,6 +1,6 @@
 package sysator.how_are_you.app;
 
-public final class InitialTimeProvider extends cg.i_2 implements bg.a_2 {
+public final class InitialTimeProvider extends kotlin.jvm.internal.Lambda implements bg.a_2 {
 
     public static final InitialTimeProvider instance = new InitialTimeProvider();
 

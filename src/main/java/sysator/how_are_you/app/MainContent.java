@@ -46,7 +46,7 @@ import theme.ComposeSurfaceHost;
 
 import u1.u_2;
 
-public final class MainContent extends cg.i_2 implements kotlin.jvm.functions.Function2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // 0: screen content, otherwise: the content wrapped in the surface host
     public final int kind;

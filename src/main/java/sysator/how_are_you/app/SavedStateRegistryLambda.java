@@ -2,7 +2,7 @@ package sysator.how_are_you.app;
 
 import androidx.activity.ComponentActivity;
 
-public final class SavedStateRegistryLambda extends cg.i_2 implements bg.a_2 {
+public final class SavedStateRegistryLambda extends kotlin.jvm.internal.Lambda implements bg.a_2 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import s1.t_2;
  * Singleton one-argument lambda that marks a semantics receiver with the first property set to
  * true.
  */
-public final class SemanticsSetter extends cg.i_2 implements kotlin.jvm.functions.Function1 {
+public final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final SemanticsSetter instance = new SemanticsSetter();
 

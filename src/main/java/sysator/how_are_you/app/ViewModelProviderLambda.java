@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-public final class ViewModelProviderLambda extends cg.i_2 implements bg.a_2 {
+public final class ViewModelProviderLambda extends kotlin.jvm.internal.Lambda implements bg.a_2 {
 
     public final int kind;
 

@@ -1,7 +1,0 @@
-package lambdas;
-
-/** Stands for kotlin.jvm.internal.Lambda (renamed). Raw on purpose: the renamed FunctionN types extend the raw FunctionN. */
-@SuppressWarnings("rawtypes")
-public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda {
-    public LambdaImpl(int arity) { super(arity); }
-}
