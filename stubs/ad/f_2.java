@@ -2,27 +2,22 @@ package ad;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.lifecycle.compose.FlowExtKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands for an R8-merged static class of Compose runtime / Kotlin helpers (shrunk). Java, because
- * updateChangedFlags and invalidApplier are @PublishedApi internal (public in bytecode, not in
- * Kotlin source). States it returns are wrapped (k0.g1_2).
+ * invalidApplier is @PublishedApi internal (public in bytecode, not in Kotlin source).
+ * States it returns are wrapped (k0.g1_2).
  */
 public final class f_2 {
     private f_2() {}
-
-    /** updateChangedFlags */
-    public static int T0(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** invalidApplier */
     public static void i0() { ComposablesKt.invalidApplier(); }
@@ -55,17 +50,10 @@ public final class f_2 {
         return k0.g1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** ResultKt.throwOnFailure */
-    public static void Q0(Object result) { ResultKt.throwOnFailure(result); }
-
     /** stateFlow.collectAsStateWithLifecycle() (all defaults) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static k0.g1_2 M(StateFlow flow, Composer composer) {
         return k0.g1_2.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7));
     }
 
-    /** androidx.compose.ui.util.lerp(start, stop, fraction) */
-    public static float m0(float start, float stop, float fraction) {
-        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
-    }
 }

@@ -6,7 +6,7 @@ import a2.r0_2;
 
 import androidx.compose.material3.z9_2;
 
-import ad.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.data.flows.a1_2;
 import app.data.flows.z0_2;
@@ -83,7 +83,7 @@ public final class PasswordTextFieldContent extends Lambda implements Function2 
         // Setting bit 1 on the first changed mask forces this re-invocation to count as changed.
         // The second mask and the defaults are passed through unchanged. The incoming changed
         // value is read only to unbox it and is otherwise ignored.
-        PasswordFieldKt.StyledTextField(modifier, label, enabled, onValueChange, value, placeholder, singleLine, minLines, maxLines, visualTransformation, keyboardType, keyboardOptions, shape, textStyle, border, leadingIcon, trailingIcon, isError, suffix, composer, f_2.T0(changedFlags | 1), f_2.T0(changedFlags2), defaultFlags);
+        PasswordFieldKt.StyledTextField(modifier, label, enabled, onValueChange, value, placeholder, singleLine, minLines, maxLines, visualTransformation, keyboardType, keyboardOptions, shape, textStyle, border, leadingIcon, trailingIcon, isError, suffix, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(changedFlags2), defaultFlags);
         return Unit.INSTANCE;
     }
 }

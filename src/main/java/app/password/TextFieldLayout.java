@@ -1,6 +1,6 @@
 package app.password;
 
-import ad.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.data.flows.a1_2;
 import app.data.flows.z0_2;
@@ -54,7 +54,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
         // default mask is passed on as it was given. The changed value passed in is deliberately
         // not used.
         InputFieldsKt.PasswordInput(modifier, labelId, keyboardActions, keyboardOptions, value, onValueChange, isError, supportingText,
-                composer, f_2.T0(changedFlags | 1), defaultFlags);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.password;
 
-import ad.f_2;
+import kotlin.ResultKt;
 
 import k0.u2_2;
 
@@ -42,7 +42,7 @@ public final class VisibilityAutoHide extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume result before any state is read, so a failed
         // resume never reaches the controller call.
-        f_2.Q0(result);
+        ResultKt.throwOnFailure(result);
         // The state is read at run time rather than at construction, so a value that changed after
         // launch is the one acted on.
         if (!((Boolean) this.visible.getValue()).booleanValue()) {

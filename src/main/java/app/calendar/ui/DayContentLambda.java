@@ -9,6 +9,7 @@ import pg.z_2;
 import rf.Unit;
 
 import v0.l_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda holding a composable call's arguments so the runtime can re-run that call alone;
@@ -38,13 +39,13 @@ public final class DayContentLambda extends Lambda implements kotlin.jvm.functio
             case 0: {
                 // Forces the lowest bit of the captured changed mask before handing it back, which
                 // the callee reads as a forced recomposition.
-                int changed = ad.f_2.T0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int flags = this.flags;
                 cb.g_2.c(modifier, onClick, content, composer, changed, flags);
                 return;
             }
             default: {
-                int changed = ad.f_2.T0(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int flags = this.flags;
                 // Every kind other than 0 goes to this target, so a new kind needs its own case
                 // above.

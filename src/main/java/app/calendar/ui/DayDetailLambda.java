@@ -2,7 +2,6 @@ package app.calendar.ui;
 
 import sysator.how_are_you.R;
 
-import cd.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

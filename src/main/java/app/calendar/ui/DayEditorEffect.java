@@ -26,6 +26,7 @@ import w5.AppState;
 import w5.AppStateImpl;
 
 import xf.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Side effect that publishes the top-bar state for the day screen; it must run again whenever
@@ -64,7 +65,7 @@ public final class DayEditorEffect extends SuspendLambda implements kotlin.jvm.f
     // Publishes the top bar for either the editing or the viewing mode.
     @Override
     public final Object invokeSuspend(Object result) {
-        ad.f_2.Q0(result);
+        ResultKt.throwOnFailure(result);
         kotlin.jvm.functions.Function1 editor = onDismiss;
         int changed = this.flags;
         TopBarType topBarType = null;

@@ -7,6 +7,7 @@ import k0.j_2;
 import rf.Unit;
 
 import v0.l_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for an image composable, keeping the modifier, resource id and scale mode for a
@@ -30,7 +31,7 @@ public final class DayImageLambda extends Lambda implements kotlin.jvm.functions
     public final Object invoke(Object composerArg, Object changedArg) {
         j_2 composer = (j_2) composerArg;
         ((Number) changedArg).intValue();
-        int changed = ad.f_2.T0(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         com.bumptech.glide.d_2.e(modifier, resourceId, composer, changed, this.scaleMode);
         return Unit.INSTANCE;
     }

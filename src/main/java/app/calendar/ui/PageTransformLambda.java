@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import rf.Unit;
 
 import x.y_2;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * Graphics-layer block for one pager page; kind does not alter behaviour, both branches run
@@ -37,12 +38,12 @@ public final class PageTransformLambda extends Lambda implements kotlin.jvm.func
         float distance = ab.a_2.h0(Math.abs(pagerState.l() + offset), 0.0f, 1.0f);
         // Interpolates by closeness: distance 0 gives 1.0, distance 0.5 gives 0.925, distance 1
         // gives 0.85.
-        float scale = ad.f_2.m0(0.85f, 1.0f, 1.0f - distance);
+        float scale = MathHelpersKt.lerp(0.85f, 1.0f, 1.0f - distance);
         // The same value goes on both axes so the page shrinks evenly.
         scope.a = scale;
         scope.b = scale;
         // Alpha goes from 1.0 at center to 0.5 at one page away; distance 0.5 gives 0.75.
-        scope.c = ad.f_2.m0(0.5f, 1.0f, 1.0f - distance);
+        scope.c = MathHelpersKt.lerp(0.5f, 1.0f, 1.0f - distance);
     }
 
     @Override

@@ -18,6 +18,7 @@ import java.util.Map;
 import k0.g1_2;
 
 import o.s0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of several composable calls chosen by $id. The fields are untyped, and each case casts
@@ -41,53 +42,53 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 0:
                 // Each case sets the low bit of $$dirty before T0 and passes $defaults unchanged.
                 pg.z_2.u((LazyItemProvider) this.$item, (v0.l_2) this.$key, (PrefetchState) this.$visible,
-                        (kotlin.jvm.functions.Function2) this.$content, composer, ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        (kotlin.jvm.functions.Function2) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 1:
                 androidx.compose.material3.o_2.a((bg.a_2) this.$item, (v0.l_2) this.$key, (h2.t_2) this.$visible,
-                        (kotlin.jvm.functions.Function2) this.$content, composer, ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        (kotlin.jvm.functions.Function2) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 2:
                 ((a2.r_2) this.$item).x((n3_2) this.$visible, (b2_2) this.$content, (v0.l_2) this.$key, composer,
-                        ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 3:
                 cf.m_2.d((f1_2) this.$item, (x7_2) this.$key, (ta_2) this.$visible, (kotlin.jvm.functions.Function2) this.$content, composer,
-                        ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 4:
                 j5_2.a((s0_2) this.$item, (g1_2) this.$visible, (v0.l_2) this.$key, (bg.f_2) this.$content, composer,
-                        ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 5:
                 h2.p_2.a((h2.y_2) this.$item, (bg.a_2) this.$key, (h2.z_2) this.$visible, (kotlin.jvm.functions.Function2) this.$content,
-                        composer, ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 6:
                 cg.h_2.q((kotlin.jvm.functions.Function1) this.$item, (bg.a_2) this.$key, (bg.a_2) this.$visible, (bg.a_2) this.$content,
-                        composer, ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 7:
                 // Cases 7-10 take $key first, which matches the last constructor storing its first
                 // argument in $key.
                 j1_2.u((v0.l_2) this.$key, (l5.g_2) this.$item, (mg.b_2) this.$visible, (kotlin.jvm.functions.Function1) this.$content,
-                        composer, ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 8:
                 d1_2.l((v0.l_2) this.$key, (String) this.$item, (String) this.$visible, (kotlin.jvm.functions.Function1) this.$content,
-                        composer, ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 9:
                 com.bumptech.glide.d_2.k((v0.l_2) this.$key, (bg.a_2) this.$item, (String) this.$visible,
-                        (bg.a_2) this.$content, composer, ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        (bg.a_2) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             case 10:
                 cg.h_2.x((v0.l_2) this.$key, (Map) this.$item, (l5.j_2) this.$visible, (kotlin.jvm.functions.Function1) this.$content,
-                        composer, ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
             default:
                 ff.s_2.c((bg.a_2) this.$item, (bg.a_2) this.$key, (bg.a_2) this.$visible,
-                        (SignInEmailViewModel) this.$content, composer, ad.f_2.T0(this.$$dirty | 1), this.$defaults);
+                        (SignInEmailViewModel) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$defaults);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.f2_2;
 
 import t.e1_2;
 import t.g1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of several composable bodies chosen by $id: case 0 forwards to ab.a_2.B, cases 1-2 lay
@@ -27,7 +28,7 @@ public final class LazyContentLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.$id) {
             case 0:
                 // The low bit of $flags is set before T0 is applied.
-                ab.a_2.B(this.$content, composer, ad.f_2.T0(this.$flags | 1));
+                ab.a_2.B(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return;
             case 1: {
                 int conditionValue = changed & 11;

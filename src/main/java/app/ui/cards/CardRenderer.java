@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import ad.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,13 +46,13 @@ public final class CardRenderer extends Lambda implements Function2 {
       int flags = this.flags;
       switch(kind) {
       case 0:
-         ab.a_2.Q(modifier, labelsSource, composer, f_2.T0(flags | 1), extra);
+         ab.a_2.Q(modifier, labelsSource, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
          return;
       case 1:
-         g_2.e(modifier, labelsSource, composer, f_2.T0(flags | 1), extra);
+         g_2.e(modifier, labelsSource, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
          return;
       default:
-         d1_2.k(modifier, labelsSource, composer, f_2.T0(flags | 1), extra);
+         d1_2.k(modifier, labelsSource, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
       }
    }
 

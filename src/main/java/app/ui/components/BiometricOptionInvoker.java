@@ -9,6 +9,7 @@ import k0.j_2;
 import rf.k_2;
 
 import v0.l_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for the biometric option row, repeating the call with its captured arguments.
@@ -41,7 +42,7 @@ public final class BiometricOptionInvoker extends Lambda implements kotlin.jvm.f
         ((Number) changedObject).intValue();
         // Setting bit 1 in changed forces the re-call to recompose instead of skipping; defaults
         // passes through unchanged.
-        g_2.SettingsSwitchRow(modifier, titleResId, textResId, iconResId, isEnabled, onEnabledChange, composer, ad.f_2.T0(changed | 1), defaults);
+        g_2.SettingsSwitchRow(modifier, titleResId, textResId, iconResId, isEnabled, onEnabledChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return k_2.a;
     }
 }

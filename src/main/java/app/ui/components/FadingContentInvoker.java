@@ -9,6 +9,7 @@ import k0.j_2;
 import rf.k_2;
 
 import v0.l_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls the same composable again with the captured arguments.
@@ -36,7 +37,7 @@ public final class FadingContentInvoker extends Lambda implements kotlin.jvm.fun
         j_2 composer = (j_2) composerObject;
         ((Number) changedObject).intValue();
         // The changed value is or-ed with 1 to force a recomposition, then passed through T0.
-        m_2.g(modifier, titleResId, textResId, onClick, composer, ad.f_2.T0(changed | 1), defaults);
+        m_2.g(modifier, titleResId, textResId, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return k_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ad.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ImageListContent extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // changedArg is only unboxed, so it must be a non-null Number, but its value is ignored.
       // flags | 1 always sets bit 0 before T0, so 6 becomes 7.
-      com.bumptech.glide.d_2.f(this.kind, this.items, this.onClick, this.onLoad, this.colors, composer, f_2.T0(this.flags | 1), this.extra);
+      com.bumptech.glide.d_2.f(this.kind, this.items, this.onClick, this.onLoad, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
       return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import k0.j_2;
 
 import rf.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SpacedContent extends Lambda implements Function2 {
    public final int kind;
@@ -28,7 +29,7 @@ public final class SpacedContent extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // size acts as a flag word here: bit 0 is always set before T0, so size 4 passes as 5;
       // changedArg is ignored.
-      int flags = f_2.T0(this.size | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
       f_2.h(this.kind, this.spacing, composer, flags);
       return Unit.INSTANCE;
    }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import a1.t_2;
 
-import ad.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.qa_2;
 import androidx.compose.material3.ta_2;
@@ -39,7 +39,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (flags) {
             case 0:
                 // Setting bit 1 forces recomposition of the icon content.
-                IconComponent.Content(f_2.T0(changedFlags | 1), composer, this.text);
+                IconComponent.Content(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, this.text);
                 return;
             default:
                 // Skip when nothing changed and the composer allows skipping

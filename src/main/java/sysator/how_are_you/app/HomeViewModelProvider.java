@@ -7,7 +7,7 @@ import home.CheckWarning;
 
 import effects.HomeEffectHolder;
 
-import cd.d1_2;
+import androidx.lifecycle.ViewModelKt;
 
 import pg.h0_2;
 
@@ -34,7 +34,7 @@ public final class HomeViewModelProvider extends kotlin.jvm.internal.Lambda impl
 
                 // The check runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                com.bumptech.glide.d_2.U(d1_2.A(viewModel), h0_2.c, 0, new CheckWarning(viewModel, null), 2);
+                com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), h0_2.c, 0, new CheckWarning(viewModel, null), 2);
 
                 return rf.k_2.a;
             }
