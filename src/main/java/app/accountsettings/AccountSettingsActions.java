@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.Unit;
 
@@ -39,19 +39,19 @@ public final class AccountSettingsActions extends Lambda implements Provider {
         switch (index) {
             case 0:
                 {
-                    com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, 0, new AccountRefreshTask(viewModel, null), 2);
+                    com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new AccountRefreshTask(viewModel, null), 2);
                     return;
                 }
             case 1:
                 {
-                    com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, 0, new AccountRefreshTask(viewModel, null), 2);
+                    com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new AccountRefreshTask(viewModel, null), 2);
                     return;
                 }
             case 2:
                 {
                     // State moves to BEFORE_DATA_TASK before the sync is launched.
                     viewModel.updateState(ScreenTransitions.BEFORE_DATA_TASK);
-                    com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, 0, new AccountSyncTask(viewModel, null), 2);
+                    com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new AccountSyncTask(viewModel, null), 2);
                     return;
                 }
             case 3:

@@ -15,7 +15,7 @@ import messages.ResourceMessage;
 
 import coroutines.CoroutineScope;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.Unit;
 
@@ -48,13 +48,13 @@ public final class DeleteDataAction extends Lambda implements Provider {
             case 0:
                 {
                     // The task is launched on Dispatchers.IO and this method does not wait for it.
-                    com.bumptech.glide.d_2.U(scope, Dispatchers.IO, 0, new DeleteAccountTask(viewModel, null), 2);
+                    com.bumptech.glide.d_2.U(scope, Dispatchers.getIO(), 0, new DeleteAccountTask(viewModel, null), 2);
                     return;
                 }
             default:
                 {
                     // The success snackbar and state change follow the finished deletion.
-                    com.bumptech.glide.d_2.U(scope, Dispatchers.IO, 0, new DeleteDataTask(viewModel, null), 2).invokeOnCompletion(cause -> {
+                    com.bumptech.glide.d_2.U(scope, Dispatchers.getIO(), 0, new DeleteDataTask(viewModel, null), 2).invokeOnCompletion(cause -> {
                         if (cause == null) {
                             viewModel.sendEvent(new ShowSnackbarEvent(new ResourceMessage(R.string.delete_data_success)));
                             viewModel.updateState(ScreenTransitions.AFTER_DATA_DELETED);

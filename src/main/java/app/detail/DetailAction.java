@@ -7,7 +7,7 @@ import contract.SingletonIntent;
 
 import core.Unit;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import functions.Provider;
 
@@ -31,7 +31,7 @@ public final class DetailAction extends Lambda implements Provider {
 
             default:
                 viewModel.getClass();
-                com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.BACKGROUND, 0, new DeleteDayCoroutine(viewModel, null), 2);
+                com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new DeleteDayCoroutine(viewModel, null), 2);
                 viewModel.sendEffect(DetailEffect.ON_ACTION);
                 return;
         }

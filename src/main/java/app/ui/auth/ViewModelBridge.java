@@ -14,7 +14,7 @@ import app.submit.SubmitCallback;
 
 import com.bumptech.glide.CoroutineBuilders;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -60,14 +60,14 @@ public final class ViewModelBridge implements InputCallback, SubmitCallback {
             case 0:
                 {
                     SignInMethodsViewModel model = (SignInMethodsViewModel) viewModel;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), Dispatchers.IO, 0,
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0,
                             new SignInFlowLambda(model, email, null), 2);
                     return;
                 }
             default:
                 {
                     SignUpEmailViewModel model = (SignUpEmailViewModel) viewModel;
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), Dispatchers.IO, 0,
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0,
                             new SignUpEmailFlowLambda(model, email, null), 2);
                     return;
                 }

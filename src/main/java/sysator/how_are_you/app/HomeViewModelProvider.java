@@ -9,7 +9,7 @@ import effects.HomeEffectHolder;
 
 import androidx.lifecycle.ViewModelKt;
 
-import pg.h0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class HomeViewModelProvider extends kotlin.jvm.internal.Lambda implements bg.a_2 {
 
@@ -34,7 +34,7 @@ public final class HomeViewModelProvider extends kotlin.jvm.internal.Lambda impl
 
                 // The check runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), h0_2.c, 0, new CheckWarning(viewModel, null), 2);
+                com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), 0, new CheckWarning(viewModel, null), 2);
 
                 return rf.k_2.a;
             }
