@@ -10,7 +10,7 @@ import app.topbar.AppBarState;
 
 import app.accountsettings.NavigateUpFunction;
 
-import pg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import rf.Unit;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import messages.ResourceMessage;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import messages.ResourceMessage;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Unit;
 

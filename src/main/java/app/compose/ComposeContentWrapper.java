@@ -51,7 +51,7 @@ import app.ui.text.UiText;
 import collections.SpreadBuilder;
 import common.IconUtils;
 import coroutines.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import density.Density;
 import filters.ColorFilterFactory;
 import font.FontStyle;

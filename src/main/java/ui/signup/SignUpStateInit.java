@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import texts.MessageResource;
 
-import pg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import basics.Unit;
 

@@ -20,7 +20,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.domain.AccountOperations;
 
-import pg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import basics.Unit;
 

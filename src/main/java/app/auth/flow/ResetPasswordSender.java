@@ -23,7 +23,7 @@ import continuations.Continuation;
 
 import core.Unit;
 
-import pg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -17,7 +17,7 @@ import k0.o1_2;
 
 import p1.x0_2;
 
-import pg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pg.z_2;
 
 import rf.Unit;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import l6.TextMessage;
 
-import pg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import rf.Unit;
 

@@ -12,7 +12,7 @@ import k0.State;
 
 import l6.TextMessage;
 
-import pg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import rf.Unit;
 

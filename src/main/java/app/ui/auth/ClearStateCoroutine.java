@@ -6,7 +6,7 @@ import app.topbar.AppBarState;
 
 import continuations.Continuation;
 
-import pg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import text.ResourceText;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Unit;
 
