@@ -26,6 +26,7 @@ import u.u_2;
 import v0.l_2;
 
 import z1.d0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * kind 0 holds a callback and a content function for top-bar actions; kind 1 holds title and
@@ -139,7 +140,7 @@ public final class DayDetailLambda extends Lambda implements bg.f_2 {
                 ab.a_2.z(ab.a_2.R0(R.drawable.calendar_header, composer), "Calendar header", modifierAligned, null, k0.i_2.d, 0.0f, null, composer, 24632, 104);
                 // The title gets a half-width area with vertical padding and takes the alignment
                 // the header image uses.
-                l_2 modifierTitle = cardScope.b(b0.j1_2.y0(com.bumptech.glide.e_2.w(j1_2.h(space, 0.5f), m6.a_2.v, com.bumptech.glide.c_2.a), 0.0f, h_2.E(R.dimen.padding_small_1, composer), 1), alignment);
+                l_2 modifierTitle = cardScope.b(b0.j1_2.y0(com.bumptech.glide.e_2.w(j1_2.h(space, 0.5f), m6.a_2.v, RectangleShapeKt.getRectangleShape()), 0.0f, h_2.E(R.dimen.padding_small_1, composer), 1), alignment);
                 d0.k_2.a(((l6.SnackbarMessage) content).b(composer), modifierTitle, 0L, cb.g_2.Q(h_2.E(R.dimen.textSize_normal_0, composer)), null, d0_2.u, null, 0L, null, new f2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130516);
                 l_2 modifierImage = cardScope.b(j1_2.h(space, 0.5f), alignment);
                 // dayIndex is read as a drawable resource id.

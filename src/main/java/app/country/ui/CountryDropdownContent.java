@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import modifiers.EmptyModifier;
 
 import widgets.CountryComposables;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Dropdown body drawn inside an ExposedDropdownMenuBox: a read-only field plus a menu listing the
@@ -81,7 +82,7 @@ public final class CountryDropdownContent extends Lambda implements Function3 {
         ProvidableCompositionLocal localProvider = g1_2.a;
         // Menu background is taken from the current theme's color scheme read through the
         // composition local.
-        Modifier menuContentModifier = com.bumptech.glide.e_2.w(companion, ((f1_2)((ComposerImpl) composer).k(localProvider)).v(), com.bumptech.glide.c_2.a);
+        Modifier menuContentModifier = com.bumptech.glide.e_2.w(companion, ((f1_2)((ComposerImpl) composer).k(localProvider)).v(), RectangleShapeKt.getRectangleShape());
         // Dismissing the menu clears focus before the caller's dismiss callback runs.
         DismissThenInvoke dismissInvoke = new DismissThenInvoke(focusManager, dismissRequest, 0);
         Map countryFlags = this.countryFlags;
