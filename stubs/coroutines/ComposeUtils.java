@@ -40,7 +40,7 @@ public final class ComposeUtils {
             this.property = property;
         }
 
-        public datastore.DataStore getValue(Context context, reflect.KProperty kProperty) {
+        public datastore.DataStore getValue(Context context, kotlin.reflect.KProperty kProperty) {
             return new datastore.DataStore(property.getValue(context, kProperty));
         }
     }

@@ -1,5 +1,5 @@
 package ig;
 
 /** Stand-in shrunk name for kotlin.reflect.KProperty. */
-public interface f_2 extends reflect.KProperty {
+public interface f_2 extends kotlin.reflect.KProperty {
 }

@@ -5,13 +5,13 @@ import builders.ActivityBuilder;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.di.lazy.DoubleCheck;
 
-import provider.AppProvider;
+import javax.inject.Provider;
 
-import retained.ActivityRetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Activity-retained component. It keeps a link to the singleton component and one lifecycle
@@ -23,7 +23,7 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
 
   public final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-  public AppProvider lifecycleProvider;
+  public Provider lifecycleProvider;
 
   public ActivityRetainedComponentImpl(SingletonComponentImpl singletonImpl) {
     this.singletonImpl = singletonImpl;

@@ -6,7 +6,7 @@ import sysator.how_are_you.application.HowAreYouApp;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import suppliers.IndexedSupplier;
 

@@ -8,7 +8,7 @@ import com.google.firebase.database.DatabaseReference;
 
 import dependencies.ViewModelDependencies;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.di.lazy.DoubleCheck;
 
@@ -22,7 +22,7 @@ import modules.AppModule;
 
 import network.NetworkInfo;
 
-import provider.AppProvider;
+import javax.inject.Provider;
 
 /**
  * Application-wide component. It holds the modules and 22 providers numbered 0 to 21, each a
@@ -36,49 +36,49 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
 
   public final SingletonComponentImpl singletonImpl = this;
 
-  public AppProvider dayRepositoryProvider;
+  public Provider dayRepositoryProvider;
 
-  public AppProvider dayDatabaseProvider;
+  public Provider dayDatabaseProvider;
 
-  public AppProvider databaseReferenceProvider;
+  public Provider databaseReferenceProvider;
 
-  public AppProvider accountOperationsProvider;
+  public Provider accountOperationsProvider;
 
-  public AppProvider firebaseAuthProvider;
+  public Provider firebaseAuthProvider;
 
-  public AppProvider networkInfoProvider;
+  public Provider networkInfoProvider;
 
-  public AppProvider dayMapperProvider;
+  public Provider dayMapperProvider;
 
-  public AppProvider dayEntityMapperProvider;
+  public Provider dayEntityMapperProvider;
 
-  public AppProvider historyRepositoryProvider;
+  public Provider historyRepositoryProvider;
 
-  public AppProvider toggleDataStoreProvider;
+  public Provider toggleDataStoreProvider;
 
-  public AppProvider settingsRepositoryProvider;
+  public Provider settingsRepositoryProvider;
 
-  public AppProvider userPreferencesProvider;
+  public Provider userPreferencesProvider;
 
-  public AppProvider preferencesMapperProvider;
+  public Provider preferencesMapperProvider;
 
-  public AppProvider googleSignInClientProvider;
+  public Provider googleSignInClientProvider;
 
-  public AppProvider catsRepositoryProvider;
+  public Provider catsRepositoryProvider;
 
-  public AppProvider imageSourceStoreProvider;
+  public Provider imageSourceStoreProvider;
 
-  public AppProvider helplinesRepositoryProvider;
+  public Provider helplinesRepositoryProvider;
 
-  public AppProvider quoteRepositoryProvider;
+  public Provider quoteRepositoryProvider;
 
-  public AppProvider settingsDataStoreProvider;
+  public Provider settingsDataStoreProvider;
 
-  public AppProvider settingsMapperProvider;
+  public Provider settingsMapperProvider;
 
-  public AppProvider mentalTipsRepositoryProvider;
+  public Provider mentalTipsRepositoryProvider;
 
-  public AppProvider alertDialogModelProvider;
+  public Provider alertDialogModelProvider;
 
   /**
    * Read by ViewModelSwitchingProvider when building AddDayViewModel. The getClass call there throws if

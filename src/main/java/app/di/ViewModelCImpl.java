@@ -8,9 +8,9 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import java.util.Collections;
 import java.util.Map;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * View-model component. Each field builds the view model it is named for through that view

@@ -8,10 +8,10 @@ import java.util.Set;
 
 import activity.ActivityInjector;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import components.ActivityEntryPoint;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import builders.ComponentBuilder;
 

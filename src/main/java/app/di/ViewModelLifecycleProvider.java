@@ -2,9 +2,9 @@ package app.di;
 
 import components.RetainedLifecycle;
 
-import provider.AppProvider;
+import javax.inject.Provider;
 
-public final class ViewModelLifecycleProvider implements AppProvider {
+public final class ViewModelLifecycleProvider implements Provider {
   @Override
   public final Object get() {
     // Returns a new RetainedLifecycle on every call. ActivityRetainedComponentImpl passes this

@@ -33,7 +33,7 @@ import repository.DayRepository;
 import repository.QuoteRepository;
 import repository.SettingsRepository;
 
-import provider.AppProvider;
+import javax.inject.Provider;
 
 import repository.CatsRepository;
 import repository.HelplinesRepository;
@@ -46,7 +46,7 @@ import usecase.AddDayUseCase;
  * Builds one view model per get() call. The id selects which one, 0 to 19, in the same order as
  * ViewModelClassNames. Dependencies come from the singleton component's providers.
  */
-public final class ViewModelSwitchingProvider implements AppProvider {
+public final class ViewModelSwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonImpl;
 
     public final ViewModelCImpl viewModelImpl;

@@ -14,7 +14,7 @@ import datastore.DataStore;
 import internal.PropertyReference1Impl;
 import internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the app's persisted settings. Every preference here shares one DataStore named

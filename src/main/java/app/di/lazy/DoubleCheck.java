@@ -4,12 +4,12 @@ package app.di.lazy;
  * Calls the delegate at most once per successful result and caches it. The volatile fields let
  * later reads skip the lock.
  */
-public final class DoubleCheck implements provider.AppProvider {
+public final class DoubleCheck implements javax.inject.Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile provider.AppProvider delegate;
+    public volatile javax.inject.Provider delegate;
     public volatile Object instance = UNINITIALIZED;
 
-    public DoubleCheck(provider.AppProvider delegate) {
+    public DoubleCheck(javax.inject.Provider delegate) {
         this.delegate = delegate;
     }
 
@@ -38,7 +38,7 @@ public final class DoubleCheck implements provider.AppProvider {
         return result;
     }
 
-    public static provider.AppProvider wrap(provider.AppProvider provider) {
+    public static javax.inject.Provider wrap(javax.inject.Provider provider) {
         // Prevents double wrapping.
         if (provider instanceof DoubleCheck) return provider;
         return new DoubleCheck(provider);

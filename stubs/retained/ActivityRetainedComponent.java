@@ -1,5 +1,0 @@
-package retained;
-
-/** Stand-in name for dagger.hilt.android.components.ActivityRetainedComponent. */
-public interface ActivityRetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {
-}
