@@ -9,7 +9,7 @@ import androidx.appcompat.widget.z_2;
 
 import broadcast.LocalBroadcaster;
 
-import migration.MigrationStepHandler;
+import migration.ToStringSteps;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public final class DialogMessageHandler extends Handler {
                             z_2 record = pending[index];
                             // Each receiver of the broadcast is handled in turn.
                             for (Object receiver : (ArrayList) record.c) {
-                                MigrationStepHandler.handle(receiver);
+                                ToStringSteps.handle(receiver);
                             }
                         }
                     }

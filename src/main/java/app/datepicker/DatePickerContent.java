@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.f2_2;
 import kotlin.jvm.internal.Lambda;
 
 import common.CoroutineUtils;
-import common.MigrationStepHandler;
+import common.HashSteps;
 
 import compose.SelectLambda;
 
@@ -156,7 +156,7 @@ public final class DatePickerContent extends Lambda implements Function2 {
         composerImpl.useNode();
       }
       composerImpl.reusing = false;
-      LayoutSupport.startContent(0, rowContent, MigrationStepHandler.composeLayout(composerImpl, rowRule, measureSetter, composerImpl, rowDensity, densitySetter, composerImpl, rowDirection, directionSetter, composerImpl, rowConfiguration, configurationSetter, composerImpl), composerImpl, 2058660585);
+      LayoutSupport.startContent(0, rowContent, HashSteps.composeLayout(composerImpl, rowRule, measureSetter, composerImpl, rowDensity, densitySetter, composerImpl, rowDirection, directionSetter, composerImpl, rowConfiguration, configurationSetter, composerImpl), composerImpl, 2058660585);
       // Dismiss button. Shifting flags right by 3 and masking with 14 carries the provider's
       // change bits into the callee.
       com.bumptech.glide.d_2.m(onDismiss, null, false, null, null, ComposableSingletons.pickerLambda, composerImpl, 196608 | ((this.flags >> 3) & 14), 30);

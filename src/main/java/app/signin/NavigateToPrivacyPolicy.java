@@ -1,6 +1,6 @@
 package app.signin;
 
-import migration.MigrationStepHandler;
+import migration.ToStringSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class NavigateToPrivacyPolicy implements SignInEffect {
 
     public final String toString()
     {
-        return MigrationStepHandler.appendToString(new StringBuilder("NavigateToPrivacyPolicy(website="), this.website, ")");
+        return ToStringSteps.appendToString(new StringBuilder("NavigateToPrivacyPolicy(website="), this.website, ")");
     }
 
     public NavigateToPrivacyPolicy(String website)

@@ -1,6 +1,6 @@
 package app.signin;
 
-import migration.MigrationStepHandler;
+import migration.ToStringSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class PrivacyPolicyClicked implements SignInEvent {
 
     public final String toString()
     {
-        return MigrationStepHandler.appendToString(new StringBuilder("PrivacyPolicyClicked(url="), this.url, ")");
+        return ToStringSteps.appendToString(new StringBuilder("PrivacyPolicyClicked(url="), this.url, ")");
     }
 
     public PrivacyPolicyClicked(String url)

@@ -2,7 +2,7 @@ package app.signin2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.MigrationStepHandler;
+import common.HashSteps;
 
 /**
  * Immutable form state; update it through copy.
@@ -73,7 +73,7 @@ public final class SignInEmailState {
         // Combines the fields in declaration order with a multiplier of 31; the boolean adds 1 or
         // 0.
         int result = this.email.hashCode() * 31;
-        result = MigrationStepHandler.combineHash(this.password, result, 31);
+        result = HashSteps.combineHash(this.password, result, 31);
 
         return result + (this.isShowProgressIndicator ? 1 : 0);
     }

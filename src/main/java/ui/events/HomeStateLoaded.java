@@ -1,6 +1,6 @@
 package ui.events;
 
-import helpers.MigrationStepHandler;
+import helpers.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class HomeStateLoaded implements HomeState {
         // Folds all four fields that equals compares. quoteText and quoteAuthor go through
         // combineHash, then wishText and fabButtonState are added with factor 31. Both must be
         // non-null, even though the constructor does not check them.
-        return this.fabButtonState.hashCode() + ((this.wishText.hashCode() + MigrationStepHandler.combineHash(this.quoteAuthor, this.quoteText.hashCode() * 31, 31)) * 31);
+        return this.fabButtonState.hashCode() + ((this.wishText.hashCode() + HashSteps.combineHash(this.quoteAuthor, this.quoteText.hashCode() * 31, 31)) * 31);
     }
 
     @Override

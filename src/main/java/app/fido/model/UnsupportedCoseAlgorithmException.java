@@ -1,6 +1,6 @@
 package app.fido.model;
 
-import ad.MigrationStepHandler;
+import ad.DataClassSteps;
 
 /**
  * Thrown on an attempt to decode an algorithm not present in {@link CoseAlgorithm}
@@ -11,6 +11,6 @@ public final class UnsupportedCoseAlgorithmException extends Exception {
      * Message names the numeric COSE value so the failing identifier shows in logs.
      */
     public UnsupportedCoseAlgorithmException(int coseValue) {
-        super(MigrationStepHandler.concat("Algorithm with COSE value ", coseValue, " not supported"));
+        super(DataClassSteps.concat("Algorithm with COSE value ", coseValue, " not supported"));
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.model;
 
-import helpers.MigrationStepHandler;
+import helpers.HashSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class SettingsState {
     int checkedBiomAuth = this.isCheckedBiomAuth ? 1 : 0;
     result = (result + checkedBiomAuth) * 31;
 
-    result = MigrationStepHandler.addHash(this.pinCode, result, 31);
+    result = HashSteps.addHash(this.pinCode, result, 31);
     // The nickname is added last without a final multiply. Any new field must be added to both
     // equals and this hash.
     return this.nickname.hashCode() + result;

@@ -1,6 +1,6 @@
 package app.signup.state;
 
-import ad.MigrationStepHandler;
+import ad.DataClassSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +35,6 @@ public final class ConfirmPasswordChanged implements SignUpEvent {
 
     public final String toString() {
         // Yields "ConfirmPasswordChanged(value=…)" including the raw text.
-        return MigrationStepHandler.finish(new StringBuilder("ConfirmPasswordChanged(value="), this.value, ")");
+        return DataClassSteps.finish(new StringBuilder("ConfirmPasswordChanged(value="), this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.signup.state;
 
-import ad.MigrationStepHandler;
+import ad.DataClassSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +34,6 @@ public final class NicknameChanged implements SignUpEvent {
     }
 
     public final String toString() {
-        return MigrationStepHandler.finish(new StringBuilder("NicknameChanged(value="), this.value, ")");
+        return DataClassSteps.finish(new StringBuilder("NicknameChanged(value="), this.value, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.signup.state;
 
-import ad.MigrationStepHandler;
+import ad.DataClassSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +34,6 @@ public final class PasswordChanged implements SignUpEvent {
 
     public final String toString() {
         // The string form includes the password text itself.
-        return MigrationStepHandler.finish(new StringBuilder("PasswordChanged(value="), this.value, ")");
+        return DataClassSteps.finish(new StringBuilder("PasswordChanged(value="), this.value, ")");
     }
 }

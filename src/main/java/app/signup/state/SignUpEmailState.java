@@ -1,6 +1,6 @@
 package app.signup.state;
 
-import ad.MigrationStepHandler;
+import ad.DataClassSteps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class SignUpEmailState {
     public final int hashCode() {
         // Folds fields in order email, nickName, password, confirmPassword with multiplier 31;
         // changing the order changes every hash.
-        int hashWith = MigrationStepHandler.hashWith(this.confirmPassword, MigrationStepHandler.hashWith(this.password, MigrationStepHandler.hashWith(this.nickName, this.email.hashCode() * 31, 31), 31), 31);
+        int hashWith = DataClassSteps.hashWith(this.confirmPassword, DataClassSteps.hashWith(this.password, DataClassSteps.hashWith(this.nickName, this.email.hashCode() * 31, 31), 31), 31);
         boolean showProgress = this.isShowProgressIndicator;
         // True adds 1 and false adds 0, matching the equality check on this flag.
         int progressHash = showProgress ? 1 : 0;

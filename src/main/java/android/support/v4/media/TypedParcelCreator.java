@@ -2,7 +2,7 @@ package android.support.v4.media;
 
 import parcels.ParcelHolder;
 
-import migration.MigrationStepHandler;
+import migration.ToStringSteps;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -209,7 +209,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // Reading past the declared end means the payload was malformed; stopping exactly
                 // on it is required.
                 if (parcel.dataPosition() != activityInfoEnd) {
-                    throw new ParcelReadException(MigrationStepHandler.concat("Overread allowed size end=", activityInfoEnd), parcel);
+                    throw new ParcelReadException(ToStringSteps.concat("Overread allowed size end=", activityInfoEnd), parcel);
                 }
                 return new ActivityInfo(activityInfoFields, activityInfoVersion, activityEvents, activityInfoStatus, locationInfo);
             case 21:
@@ -287,7 +287,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     activityEventFields.add(Integer.valueOf(field));
                 }
                 if (parcel.dataPosition() != activityEventEnd) {
-                    throw new ParcelReadException(MigrationStepHandler.concat("Overread allowed size end=", activityEventEnd), parcel);
+                    throw new ParcelReadException(ToStringSteps.concat("Overread allowed size end=", activityEventEnd), parcel);
                 }
                 return new ActivityEvent(activityEventFields, activityEventVersion, pendingRequest, eventFirstText, eventSecondText, eventThirdText);
             case 23:
@@ -340,7 +340,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     pendingRequestFields.add(Integer.valueOf(field));
                 }
                 if (parcel.dataPosition() != pendingRequestEnd) {
-                    throw new ParcelReadException(MigrationStepHandler.concat("Overread allowed size end=", pendingRequestEnd), parcel);
+                    throw new ParcelReadException(ToStringSteps.concat("Overread allowed size end=", pendingRequestEnd), parcel);
                 }
                 return new PendingRequest(pendingRequestFields, pendingRequestVersion, pendingRequestText, pendingRequestCode, pendingRequestBytes, pendingIntent, controlOptions);
             case 24:

@@ -1,8 +1,8 @@
 package ad;
 
 /** Stands for R8-outlined steps of Kotlin data class hashCode / toString. */
-public final class MigrationStepHandler {
-    private MigrationStepHandler() {}
+public final class DataClassSteps {
+    private DataClassSteps() {}
 
     /** (result + value.hashCode()) * multiplier */
     public static int hashWith(String value, int result, int multiplier) {
