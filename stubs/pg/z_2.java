@@ -34,7 +34,7 @@ public final class z_2 {
             this.delegate = delegate;
         }
 
-        public r3.c_2 a(android.content.Context context, ig.f_2 property) {
+        public r3.c_2 a(android.content.Context context, kotlin.reflect.KProperty property) {
             return new r3.c_2(delegate.property.getValue(context, property));
         }
     }

@@ -98,7 +98,7 @@ public final class KeyEventHandler extends kotlin.jvm.internal.Lambda implements
             default: {
                 Intrinsics.checkNotNullParameter(p0, "$this$semantics");
                 final kotlin.jvm.functions.Function1 mapping = (kotlin.jvm.functions.Function1) subject;
-                final ig.f_2[] properties = s1.q_2.a;
+                final kotlin.reflect.KProperty[] properties = s1.q_2.a;
                 Intrinsics.checkNotNullParameter(mapping, "mapping");
                 final s1.s_2 mappingKey = s1.o_2.B;
                 final s1.i_2 config = (s1.i_2) p0;

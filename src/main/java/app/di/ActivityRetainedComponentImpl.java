@@ -18,7 +18,7 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
  * provider.
  */
 public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
-    dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
+    dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
   public final SingletonComponentImpl singletonImpl;
 
   public final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cg.o_2;
 
-import ig.f_2;
+import kotlin.reflect.KProperty;
 
 import pg.z_2;
 
@@ -13,13 +13,13 @@ import r3.c_2;
 import app.preferences.KindedPreference;
 
 public final class ImageSourceStore {
-   public static final f_2[] storeProperties;
+   public static final KProperty[] storeProperties;
    public final KindedPreference store;
 
    static {
       // The constructor always reads index 0, so this array must keep its one entry or
       // construction fails.
-      f_2[] properties = new f_2[1];
+      KProperty[] properties = new KProperty[1];
       o_2 property = new o_2(ImageSourceStore.class);
       properties[0] = property;
       storeProperties = properties;

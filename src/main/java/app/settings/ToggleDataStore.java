@@ -7,7 +7,7 @@ import app.preferences.KindedPreference;
 import cg.o_2;
 import cg.v_2;
 
-import ig.f_2;
+import kotlin.reflect.KProperty;
 
 import pg.z_2;
 
@@ -18,11 +18,11 @@ public final class ToggleDataStore {
     /**
      * One property reference, passed at index 0 when the store is built.
      */
-    public static final f_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final KindedPreference store;
 
     static {
-        f_2[] propertyArr = new f_2[1];
+        KProperty[] propertyArr = new KProperty[1];
         o_2 propertyReference = new o_2(ToggleDataStore.class);
         v_2.a.getClass();
         propertyArr[0] = propertyReference;

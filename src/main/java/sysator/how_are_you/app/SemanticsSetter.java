@@ -21,7 +21,7 @@ public final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements
 
         t_2 receiver = (t_2) o;
 
-        ig.f_2[] properties = r_2.a;
+        kotlin.reflect.KProperty[] properties = r_2.a;
         // Only index zero of the property table is written; the local array is otherwise unused.
         p_2.a.a(
                 receiver,
