@@ -16,7 +16,7 @@ import e6.UiDialog;
 
 import g1.HapticFeedback;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import vf.Continuation;
 

@@ -12,7 +12,7 @@ import app.ui.lambdas.ListAction;
 
 import app.accountsettings.StateReducer;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import vf.Continuation;
 

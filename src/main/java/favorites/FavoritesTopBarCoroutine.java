@@ -12,7 +12,7 @@ import app.accountsettings.NavigateUpFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import vf.Continuation;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.Dispatchers;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Index picks the action: 0 and 1 both refresh, 2 syncs, 3 turns the toggle on, and any other

@@ -41,7 +41,7 @@ import messages.TextMessage;
 
 import ui.SnackbarUpdate;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks; index picks the behaviour, so each caller must pass the

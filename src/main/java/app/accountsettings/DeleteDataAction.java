@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 runs DeleteAccountTask; any other index deletes data.

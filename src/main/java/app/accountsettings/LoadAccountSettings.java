@@ -12,7 +12,7 @@ import messages.ResourceMessage;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -8,7 +8,7 @@ import navigation.AccountSettingsViewModelBase;
 
 import navigation.ScreenCallbacks;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one view model that calls its navigateUp.

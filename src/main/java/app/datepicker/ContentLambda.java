@@ -9,7 +9,7 @@ import common.CoroutineUtils;
 import composition.ComposeLambdas;
 
 import core.Callback;
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 
@@ -44,7 +44,7 @@ this.first=first;this.second=second;this.third=third;this.fourth=fourth;this.fir
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Both branches do the same thing; the switch on kind happens inside Content.
-    switch (kind) {case 0:Content((ComposerApi) obj, ((Number) obj2).intValue());return UnitValue.INSTANCE;default: Content((ComposerApi) obj, ((Number) obj2).intValue());return UnitValue.INSTANCE;} }
+    switch (kind) {case 0:Content((ComposerApi) obj, ((Number) obj2).intValue());return Unit.INSTANCE;default: Content((ComposerApi) obj, ((Number) obj2).intValue());return Unit.INSTANCE;} }
 
   /**
    * The it argument is unused; the captured changed value is forwarded instead.

@@ -17,7 +17,7 @@ import compose.SelectLambda;
 
 import composition.ComposeLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 
@@ -82,7 +82,7 @@ public final class DatePickerContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    switch (kind) {case 0:Content((ComposerApi) obj, ((Number) obj2).intValue());return UnitValue.INSTANCE;default: Content((ComposerApi) obj, ((Number) obj2).intValue());return UnitValue.INSTANCE;} }
+    switch (kind) {case 0:Content((ComposerApi) obj, ((Number) obj2).intValue());return Unit.INSTANCE;default: Content((ComposerApi) obj, ((Number) obj2).intValue());return Unit.INSTANCE;} }
 
   public final void Content(ComposerApi composer, int it) {
      switch (this.kind) {

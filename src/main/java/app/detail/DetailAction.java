@@ -5,7 +5,7 @@ import sysator.how_are_you.presentation.screens.detail.DetailViewModel;
 import contract.DetailEffect;
 import contract.SingletonIntent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Dispatchers;
 

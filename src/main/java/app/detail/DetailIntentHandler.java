@@ -4,7 +4,7 @@ import sysator.how_are_you.presentation.screens.detail.DetailViewModel;
 
 import contract.DetailIntent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import containers.Containers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.preferences;
 import androidx.compose.material3.PreferenceFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.data.flows.CursorCloser;
 import datastore.DataStore;
 import intrinsics.CoroutineSuspendState;

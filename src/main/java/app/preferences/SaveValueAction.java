@@ -1,7 +1,7 @@
 package app.preferences;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import model.ImageSource;

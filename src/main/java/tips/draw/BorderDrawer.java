@@ -2,7 +2,7 @@ package tips.draw;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.ContentDrawer;
 import drawing.DrawScopeOps;

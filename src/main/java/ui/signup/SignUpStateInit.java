@@ -14,7 +14,7 @@ import texts.MessageResource;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -22,7 +22,7 @@ import app.domain.AccountOperations;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import authflow.EmailSignUpCall;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

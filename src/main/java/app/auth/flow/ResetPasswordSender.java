@@ -21,7 +21,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

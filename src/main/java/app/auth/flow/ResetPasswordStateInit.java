@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

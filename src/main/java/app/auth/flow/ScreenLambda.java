@@ -40,7 +40,7 @@ import collections.BaseMap;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 import coroutines.Dispatchers;

@@ -23,7 +23,7 @@ import n1.e0;
 
 import p1.h_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import t.b0_2;
 import t.c0_2;

@@ -6,7 +6,7 @@ import k0.j_2;
 
 import pg.z_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v0.l_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -14,7 +14,7 @@ import k0.n_2;
 
 import pg.z_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import t.b0_2;
 import t.c0_2;

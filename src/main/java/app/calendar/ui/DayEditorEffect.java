@@ -20,7 +20,7 @@ import p1.x0_2;
 import kotlinx.coroutines.CoroutineScope;
 import pg.z_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import w5.AppState;
 import w5.AppStateImpl;

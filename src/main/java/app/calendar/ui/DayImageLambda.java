@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v0.l_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import x.y_2;
 import androidx.compose.ui.util.MathHelpersKt;

@@ -12,7 +12,7 @@ import d4.NavController;
 
 import k0.Composer;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v0.Alignment;
 

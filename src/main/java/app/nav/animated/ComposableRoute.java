@@ -26,7 +26,7 @@ import pg.ComposeHelpers;
 
 import rf.FunctionType;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v0.Alignment;
 

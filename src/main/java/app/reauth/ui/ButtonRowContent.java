@@ -1,6 +1,6 @@
 package app.reauth.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposerApi;
 import runtime.ComposerEngine;
@@ -22,7 +22,7 @@ public final class ButtonRowContent extends Lambda implements kotlin.jvm.functio
     public final Object invoke(Object obj, Object obj2) {
         ComposerApi composer = (ComposerApi) obj;
         int changed = ((Number) obj2).intValue();
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         // Both cases do the same work; render itself branches on variant.
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ import app.flow.HomeLambda;
 
 import blocks.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import factory.NodeFactory;
 
@@ -92,7 +92,7 @@ public final class PasswordContent extends Lambda implements kotlin.jvm.function
     public final Object invoke(Object obj, Object obj2) {
         ComposerApi composer = (ComposerApi) obj;
         int changed = ((Number) obj2).intValue();
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: render(composer, changed); return unit;
             default: render(composer, changed); return unit;

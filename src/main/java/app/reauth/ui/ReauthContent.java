@@ -22,7 +22,7 @@ import blocks.ComposableBlock;
 
 import controls.ReauthControls;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import factory.NodeFactory;
 
@@ -88,7 +88,7 @@ public final class ReauthContent extends Lambda implements kotlin.jvm.functions.
     public final Object invoke(Object obj, Object obj2) {
         ComposerApi composer = (ComposerApi) obj;
         int changed = ((Number) obj2).intValue();
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         // Both branches run the same call; variant is checked again inside render.
         switch (this.variant) {
             case 0: render(composer, changed); return unit;

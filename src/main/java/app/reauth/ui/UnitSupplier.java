@@ -1,6 +1,6 @@
 package app.reauth.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,5 +11,5 @@ public final class UnitSupplier extends Lambda implements functions.Provider {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
     public UnitSupplier() { super(0); }
     @Override
-    public final Object get() { return UnitValue.VALUE; }
+    public final Object get() { return Unit.INSTANCE; }
 }

@@ -56,7 +56,7 @@ import requests.ListEvent;
 
 import requests.RequestWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tips.state.TipsCategorySelected;
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import s6.NavigateBackEvent;
 

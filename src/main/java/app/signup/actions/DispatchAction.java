@@ -4,7 +4,7 @@ import bg.Provider;
 
 import kotlin.jvm.internal.Lambda;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import w5.BaseViewModel;
 

@@ -12,7 +12,7 @@ import l6.TextMessage;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import vf.Continuation;
 

@@ -14,7 +14,7 @@ import l6.TextMessage;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import s7.UserState;
 

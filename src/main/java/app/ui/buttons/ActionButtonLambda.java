@@ -10,7 +10,7 @@ import cg.h_2;
 
 import k0.Composer;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import k0.Composer;
 import k0.ComposerImpl;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import t.RowScope;
 import t.j1_2;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import k0.Composer;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import k0.ComposerImpl;
 import k0.Composer;
 
-import rf.Unit;
+import kotlin.Unit;
 
 /**
  * An icon drawn with the given tint colour.

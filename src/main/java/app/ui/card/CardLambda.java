@@ -20,7 +20,7 @@ import screens.Widgets;
 
 import composition.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

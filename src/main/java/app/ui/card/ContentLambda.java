@@ -13,7 +13,7 @@ import helpers.CoroutineUtils;
 
 import cards.CardViews;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;

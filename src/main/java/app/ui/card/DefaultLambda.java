@@ -2,7 +2,7 @@ package app.ui.card;
 
 import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument provider that does nothing and returns Unit; one shared instance is enough.

@@ -2,7 +2,7 @@ package app.ui.card;
 
 import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Empty provider returning Unit, used where a no-op content block is required.

@@ -72,7 +72,7 @@ import slots.EmptySlot;
 
 import text.TextAlign;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.BoxAlignment;

@@ -14,7 +14,7 @@ import k0.j_2;
 
 import message.SnackbarMessage;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import v0.l_2;
 

@@ -16,7 +16,7 @@ import k0.j_2;
 
 import message.SnackbarMessage;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import t.b0_2;
 import t.c0_2;

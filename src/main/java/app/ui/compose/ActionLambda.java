@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l5.ItemModel;
 
-import rf.Unit;
+import kotlin.Unit;
 
 public final class ActionLambda extends Lambda implements a_2 {
    public final int kind;

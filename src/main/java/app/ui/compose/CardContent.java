@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import k0.a0_2;
 import k0.j_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import t.b0_2;
 import t.t_2;

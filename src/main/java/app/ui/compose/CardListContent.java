@@ -22,7 +22,7 @@ import k0.w_2;
 
 import pg.z_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import lazystate.x_2;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import k0.j_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import lazystate.r0_2;
 

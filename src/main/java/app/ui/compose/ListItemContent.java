@@ -27,7 +27,7 @@ import model.ItemModel;
 import o.b1_2;
 import o.f2_2;
 
-import rf.Unit;
+import kotlin.Unit;
 
 import t0.s_2;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
-import rf.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SpacedContent extends Lambda implements Function2 {

@@ -21,7 +21,7 @@ import events.ShowDialogEvent;
 import events.ShowMessageEvent;
 import events.UiEvent;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -12,7 +12,7 @@ import updates.StateUpdate;
 import l5.ItemModel;
 import model.Quote;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

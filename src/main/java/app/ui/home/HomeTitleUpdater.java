@@ -14,7 +14,7 @@ import text.ResourceText;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

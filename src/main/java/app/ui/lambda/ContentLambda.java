@@ -21,7 +21,7 @@ import compose.Composer;
 
 import core.CoreContent;
 
-import runtime.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

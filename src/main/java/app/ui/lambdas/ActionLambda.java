@@ -160,30 +160,30 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                         new StateWrapper(obj)
                 );
 
-            case 17: sendString((String)obj); return core.Unit.INSTANCE;
-            case 18: sendString((String)obj); return core.Unit.INSTANCE;
+            case 17: sendString((String)obj); return kotlin.Unit.INSTANCE;
+            case 18: sendString((String)obj); return kotlin.Unit.INSTANCE;
             // Kind 19 sends an IntEvent and kind 26 falls to IntValue in sendInt.
-            case 19: sendInt(((Number)obj).intValue()); return core.Unit.INSTANCE;
+            case 19: sendInt(((Number)obj).intValue()); return kotlin.Unit.INSTANCE;
 
             case 20: Intrinsics.checkNotNullParameter((models.ItemState) obj, "it");
                 callback.invoke(new ItemEvent((models.ItemState) obj));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
-            case 21: sendBitmap((Bitmap) obj); return core.Unit.INSTANCE;
-            case 22: sendBitmap((Bitmap) obj); return core.Unit.INSTANCE;
-            case 23: sendBitmap((Bitmap) obj); return core.Unit.INSTANCE;
-            case 24: sendBitmap((Bitmap) obj); return core.Unit.INSTANCE;
+            case 21: sendBitmap((Bitmap) obj); return kotlin.Unit.INSTANCE;
+            case 22: sendBitmap((Bitmap) obj); return kotlin.Unit.INSTANCE;
+            case 23: sendBitmap((Bitmap) obj); return kotlin.Unit.INSTANCE;
+            case 24: sendBitmap((Bitmap) obj); return kotlin.Unit.INSTANCE;
 
             // Kinds 25 and 27 share sendString, which gives 25 a TextEvent and 27 a StringValue.
-            case 25: sendString((String) obj); return core.Unit.INSTANCE;
-            case 26: sendInt(((Number) obj).intValue()); return core.Unit.INSTANCE;
-            case 27: sendString((String) obj); return core.Unit.INSTANCE;
+            case 25: sendString((String) obj); return kotlin.Unit.INSTANCE;
+            case 26: sendInt(((Number) obj).intValue()); return kotlin.Unit.INSTANCE;
+            case 27: sendString((String) obj); return kotlin.Unit.INSTANCE;
 
-            case 28: sendEvent((models.ItemModel) obj); return core.Unit.INSTANCE;
+            case 28: sendEvent((models.ItemModel) obj); return kotlin.Unit.INSTANCE;
 
             // Any kind not listed, including 28's neighbours, ends in sendEvent and so sends
             // ItemRemoved.
-            default: sendEvent((models.ItemModel) obj); return core.Unit.INSTANCE;
+            default: sendEvent((models.ItemModel) obj); return kotlin.Unit.INSTANCE;
         }
     }
 }

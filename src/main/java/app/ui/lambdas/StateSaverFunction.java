@@ -211,7 +211,7 @@ public final class StateSaverFunction extends kotlin.jvm.internal.Lambda impleme
                     ( (staggered.StaggeredState)obj2 ).offsets()
             } );
             case 24: maybeSkip((runtime.UiComposer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25: Intrinsics.checkNotNullParameter((SaverScope)obj, "$this$listSaver");
                 Intrinsics.checkNotNullParameter((drag.DragState)obj2, "it");
                 // The orientation is saved as a Boolean, true only for Vertical.
@@ -223,17 +223,17 @@ public final class StateSaverFunction extends kotlin.jvm.internal.Lambda impleme
                     )
             } );
             case 26: maybeSkip((runtime.UiComposer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27: maybeSkip((runtime.UiComposer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28: maybeSkip((runtime.UiComposer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 29: maybeSkip((runtime.UiComposer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kinds 24 and 26 to 29, and any unlisted kind, only run the skip check and return
             // Unit.
             default: maybeSkip((runtime.UiComposer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
