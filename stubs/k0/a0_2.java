@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Stands for androidx.compose.runtime.ComposerImpl (shrunk name): the concrete end of the wrapper
  * chain (runtime.ComposerImpl holds the delegation and the field mirrors a / L / x). The one
- * instance type decompiled code sees for a composer.
+ * instance type the Java files see for a composer.
  */
 public final class a0_2 extends composing.ComposerState {
     private a0_2(Composer real) { super(real); }

@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
  * ComposerImpl names extend it in one chain ending in the concrete {@link k0.a0_2}, so every cast
  * the files make succeeds on the same instance. Make instances with k0.a0_2.of(composer).
  *
- * Decompiled code reads and writes ComposerImpl fields directly (R8 inlined the accessors). They
+ * The Java files read and write ComposerImpl fields directly (R8 inlined the accessors). They
  * are mirrors here, refreshed after every forwarded call: a / applier, L / inserting, x / reusing /
  * nodeExpected (the private `reusing`; a write of false is the inlined disableReusing(), pushed into
  * the real composer before the next call), composition.

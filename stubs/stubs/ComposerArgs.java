@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Hands a project lambda to the library so that a composer argument the library passes in reaches
- * the lambda as the wrapper (k0.a0_2): the decompiled bodies cast their composer to the renamed
+ * the lambda as the wrapper (k0.a0_2): the Java bodies cast their composer to the renamed
  * types. Equal when the lambdas are the same, so a ComposableLambda updated with a new adapter for
  * the same lambda does not invalidate. Its arity is the lambda's, so Kotlin's casts to a function
  * type of that arity hold.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Hands a project suspend lambda to the library (launch, withContext, collect, ...) so that the
- * arguments the library calls invoke with arrive under the renamed types the decompiled bodies cast
+ * arguments the library calls invoke with arrive under the renamed types the Java bodies cast
  * to: a Continuation as vf.d_2, a CoroutineScope as pg.y_2. (A renamed SuspendLambda started
  * through create needs no adapter: its create wraps the completion itself.) Its arity is the
  * block's, so Kotlin's casts to a function type of that arity hold.

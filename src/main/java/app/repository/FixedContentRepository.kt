@@ -7,7 +7,7 @@ import sysator.how_are_you.R
 import java.util.SortedMap
 
 /**
- * The helplines the app ships with (DI id 16). The first commit holds no countries or helplines:
+ * The helplines the app ships with (DI id 16). The sources hold no countries or helplines:
  * these are placeholders whose texts say so.
  */
 class FixedContentRepository : HelplinesRepository {

@@ -4,7 +4,7 @@ import app.ixnetia.Tip
 import sysator.how_are_you.R
 
 /**
- * The tips of each category (app.tips.TipsCategory, in order). The first commit holds no tip texts:
+ * The tips of each category (app.tips.TipsCategory, in order). The sources hold no tip texts:
  * each title and text is a placeholder naming the tip it stands for.
  */
 object MentalTips {

@@ -34,6 +34,6 @@ fun AppTopBar(appBarState: State<AppBarState>) {
     }
 }
 
-/** A decompiled Java content lambda as composable content: it gets its composer as the wrapper. */
+/** A Java content lambda as composable content: it gets its composer as the wrapper. */
 @Suppress("UNCHECKED_CAST")
 private fun javaContent(block: Any): @Composable () -> Unit = ComposerArgs.adapt(block) as @Composable () -> Unit

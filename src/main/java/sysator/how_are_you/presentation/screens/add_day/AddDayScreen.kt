@@ -134,7 +134,7 @@ fun AddDayScreen(
     }
 }
 
-/** The picker offers only days at or before now (the first commit's NotAfterNowPredicate). */
+/** The picker offers only days at or before now (like NotAfterNowPredicate). */
 @OptIn(ExperimentalMaterial3Api::class)
 private object NotAfterNow : SelectableDates {
     override fun isSelectableDate(utcTimeMillis: Long) =

@@ -54,7 +54,7 @@ class DetailViewModel(
 
     fun updateState(reducer: (DetailState) -> DetailState) = _state.update(reducer)
 
-    /** For the first-commit reducers, which read the state from a [StateScope]. */
+    /** For the Java reducers, which read the state from a [StateScope]. */
     private fun reduce(reducer: (StateScope<DetailState>) -> DetailState) = _state.update { reducer(StateScope(it)) }
 
     fun sendEffect(effect: DetailEvent) {

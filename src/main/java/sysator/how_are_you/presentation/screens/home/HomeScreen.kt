@@ -135,7 +135,7 @@ private fun QuoteCard(text: String, author: String) {
 
 private fun homeDate(millis: Long): String = SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(Date(millis))
 
-/** The FAB hands the first home action to the first commit's home action handler (app.flow.HomeLambda). */
+/** The FAB hands the first home action to the home action handler (app.flow.HomeLambda). */
 internal fun HomeViewModel.onFabClick() {
     val viewModel = this
     HomeLambda(HOME_ACTIONS, object : Provider { override fun invoke(): Any = viewModel }).invoke(HomeActions.first)

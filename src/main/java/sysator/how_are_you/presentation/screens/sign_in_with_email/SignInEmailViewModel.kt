@@ -61,7 +61,7 @@ class SignInEmailViewModel(
         _uiState.update { SignInEmailState.copy(it, null, null, true, 3) }
     }
 
-    // The steps of ScreenLambda case 2 (the first commit's handler, out of the build until the
+    // The steps of ScreenLambda case 2 (the Java handler, out of the build until the
     // sign-up half it shares can compile).
     fun onEvent(event: SignInEmailEvent) {
         when (event) {

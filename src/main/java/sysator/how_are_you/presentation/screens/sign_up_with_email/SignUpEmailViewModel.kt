@@ -62,7 +62,7 @@ class SignUpEmailViewModel(
         container.state.update { SignUpEmailState.`copy$default`(it, null, null, null, null, true, 15) }
     }
 
-    // The steps of ScreenLambda case 3 (the first commit's handler, out of the build for its
+    // The steps of ScreenLambda case 3 (the Java handler, out of the build for its
     // other cases' library lambdas).
     @Suppress("UNCHECKED_CAST")
     fun onEvent(event: SignUpEmailEvent) {
