@@ -24,6 +24,6 @@ public final class b0_2 extends kotlin.jvm.internal.Lambda implements bg.f_2 {
         if ((((Number) changed).intValue() & 81) == 16 && composerImpl.y()) {
             composerImpl.S();
         }
-        return rf.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

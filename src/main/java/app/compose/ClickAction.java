@@ -17,6 +17,6 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements bg.
     @Override
     public final Object m() {
         this.action.invoke();
-        return rf.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

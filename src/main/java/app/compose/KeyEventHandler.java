@@ -90,7 +90,7 @@ public final class KeyEventHandler extends kotlin.jvm.internal.Lambda implements
                 // s1.o_2.i entry.
                 if (!enabled) {
                     final s1.s_2 key = s1.o_2.i;
-                    final rf.k_2 unit = rf.k_2.a;
+                    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((s1.i_2) p0).l(key, unit);
                 }
                 return;
@@ -131,7 +131,7 @@ public final class KeyEventHandler extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(final Object o) {
-        final rf.k_2 unit = rf.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 // Kinds 1 and 3 both apply semantics and return the unit value.

@@ -52,7 +52,7 @@ public final class ScrollState implements q.t1_2 {
         final Object result = this.scrollableState.d(priority, block, continuation);
         final wf.a_2 suspended = wf.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            return rf.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return suspended;
     }

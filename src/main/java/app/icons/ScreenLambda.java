@@ -45,7 +45,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
 
     @Override
     public final Object Y(Object arg1, Object arg2, Object arg3, Object arg4) {
-        rf.k_2 unit;
+        kotlin.Unit unit;
         v0.i_2 emptyModifier;
         switch (index) {
             case 0: {
@@ -53,7 +53,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -63,7 +63,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -73,7 +73,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -83,7 +83,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -93,7 +93,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -103,7 +103,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -113,7 +113,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 composeScreen(scope, entry, composer);
                 break;
             }
@@ -124,7 +124,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 ff.e_2 state = (ff.e_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
 
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GlideImage");
                 Intrinsics.checkNotNullParameter(state, "it");
@@ -159,7 +159,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 ff.d_2 state = (ff.d_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 int changed = ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
 
                 Intrinsics.checkNotNullParameter(boxScope, "$this$GlideImage");
                 Intrinsics.checkNotNullParameter(state, "it");
@@ -224,7 +224,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements bg
                 d4.k_2 entry = (d4.k_2) arg2;
                 k0.j_2 composer = (k0.j_2) arg3;
                 ((Number) arg4).intValue();
-                unit = rf.k_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 composeScreen(scope, entry, composer);
                 break;
             }

@@ -3,7 +3,7 @@ package app.imagepicker;
 
 import kotlin.jvm.internal.Lambda;
 
-import rf.k_2;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -51,7 +51,7 @@ public final class ClickHandler extends Lambda implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object index)
     {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // index must be a Number, or the cast throws before any lookup.

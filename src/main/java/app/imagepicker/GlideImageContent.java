@@ -27,7 +27,7 @@ import app.ui.lambdas.h0_2;
 
 import app.compose.t2_2;
 
-import rf.k_2;
+import kotlin.Unit;
 
 import t.j1_2;
 
@@ -69,7 +69,7 @@ public final class GlideImageContent extends Lambda implements h_2
         Intrinsics.checkNotNullParameter(receiver, "$this$GlideImage");
         Intrinsics.checkNotNullParameter(anonymousParam, "$anonymous$parameter$0$");
         Intrinsics.checkNotNullParameter(painter, "painter");
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         // When only bit 128 of mask 0x281 is set and y() is true, S() runs and nothing is drawn on
         // this pass.
         if ((changed & 0x281) == 128) {

@@ -35,7 +35,7 @@ import app.compose.z1_2;
 
 import pg.z_2;
 
-import rf.k_2;
+import kotlin.Unit;
 
 import t.h0_2;
 import t.t_2;
@@ -244,7 +244,7 @@ public final class SourceChooserPanel extends Lambda implements Function2
     @Override
     public final Object invoke(Object composer, Object intWrapper)
     {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.mode;
         // Both branches are identical. The difference between modes lives in renderContent.
         switch (kind) {

@@ -201,7 +201,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 // element still there, with the same error, to the field3 handler.
                 h.h_2 holder = (h.h_2) this.field2;
                 ((rg.i_2) holder.d).a(th);
-                rf.k_2 delivered;
+                kotlin.Unit delivered;
                 // Hand every remaining element to the undelivered-element handler
                 do {
                     Object element = ((rg.i_2) holder.d).k();
@@ -212,7 +212,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     if (element != null) {
                         ((kotlin.jvm.functions.Function2) this.field3).invoke(element, th);
-                        delivered = rf.k_2.a;
+                        delivered = kotlin.Unit.INSTANCE;
                     } else {
                         delivered = null;
                     }
@@ -354,7 +354,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object argument) {
-        rf.k_2 unit = rf.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Shared by the undo, redo and navigation branches. It stays null unless one of them finds
         // something, and a null result skips the k callback.
         Object result = null;

@@ -71,7 +71,7 @@ public final class HelplineCardLambda extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public final Object G(Object receiver, Object composerObject, Object changedObject) {
-        rf.k_2 unit = rf.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         de.e_2 empty = k0.i_2.a;
         int unchangedBits = 2;
         int kind = this.kind;

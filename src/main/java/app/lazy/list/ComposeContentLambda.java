@@ -157,7 +157,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         switch (this.$id) {
             default:
                 renderContent((k0.j_2) object, ((Number) object2).intValue());
-                return rf.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

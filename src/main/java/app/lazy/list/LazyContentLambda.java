@@ -248,19 +248,19 @@ public final class LazyContentLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.$id) {
             case 0:
                 renderContent((k0.j_2) composer, ((Number) changed).intValue());
-                return rf.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((k0.j_2) composer, ((Number) changed).intValue());
-                return rf.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((k0.j_2) composer, ((Number) changed).intValue());
-                return rf.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderContent((k0.j_2) composer, ((Number) changed).intValue());
-                return rf.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((k0.j_2) composer, ((Number) changed).intValue());
-                return rf.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

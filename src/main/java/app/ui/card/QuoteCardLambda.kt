@@ -25,7 +25,6 @@ import k0.v2_2
 import app.ui.lambdas.h0_2
 import n1.e0
 import pg.z_2
-import rf.k_2
 import t.b0_2
 import t.c0_2
 import t.w0_2
@@ -52,7 +51,7 @@ class QuoteCardLambda(
 
     override fun G(value: Any?, composerValue: Any?, changedValue: Any?): Any? {
         val empty = k0.i_2.a
-        val unit = k_2.a
+        val unit = Unit
         val modifierRoot = v0.i_2.a
         when (kind) {
             0 -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
-import rf.k_2;
+import kotlin.Unit;
 
 import v0.l_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -43,6 +43,6 @@ public final class BiometricOptionInvoker extends Lambda implements kotlin.jvm.f
         // Setting bit 1 in changed forces the re-call to recompose instead of skipping; defaults
         // passes through unchanged.
         g_2.SettingsSwitchRow(modifier, titleResId, textResId, iconResId, isEnabled, onEnabledChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import k0.j_2;
 
 import app.ui.lambdas.b0_2;
 
-import rf.k_2;
+import kotlin.Unit;
 
 import v0.l_2;
 
@@ -52,6 +52,6 @@ public final class BiometricVisibilityContent extends Lambda implements bg.f_2 {
         int shiftedChanged = changed << 3;
         g_2.SettingsSwitchRow(paddedModifier, R.string.enable_biometric_authentication, R.string.enable_biometric_authentication_desc,
                 R.drawable.ic_finger_print, enabled, onEnabledChange, composer, 0xe000 & shiftedChanged | shiftedChanged & 0x70000, 0);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import o.h0_2;
 import o.m0_2;
 import o.z_2;
 
-import rf.k_2;
+import kotlin.Unit;
 
 import t.f1_2;
 
@@ -47,7 +47,7 @@ public final class ButtonLambdas extends Lambda implements bg.f_2 {
 
     @Override
     public final Object G(Object receiver, Object composerObject, Object changedObject) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -157,7 +157,7 @@ public final class ButtonLambdas extends Lambda implements bg.f_2 {
                     }
                     composerImpl.r(false);
                     o.d_2 alpha = (o.d_2) remembered;
-                    j1_2.v(k_2.a, new u8.b_2(alpha, null), composerImpl);
+                    j1_2.v(Unit.INSTANCE, new u8.b_2(alpha, null), composerImpl);
                     l_2 result = androidx.compose.ui.draw.a_2.h(companion, ((Number) alpha.d()).floatValue());
                     composerImpl.r(false);
                     return result;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import k0.j_2;
 
-import rf.k_2;
+import kotlin.Unit;
 
 import v0.l_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -38,6 +38,6 @@ public final class FadingContentInvoker extends Lambda implements kotlin.jvm.fun
         ((Number) changedObject).intValue();
         // The changed value is or-ed with 1 to force a recomposition, then passed through T0.
         m_2.g(modifier, titleResId, textResId, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

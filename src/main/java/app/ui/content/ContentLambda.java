@@ -18,7 +18,7 @@ import k0.a0_2;
 import k0.j_2;
 import k0.v2_2;
 
-import rf.k_2;
+import kotlin.Unit;
 
 import u1.e0;
 
@@ -61,7 +61,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((j_2) obj, ((Number) obj2).intValue());

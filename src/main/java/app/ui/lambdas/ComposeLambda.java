@@ -75,7 +75,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements b
 
     @Override
     public final Object G(Object first, Object second, Object third) {
-        rf.k_2 unit = rf.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.classId;
         Object value = this.captured;
         switch (id) {

@@ -91,6 +91,6 @@ public final class AppContent extends kotlin.jvm.internal.Lambda implements kotl
                             1);
         }
 
-        return rf.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

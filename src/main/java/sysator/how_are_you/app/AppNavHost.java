@@ -61,6 +61,6 @@ public final class AppNavHost extends kotlin.jvm.internal.Lambda implements bg.f
                             composer, 56);
         }
 
-        return rf.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class HomeViewModelProvider extends kotlin.jvm.internal.Lambda impl
                 // is cleared.
                 com.bumptech.glide.d_2.U(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), 0, new CheckWarning(viewModel, null), 2);
 
-                return rf.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: return new HomeEffectHolder(new HomeViewModelProvider(activity, 1));
         }

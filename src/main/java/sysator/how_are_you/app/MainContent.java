@@ -230,6 +230,6 @@ public final class MainContent extends kotlin.jvm.internal.Lambda implements kot
 
         content(composer, changed);
 
-        return rf.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements
                 r_2.a[0],
                 Boolean.TRUE);
 
-        return rf.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
