@@ -50,7 +50,7 @@ public final class ScrollState implements q.t1_2 {
         // A result other than COROUTINE_SUSPENDED means the block finished without suspending. The
         // unit value is returned in place of that result.
         final Object result = this.scrollableState.d(priority, block, continuation);
-        final wf.a_2 suspended = wf.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             return kotlin.Unit.INSTANCE;
         }
