@@ -5,7 +5,7 @@ import flow.collectors.UpdateScope
 
 /**
  * The account settings updates of app.icons.ScreenTransitions (its ids 21–29, same copies and
- * masks), which stays out of the build with its navigation transitions (#4). The three names this
+ * masks), which stays out of the build with its navigation transitions (see the pom's exclusions). The three names this
  * package reads and that class never had are given ids here.
  */
 class ScreenTransitions(private val id: Int) : (Any?) -> Any? {
