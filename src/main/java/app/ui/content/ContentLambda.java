@@ -34,9 +34,8 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     public final void render(j_2 composer, int changed) {
-        int flags = this.kind;
         int changedFlags = this.changedFlags;
-        switch (flags) {
+        switch (this.kind) {
             case 0:
                 // Setting bit 1 forces recomposition of the icon content.
                 IconComponent.Content(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, this.text);
@@ -60,14 +59,14 @@ public final class ContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((j_2) obj, ((Number) obj2).intValue());
+                render((j_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
             default:
-                render((j_2) obj, ((Number) obj2).intValue());
+                render((j_2) composerObject, ((Number) changedObject).intValue());
                 return unit;
         }
     }
