@@ -41,9 +41,9 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changedValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changedValue = ((Number) changedObject).intValue();
         // Both cases call content. The choice between the two targets is made there.
         switch (kind) {
             case 0:

@@ -43,17 +43,17 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        RowScope buttonScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Both cases do the same thing. kind is only looked at inside content.
         switch (kind) {
             case 0:
-                content(buttonScope, composer, intValue);
+                content(buttonScope, composer, changed);
                 break;
             default:
-                content(buttonScope, composer, intValue);
+                content(buttonScope, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

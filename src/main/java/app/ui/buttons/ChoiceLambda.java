@@ -36,9 +36,9 @@ public final class ChoiceLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // The captured changed with bit 0 forced on is passed instead, so every re-invocation gets
         // the same mask.
         ChoiceButtons.choiceButton(modifier, onClick, color, labelRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);

@@ -40,9 +40,9 @@ public final class IconTextLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changedValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changedValue = ((Number) changedObject).intValue();
         switch (kind) {
             case 0:
                 content(composer, changedValue);

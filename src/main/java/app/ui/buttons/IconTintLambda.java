@@ -26,11 +26,11 @@ public final class IconTintLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        // Draws unless intValue & 11 equals 2 and y() is true.
-        if ((intValue & 11) != 2 || !((ComposerImpl)composer).y()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Draws unless changed & 11 equals 2 and y() is true.
+        if ((changed & 11) != 2 || !((ComposerImpl)composer).y()) {
             // Moves flags bits 7..9 to bits 10..12 and always sets 56. Example: flags = 896 gives
             // 7168 | 56 = 7224.
             u4_2.a(ab.a_2.R0(iconRes, composer), null, null, tint, composer, (flags << 3) & 7168 | 56, 4);
