@@ -36,17 +36,17 @@ public final class EventHandlerCoroutine extends SuspendLambda implements Functi
     public final SignUpNavigator navigator;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object effect, Object continuation) {
         // The first argument must be a SignUpEffect, or the cast throws.
-        EventHandlerCoroutine eventHandlerCoroutine = (EventHandlerCoroutine) create((SignUpEffect) obj, (Continuation) obj2);
+        EventHandlerCoroutine eventHandlerCoroutine = (EventHandlerCoroutine) create((SignUpEffect) effect, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         eventHandlerCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SignUpEffect event = (SignUpEffect) this.event;
         // Dispatch is by effect type. Effects that match no branch do nothing, and the body still
         // returns Unit.
@@ -72,10 +72,10 @@ public final class EventHandlerCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object effect, Continuation continuation) {
         EventHandlerCoroutine eventHandlerCoroutine = new EventHandlerCoroutine(this.onMessage, this.state, this.context, this.navigator, continuation);
         // event is set only here, so only instances built by create carry an effect.
-        eventHandlerCoroutine.event = obj;
+        eventHandlerCoroutine.event = effect;
         return eventHandlerCoroutine;
     }
 }

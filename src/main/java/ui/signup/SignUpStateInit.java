@@ -33,18 +33,18 @@ public final class SignUpStateInit extends SuspendLambda implements Function2 {
     public final SignUpNavigator navigator;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, runs it synchronously, and always
         // returns Unit.
-        SignUpStateInit signUpStateInit = (SignUpStateInit) create((CoroutineScope) obj, (Continuation) obj2);
+        SignUpStateInit signUpStateInit = (SignUpStateInit) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         signUpStateInit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SignUpStateHolder signUpStateHolder = this.state;
         // Title comes from the sign-up string. The action dispatches with code 3 against this
         // navigator and holder. The other arguments are passed as they stand.
@@ -64,7 +64,7 @@ public final class SignUpStateInit extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SignUpStateInit(this.navigator, this.state, continuation);
     }
 }

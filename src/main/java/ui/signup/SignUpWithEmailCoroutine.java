@@ -37,16 +37,16 @@ public final class SignUpWithEmailCoroutine extends SuspendLambda implements Fun
     public final SignUpEmailViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SignUpWithEmailCoroutine signUpWithEmailCoroutine = (SignUpWithEmailCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        SignUpWithEmailCoroutine signUpWithEmailCoroutine = (SignUpWithEmailCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         signUpWithEmailCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SignUpEmailViewModel signUpEmailViewModel = this.viewModel;
         AccountOperations accountOperations = signUpEmailViewModel.accountOperations;
         // Each field is read through its own getState call.
@@ -84,7 +84,7 @@ public final class SignUpWithEmailCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SignUpWithEmailCoroutine(this.viewModel, continuation);
     }
 }

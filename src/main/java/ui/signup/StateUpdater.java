@@ -58,18 +58,17 @@ public final class StateUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         // Every branch does the same work, because the index only matters inside updateState.
         switch (this.index) {
             case 0:
-                return updateState((UpdateScope) obj);
+                return updateState((UpdateScope) scope);
             case 1:
-                return updateState((UpdateScope) obj);
+                return updateState((UpdateScope) scope);
             case 2:
-                return updateState((UpdateScope) obj);
+                return updateState((UpdateScope) scope);
             default:
-                UpdateScope updateScope = (UpdateScope) obj;
-                return updateState(updateScope);
+                return updateState((UpdateScope) scope);
         }
     }
 
