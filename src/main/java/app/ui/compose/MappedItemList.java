@@ -23,14 +23,11 @@ public final class MappedItemList extends Lambda implements Function1 {
     * IndexOutOfBoundsException.
     */
    public final Object itemAt(int index) {
-      int kind = this.kind;
-      Function1 mapper = this.mapper;
-      List items = this.items;
-      switch(kind) {
+      switch(this.kind) {
       case 0:
-         return mapper.invoke(items.get(index));
+         return this.mapper.invoke(this.items.get(index));
       default:
-         return mapper.invoke(items.get(index));
+         return this.mapper.invoke(this.items.get(index));
       }
    }
 
