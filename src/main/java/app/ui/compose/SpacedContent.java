@@ -14,22 +14,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SpacedContent extends Lambda implements Function2 {
    public final int kind;
    public final float spacing;
-   public final int size;
+   public final int changed;
 
-   public SpacedContent(float spacing, int kind, int size) {
+   public SpacedContent(float spacing, int kind, int changed) {
       super(2);
       this.kind = kind;
       this.spacing = spacing;
-      this.size = size;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       j_2 composer = (j_2)composerArg;
       ((Number)changedArg).intValue();
-      // size acts as a flag word here: bit 0 is always set before T0, so size 4 passes as 5;
+      // bit 0 of the captured changed flags is always set before updateChangedFlags, so 4 passes as 5;
       // changedArg is ignored.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       f_2.h(this.kind, this.spacing, composer, flags);
       return Unit.INSTANCE;
    }
