@@ -36,7 +36,7 @@ public final class FadingContentInvoker extends Lambda implements kotlin.jvm.fun
     public final Object invoke(Object composerObject, Object changedObject) {
         j_2 composer = (j_2) composerObject;
         ((Number) changedObject).intValue();
-        // The changed value is or-ed with 1 to force a recomposition, then passed through T0.
+        // The changed value is or-ed with 1 to force a recomposition, then passed through updateChangedFlags.
         m_2.g(modifier, titleResId, textResId, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

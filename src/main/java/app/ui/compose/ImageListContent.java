@@ -40,7 +40,7 @@ public final class ImageListContent extends Lambda implements Function2 {
       j_2 composer = (j_2)composerArg;
       ((Number)changedArg).intValue();
       // changedArg is only unboxed, so it must be a non-null Number, but its value is ignored.
-      // flags | 1 always sets bit 0 before T0, so 6 becomes 7.
+      // flags | 1 always sets bit 0 before updateChangedFlags, so 6 becomes 7.
       com.bumptech.glide.d_2.f(this.kind, this.items, this.onClick, this.onLoad, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
       return Unit.INSTANCE;
    }
