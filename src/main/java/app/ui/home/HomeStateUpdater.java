@@ -19,22 +19,22 @@ import coroutines.Continuation;
 import continuations.SuspendLambda;
 
 /**
- * Combines the latest item and refresh flag into a state update for the view model.
+ * Combines the latest item and the warning setting into a state update for the view model.
  */
 public final class HomeStateUpdater extends SuspendLambda
         implements Function3 {
     public final HomeViewModel viewModel;
     public final Quote quote;
     public ItemModel item;
-    public boolean refreshing;
+    public boolean warningEnabled;
 
     @Override
-    public final Object invoke(Object item, Object isRefreshing, Object continuation) {
+    public final Object invoke(Object item, Object warningEnabled, Object continuation) {
         // Each call gets a fresh instance, so concurrent calls do not share item or flag.
         HomeStateUpdater updater = new HomeStateUpdater(viewModel, quote, (Continuation) continuation);
         updater.item = (ItemModel) item;
         // Unboxing fails with an exception if the flag argument is null.
-        updater.refreshing = (Boolean) isRefreshing;
+        updater.warningEnabled = (Boolean) warningEnabled;
         Unit unit = Unit.INSTANCE;
         return updater.invokeSuspend(unit);
     }
@@ -43,9 +43,8 @@ public final class HomeStateUpdater extends SuspendLambda
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
         ItemModel item = this.item;
-        boolean isRefreshing = this.refreshing;
         // Stored before the state update, so the new state is built with this flag already set.
-        viewModel.warningEnabled = isRefreshing;
+        viewModel.warningEnabled = this.warningEnabled;
         // A missing item produces an update without an item; otherwise the item is included.
         if (item == null) {
             viewModel.updateState(new StateUpdate(quote, 25));
@@ -59,7 +58,7 @@ public final class HomeStateUpdater extends SuspendLambda
     public HomeStateUpdater(HomeViewModel viewModel,
                      Quote quote,
                      Continuation continuation) {
-        // Arity 3: the item, the flag and the continuation.
+        // Arity 3: the item, the warning setting and the continuation.
         super(3, continuation);
         this.viewModel = viewModel;
         this.quote = quote;
