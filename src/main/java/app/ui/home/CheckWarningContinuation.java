@@ -12,7 +12,7 @@ import continuations.ContinuationImpl;
  * Resumption state for HomeViewModel.checkWarning; the fields keep the view model and item list
  * across suspension.
  */
-public final class HomeLoadContinuation
+public final class CheckWarningContinuation
         extends ContinuationImpl {
 
     public final HomeViewModel homeModel;
@@ -21,7 +21,7 @@ public final class HomeLoadContinuation
     public Object result;
     public int label;
 
-    public HomeLoadContinuation(HomeViewModel homeModel, Continuation continuation) {
+    public CheckWarningContinuation(HomeViewModel homeModel, Continuation continuation) {
         super(continuation);
         this.homeModel = homeModel;
     }
